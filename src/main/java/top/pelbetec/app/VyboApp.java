@@ -1,0 +1,284 @@
+package top.pelbetec.app;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import top.pelbetec.app.data.VyboDao;
+import top.pelbetec.app.data.VyboDb;
+
+import unnamed.JournalMode;
+import unnamed.CoroutineScope;
+import unnamed.DatabaseConfig;
+import unnamed.OverscanController;
+import unnamed.PortalRepository;
+import unnamed.DeviceUtils;
+import unnamed.RoomDatabase;
+import unnamed.StatementFactory;
+import unnamed.StreamType;
+import unnamed.ListUtils;
+import unnamed.CollectionsUtil;
+import unnamed.Migration;
+import unnamed.Dispatcher;
+import unnamed.ColorUtils;
+import unnamed.HttpClientBuilder;
+import unnamed.PreloadTask;
+import unnamed.ThemeState;
+import unnamed.DispatcherHolder;
+import unnamed.ClientConfig;
+import unnamed.ClientSettings;
+import unnamed.KotlinErrors;
+import unnamed.LazyProvider;
+import unnamed.MessageView;
+import unnamed.AppScope;
+import unnamed.ThemeManager;
+import unnamed.StringUtils;
+import unnamed.SynchronizedLazy;
+import unnamed.SuspendTask;
+import unnamed.SecurePrefsHelper;
+import unnamed.HashUpdater;
+import unnamed.OpenHelperFactory;
+import unnamed.ClockSource;
+import unnamed.HttpClient;
+import unnamed.Reflection;
+import unnamed.StringFormat;
+import unnamed.DelayedStart;
+import unnamed.MigrationRegistry;
+import unnamed.OmdbRatingRepository;
+import unnamed.PortalPreloader;
+import unnamed.WindowHelper;
+import unnamed.PlayerHolder;
+import unnamed.AppScopeHolder;
+import unnamed.KClass;
+import unnamed.QueryExecutor;
+import unnamed.OverscanHolder;
+import unnamed.Failure;
+import unnamed.ExecutorsHolder;
+import unnamed.MediaItem;
+import unnamed.Throttle;
+
+public final class VyboApp extends Application {
+    public final SynchronizedLazy lazyComponent;
+    public PortalRepository repository;
+    public static final int DEFAULT_VERSION = 0;
+
+    public VyboApp() {
+        this.lazyComponent = new SynchronizedLazy(new LazyProvider(this, (byte) 1));
+    }
+
+    public final PortalRepository getRepository() {
+        PortalRepository portalRepository = this.repository;
+        if (portalRepository == null) {
+            CollectionsUtil.throwUninitialized("repo");
+            throw null;
+        }
+        return portalRepository;
+    }
+
+    public final HttpClient buildClient() {
+        HttpClientBuilder builder = new HttpClientBuilder(this);
+        builder.connectionPool = new SynchronizedLazy(new LazyProvider(this, (byte) 2));
+        builder.interceptorProvider = new SynchronizedLazy(new LazyProvider(this, (byte) 3));
+        Throttle throttle = new Throttle(150);
+        ClientConfig config = ClientConfig.merge((ClientConfig) builder.config, throttle, 32751);
+        builder.config = config;
+        builder.config = ClientConfig.merge(config, null, 32639);
+        ClientSettings settings = (ClientSettings) builder.settings;
+        boolean primaryEnabled = settings.primaryEnabled;
+        boolean secondaryEnabled = settings.secondaryEnabled;
+        int level = settings.level;
+        Dispatcher dispatcher = settings.dispatcher;
+        builder.settings = new ClientSettings(primaryEnabled, secondaryEnabled, false, level, dispatcher);
+        return builder.build();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        String name = "";
+        if (StringUtils.isBlank(name)) {
+            KotlinErrors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+            return;
+        }
+        ArrayList autoMigrats = new ArrayList<>();
+        ArrayList autoMigrSpecs = new ArrayList<>();
+        MigrationRegistry migrationRegistry = new MigrationRegistry((byte) 6);
+        Set<Integer> migrationsNotRequiredFrom = new LinkedHashSet<>();
+        Set<Integer> migrationStartAndEndVersions = new LinkedHashSet<>();
+        ArrayList callbacks = new ArrayList<>();
+        KClass klass = Reflection.getOrCreateKotlinClass(VyboDb.class);
+
+        Migration[] elements = Arrays.copyOf(new Migration[]{VyboDb.M1_2, VyboDb.M2_3, VyboDb.M3_4}, 3);
+        for (Migration migration : elements) {
+            migrationStartAndEndVersions.add(Integer.valueOf(migration.startVersion));
+            migrationStartAndEndVersions.add(Integer.valueOf(migration.endVersion));
+        }
+        Migration[] migrationArr = Arrays.copyOf(elements, elements.length);
+        for (Migration migration : migrationArr) {
+            migrationRegistry.addMigration(migration);
+        }
+        QueryExecutor executor = ExecutorsHolder.executor;
+        if (!migrationStartAndEndVersions.isEmpty()) {
+            for (int version : migrationStartAndEndVersions) {
+                if (migrationsNotRequiredFrom.contains(version)) {
+                    KotlinErrors.error(StringFormat.concat("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                            version));
+                    return;
+                }
+            }
+        }
+        OpenHelperFactory openHelperFactory = new OpenHelperFactory((byte) 15);
+        Object systemService = getSystemService("activity");
+        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+        // write-ahead logging unless the device is low on RAM
+        JournalMode journalMode = activityManager != null && !activityManager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING : JournalMode.TRUNCATE;
+        DatabaseConfig configuration = new DatabaseConfig(this, name, openHelperFactory, migrationRegistry, autoMigrats, false, journalMode, executor, executor, null, false, true, migrationsNotRequiredFrom, null, null, null,
+                autoMigrSpecs, callbacks, true, null, null);
+
+        // load the generated database implementation by its class name
+        Class databaseClass = WindowHelper.getJavaClass(klass);
+        Package pkg = databaseClass.getPackage();
+        String packageName;
+        if (pkg == null || (packageName = pkg.getName()) == null) {
+            packageName = "";
+        }
+        String canonicalName = databaseClass.getCanonicalName();
+        canonicalName = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_');
+        String implName = canonicalName.concat("_Impl");
+        Object instance;
+        try {
+            Class<?> klazz = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName, true, databaseClass.getClassLoader());
+            instance = klazz.getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException classNotFoundException) {
+            throw new RuntimeException("Cannot find implementation for " + databaseClass.getCanonicalName() + ". " + implName + " does not exist. Is Room annotation processor correctly configured?", classNotFoundException);
+        } catch (IllegalAccessException illegalAccessException) {
+            throw new RuntimeException(HashUpdater.appendName(databaseClass, new StringBuilder("Cannot access the constructor ")), illegalAccessException);
+        } catch (InstantiationException instantiationException) {
+            throw new RuntimeException(HashUpdater.appendName(databaseClass, new StringBuilder("Failed to create an instance of ")), instantiationException);
+        } catch (ReflectiveOperationException reflectiveOperationException) {
+            throw sneakyThrow(reflectiveOperationException);
+        }
+        RoomDatabase database = (RoomDatabase) instance;
+        database.init(configuration);
+        VyboDao dao = ((VyboDb) database).dao();
+
+        SecurePrefsHelper prefsHelper = new SecurePrefsHelper();
+        SharedPreferences sharedPreferences = getSharedPreferences("", 0);
+        prefsHelper.handler = sharedPreferences;
+        String string = sharedPreferences.getString("my_list", null);
+        List entries = StringUtils.split(string == null ? "" : string, new char[]{}, 6);
+        ArrayList nonBlankEntries = new ArrayList<>();
+        for (Object entry : entries) {
+            if (!StringUtils.isBlank((String) entry)) {
+                nonBlankEntries.add(entry);
+            }
+        }
+        ArrayList items = new ArrayList<>();
+        int size = nonBlankEntries.size();
+        int i = 0;
+        while (i < size) {
+            Object entry = nonBlankEntries.get(i);
+            i++;
+            List parts = StringUtils.split((String) entry, new char[]{}, 6);
+            Object result;
+            try {
+                StreamType type = StreamType.valueOf((String) parts.get(0));
+                String part1 = (String) parts.get(1);
+                String part2 = (String) parts.get(2);
+                String part3 = (String) parts.get(3);
+                String part4 = (String) ListUtils.getOrNull(4, parts);
+                if (part4 != null) {
+                    if (part4.length() == 0) {
+                        part4 = null;
+                    }
+                } else {
+                    part4 = null;
+                }
+                result = new MediaItem(type, part1, part2, part3, part4, null, null, null, null, null, null, false, null, null, null,
+                        null, 131040);
+            } catch (Throwable e1) {
+                result = new Failure(e1);
+            }
+            // entries that cannot be parsed are skipped
+            if (result instanceof Failure) {
+                result = null;
+            }
+            MediaItem item = (MediaItem) result;
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        prefsHelper.myList = ColorUtils.stateOf(items);
+        String string1 = ((SharedPreferences) prefsHelper.handler).getString("recent_searches", null);
+        List searches = StringUtils.split(string1 != null ? string1 : "", new char[]{}, 6);
+        ArrayList nonBlankSearches = new ArrayList<>();
+        for (Object search : searches) {
+            if (!StringUtils.isBlank((String) search)) {
+                nonBlankSearches.add(search);
+            }
+        }
+        prefsHelper.recentSearches = ColorUtils.stateOf(nonBlankSearches);
+        prefsHelper.inProgress = true;
+        prefsHelper.lazyStore = new SynchronizedLazy(new LazyProvider(prefsHelper, this));
+
+        PortalRepository repo = new PortalRepository(prefsHelper, dao);
+        MessageView messageView = new MessageView(this);
+        ClockSource clock = ClockSource.DEFAULT;
+        PlayerHolder playerHolder = new PlayerHolder();
+        playerHolder.messageView = messageView;
+        playerHolder.clock = clock;
+        repo.playerHolder = playerHolder;
+        repo.ratingRepository = new OmdbRatingRepository(dao, "");
+        repository = repo;
+
+        SharedPreferences prefs = (SharedPreferences) getRepository().appContext.handler;
+        boolean themeMigrated = prefs.getBoolean("theme_v16", false);
+        String defaultTheme = "violet";
+        // one-time reset of the stored theme
+        if (!themeMigrated) {
+            prefs.edit().putString("theme", "violet").putBoolean("theme_v16", true).apply();
+        }
+        ThemeState themeState = ThemeManager.state;
+        String savedTheme = ((SharedPreferences) getRepository().appContext.handler).getString("theme", "violet");
+        ThemeManager.applyTheme(savedTheme != null ? savedTheme : defaultTheme);
+
+        boolean isTv = DeviceUtils.isTelevision(this);
+        getRepository().appContext.inProgress = isTv;
+        OverscanController overscanController = OverscanHolder.controller;
+        SecurePrefsHelper prefs3 = getRepository().appContext;
+        int percent = WindowHelper.clampInt(((SharedPreferences) prefs3.handler).getInt("overscan_pct", prefs3.inProgress ? 5 : 0), 0, 10);
+        OverscanHolder.controller.setOverscanPercent(percent);
+
+        AppScope appScope = AppScopeHolder.scope;
+        CollectionsUtil.launch(StatementFactory.scopeFor(DispatcherHolder.IO_DISPATCHER), null, new SuspendTask(this, null, (byte) 19), 3);
+        if (isTv) {
+            Object activityService = getSystemService("activity");
+            if (!((ActivityManager) activityService).isLowRamDevice()) {
+                PortalRepository repo2 = getRepository();
+                PortalPreloader preloader = new PortalPreloader(this, repo2);
+                if (repo2.placeholderSession == null) {
+                    return;
+                }
+                CollectionsUtil.launch((CoroutineScope) preloader.scope, null, new PreloadTask(preloader, null), 3);
+                return;
+            }
+        }
+        Looper mainLooper = Looper.getMainLooper();
+        Handler handler = new Handler(mainLooper);
+        handler.postDelayed(new DelayedStart(this, (byte) 3), 4000L);
+    }
+
+    // rethrows a checked exception without declaring or wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package top.pelbetec.app.data
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The primary key is key, not itemId, so one itemId can have several rows. nextUp defaults to
+ * false and episodes to null.
+ */
+@Entity(tableName = "watch_progress")
+data class Progress(
+    @PrimaryKey val key: String,
+    val kind: String,
+    val itemId: String,
+    val name: String,
+    val cmd: String,
+    val image: String?,
+    val subtitle: String?,
+    val season: Int?,
+    val episode: Int?,
+    val positionMs: Long,
+    val durationMs: Long,
+    val updatedAt: Long,
+    val nextUp: Boolean = false,
+    val episodes: String? = null,
+)

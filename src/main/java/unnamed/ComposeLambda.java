@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ComposeLambda
+        implements Lambda2 {
+    public final ValueState contentState;
+
+    public final byte mode;
+
+    public ComposeLambda(ValueState contentState, byte mode)
+    {
+        this.mode = mode;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        byte currentMode = mode;
+        UnitValue done = UnitValue.INSTANCE;
+        EmptyKey empty = EmptyMarker.EMPTY;
+        ValueState state = contentState;
+        switch (currentMode) {
+            case 0:
+            {
+                UiComposer composer = (UiComposer)first;
+                int changed = (Integer)second;
+                // The low bits of changed decide whether this block composes. When it does not,
+                // skipGroup keeps the earlier output.
+                if (composer.shouldCompose( changed & 1, (changed & 3) != 2 )) {
+                    Object value = composer.rememberedValue();
+                    // EMPTY means nothing is remembered yet. The lambda is created on first
+                    // composition and reused on later passes instead of being reallocated.
+                    if (value == empty) {
+                        value = new SimpleLambda( (byte)10 );
+                        composer.updateRememberedValue( value );
+                    }
+
+                    // The state is read at render time, so each pass renders the current content
+                    // lambda.
+                    ContentLayout.render( ModifierUtil.withProperties( CompanionModifier.INSTANCE, false, (Lambda1)value ), (Lambda2)state.getValue(), composer, 0 );
+
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            default:
+            {
+                UiComposer composer = (UiComposer)first;
+                int changed = (Integer)second;
+                if (composer.shouldCompose( changed & 1, (changed & 3) != 2 )) {
+                    Object newRetry = composer.rememberedValue();
+                    if (newRetry == empty) {
+                        // The remembered provider captures this state once, and later passes keep
+                        // the first instance.
+                        newRetry = new ItemClickProvider( state, (byte)18 );
+                        composer.updateRememberedValue( newRetry );
+                    }
+
+                    // The click lambda comes from the remembered value, so the button keeps the
+                    // same handler across recompositions.
+                    ButtonComposables.button( (Lambda0)newRetry, null, false, null, null, null, null, ModifierFactory.CONTENT, composer, 805306374, 510 );
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+        }
+    }
+}

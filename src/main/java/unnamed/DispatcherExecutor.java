@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DispatcherExecutor implements Executor {
+
+    public DispatcherExecutor(Coroutine j) {
+        this.dispatcher = j;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        // When no dispatch is needed, the command runs synchronously on the calling thread before
+        // execute returns.
+        if (this.dispatcher.isDispatchNeeded(DispatchKey.KEY)) {
+            this.dispatcher.dispatch(DispatchKey.KEY, command);
+        } else {
+            command.run();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.dispatcher.toString();
+    }
+
+    public final Coroutine dispatcher;
+}

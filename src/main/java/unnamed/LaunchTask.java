@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Mode 0 launches a SuspendBlock and any other mode launches a RefreshBlock, each with the same
+ * repository and state.
+ */
+public final class LaunchTask implements Lambda0 {
+
+    public final ValueState stateHolder;
+
+    public final PortalRepository store;
+
+    public final TaskScope scope;
+
+    public final byte mode;
+
+    public LaunchTask(TaskScope scope, PortalRepository store, ValueState stateHolder, byte mode)
+    {
+        this.mode = mode;
+        this.scope = scope;
+        this.store = store;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object invoke() {
+        byte currentMode = mode;
+        UnitValue done = UnitValue.INSTANCE;
+        ValueState state = stateHolder;
+        PortalRepository repository = store;
+        TaskScope taskScope = scope;
+        switch (currentMode) {
+            case 0:
+            {
+                // Returns at once after launching; the work then runs in taskScope.
+                CollectionsUtil.launch( taskScope, null, new SuspendBlock( repository, state, null, (byte)13 ), 3 );
+                return done;
+            }
+            default:
+            {
+                CollectionsUtil.launch( taskScope, null, new RefreshBlock( repository, state, null, (byte)4 ), 3 );
+                return done;
+            }
+        }
+    }
+}

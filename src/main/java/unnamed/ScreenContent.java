@@ -1,0 +1,361 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Renders one of two screens chosen by kind. The shared fields hold different types per kind, so
+ * the field-to-cast mapping in each constructor must match the casts in g.
+ */
+public final class ScreenContent implements e11 {
+
+    public final byte kind;
+    public final g82 state;
+    public final Object first;
+    public final Object second;
+
+    public final Object items;
+    public final Object holder;
+    public final Object context;
+
+    /**
+     * Kind 1 layout: first is the group list, second the channel list, items the program chunks,
+     * holder the details scope, context the activity.
+     */
+    public ScreenContent(n30 groupList, n30 channelList, g82 state, List<?> programChunks, DetailsState scope, AllGroupKey activity) {
+        this.kind = 1;
+        this.first = groupList;
+        this.second = channelList;
+        this.state = state;
+        this.items = programChunks;
+        this.holder = scope;
+        this.context = activity;
+    }
+
+    /**
+     * Kind 0 form: holder is onOpenList, first the serial, second the error, items portalMac,
+     * context the Android context.
+     */
+    public ScreenContent(g82 state, ox0 onOpenList, g82 serial, g82 error, g82 portalMac, Context context) {
+        this.kind = 0;
+        this.state = state;
+        this.holder = onOpenList;
+        this.first = serial;
+        this.second = error;
+        this.items = portalMac;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        fz3 unit = fz3.a;
+        yl empty = q40.a;
+        SetRootHandler nodeFactory = on1.Z;
+        Object context = this.context;
+        Object holder = this.holder;
+        Object items = this.items;
+        Object second = this.second;
+        Object first = this.first;
+        o42 modifier = o42.a;
+        switch (kind) {
+            case 0: {
+                ox0 onOpenList = (ox0) holder;
+                g82 serial = (g82) first;
+                g82 error = (g82) second;
+                g82 portalMac = (g82) items;
+                Context appContext = (Context) context;
+                e10 sc = (e10) p1;
+                w11 $composer = (w11) p2;
+                int $changed = (Integer) p3;
+                sc.getClass();
+                // When N returns false, Q is called, nothing is emitted, and only the unit is
+                // returned.
+                if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
+                    $composer.Q();
+                } else {
+                    g82 mac = this.state;
+                    String it = (String) mac.getValue();
+                    boolean macChanged = $composer.f(mac);
+                    Object value = $composer.K();
+                    // The callback is cached in the composer slot and rebuilt only when mac
+                    // changed or the slot is still empty. This keeps the same instance across
+                    // recompositions.
+                    if ((macChanged) || value == empty) {
+                        value = new MacInputLambda(mac, error, (byte) 0);
+                        $composer.g0(value);
+                    }
+                    p01 it2 = (p01) value;
+                    r42 modifier1 = eb0.M(modifier, onOpenList);
+                    boolean hasError = (String) error.getValue() != null;
+                    boolean macChanged2 = $composer.f(mac);
+                    Object value2 = $composer.K();
+                    if ((macChanged2) || value2 == empty) {
+                        // Variant 0 of MacSubmitLambda is the text field's submit action. The Next
+                        // button builds variant 1 from the same three states.
+                        value2 = new MacSubmitLambda(mac, error, portalMac, (byte) 0);
+                        $composer.g0(value2);
+                    }
+                    UiHelpers.LabeledTextField(it, it2, "MAC address (required)", "00:1A:79:XX:XX:XX", "act-mac", modifier1, false, hasError, (n01) (o11) value2, $composer, 28032, 64);
+                    String it3 = (String) serial.getValue();
+                    boolean serialChanged = $composer.f(serial);
+                    Object value3 = $composer.K();
+                    if ((serialChanged) || value3 == empty) {
+                        value3 = new SerialInputLambda(serial, (byte) 0);
+                        $composer.g0(value3);
+                    }
+                    UiHelpers.LabeledTextField(it3, (p01) value3, "Serial number (optional)", "Only if your provider gave you one", "act-serial", null, false, false, null, $composer, 28032, 480);
+                    u43 row = t43.a(new ci(12.0F, new km0((byte) 13)), m8.t, $composer, 6);
+                    int compositeKeyHash = Long.hashCode($composer.T);
+                    ym2 localMap = $composer.l();
+                    r42 modifier2 = i02.G($composer, modifier);
+                    k40.c.getClass();
+                    $composer.Z();
+                    // S decides between building a new node from nodeFactory and calling j0. The
+                    // four setters that follow must run in this order after either branch.
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    od1.M(m8.K, $composer, row);
+                    od1.M(m8.J, $composer, localMap);
+                    od1.M(m8.L, $composer, compositeKeyHash);
+                    od1.F($composer);
+                    od1.M(m8.I, $composer, modifier2);
+                    boolean invalidWeight = !(1.0f > 0.0f);
+                    if (invalidWeight) {
+                        be1.a("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons get weight 1, so they split the row evenly.
+                    fo1 weight1 = new fo1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    // Keyed with h on appContext rather than f, unlike the state-keyed callbacks.
+                    boolean contextChanged = $composer.h(appContext);
+                    Object value4 = $composer.K();
+                    if ((contextChanged) || value4 == empty) {
+                        value4 = new OpenSettingsLambda(appContext, (byte) 0);
+                        $composer.g0(value4);
+                    }
+                    UiHelpers.ActionButton("Find my MAC", "act-find", false, false, weight1, (n01) value4, $composer, 438, 8);
+                    // Next is enabled only at exactly 17 characters. For example,
+                    // "00:1A:79:12:34:56" is six pairs plus five colons.
+                    boolean enabled = ((String) mac.getValue()).length() == 17;
+                    boolean invalidWeight2 = !(1.0f > 0.0f);
+                    if (invalidWeight2) {
+                        be1.a("invalid weight; must be greater than zero");
+                    }
+                    fo1 weight2 = new fo1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    boolean macChanged3 = $composer.f(mac);
+                    Object value5 = $composer.K();
+                    if ((macChanged3) || value5 == empty) {
+                        value5 = new MacSubmitLambda(mac, error, portalMac, (byte) 1);
+                        $composer.g0(value5);
+                    }
+                    UiHelpers.ActionButton("Next", "act-next", true, enabled, weight2, (n01) (o11) value5, $composer, 438, 0);
+                    // Closes the row opened at Z. Both buttons must be emitted before this.
+                    $composer.p(true);
+                    UiHelpers.ErrorText((String) error.getValue(), $composer, 0);
+                    long caption = vd1.v(13);
+                    nr3.b("Find my MAC opens Settings \u203a Network / About, where Android lists it.", null, mu1.h, caption, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262122);
+                }
+                return unit;
+            }
+
+            default: {
+                j10 setModifier = m8.I;
+                j10 setCompositeKeyHash = m8.L;
+                j10 setLocalMap = m8.J;
+                j10 setMeasurePolicy = m8.K;
+                n30 groupList = (n30) first;
+                n30 channelList = (n30) second;
+                List programChunks = (List) items;
+                DetailsState scope = (DetailsState) holder;
+                AllGroupKey activity = (AllGroupKey) context;
+                gs boxScope = (gs) p1;
+                w11 $composer = (w11) p2;
+                int $changed = (Integer) p3;
+                // Fixed flag values passed to the group and channel lists.
+                Integer groupsFlags = 432;
+                rp rowAlignment = m8.t;
+                Integer channelsFlags = 48;
+                boxScope.getClass();
+                // When bits 0x6 are unset, they are filled from f(boxScope): 4 when it changed, 2
+                // otherwise.
+                if (($changed & 0x6) == 0) {
+                    $changed |= $composer.f(boxScope) ? 4 : 2;
+                }
+                if (!$composer.N($changed & 0x1, ($changed & 0x13) != 18)) {
+                    $composer.Q();
+                } else {
+                    // Width picks the layout. At 1000: available 968, groups 251.68, details
+                    // 290.4, channels 425.92 ≥ 320, so three panes. At 760: groups clamp to 200
+                    // and details to 220, leaving channels 308 < 320, so it falls through to two
+                    // panes.
+                    float screenWidthDp = boxScope.c();
+                    PaneLayout layout;
+                    l1:
+                    {
+                        if (yj0.a(screenWidthDp, 760.0f) >= 0) {
+                            float availableWidth = screenWidthDp - 32.0f;
+                            yj0 groupWidthDp = new yj0(availableWidth * 0.26f);
+                            yj0 minGroupWidth = new yj0(200.0f);
+                            if (groupWidthDp.compareTo(minGroupWidth) < 0) {
+                                groupWidthDp = minGroupWidth;
+                            }
+                            yj0 detailWidthDp = new yj0(0.3f * availableWidth);
+                            yj0 minDetailWidth = new yj0(220.0f);
+                            if (detailWidthDp.compareTo(minDetailWidth) < 0) {
+                                detailWidthDp = minDetailWidth;
+                            }
+                            float groupsWidth = groupWidthDp.j;
+                            float detailsWidth = detailWidthDp.j;
+                            float channelsWidth = availableWidth - groupsWidth - detailsWidth;
+                            if (yj0.a(channelsWidth, 320.0f) >= 0 && yj0.a(detailsWidth, 220.0f) >= 0) {
+                                layout = new PaneLayout(PaneMode.THREE_PANE, groupsWidth, channelsWidth, detailsWidth);
+                                break l1;
+                            }
+                        }
+                        // Two panes from 560 up. At 760: available 744, groups 0.34 × 744 = 252.96
+                        // (minimum 190), channels get the remaining 491.04.
+                        if (yj0.a(screenWidthDp, 560.0f) >= 0) {
+                            float availableWidth2 = screenWidthDp - 16.0f;
+                            yj0 groupWidthDp2 = new yj0(0.34f * availableWidth2);
+                            yj0 minGroupWidth2 = new yj0(190.0f);
+                            if (groupWidthDp2.compareTo(minGroupWidth2) < 0) {
+                                groupWidthDp2 = minGroupWidth2;
+                            }
+                            float groupsWidth2 = groupWidthDp2.j;
+                            layout = new PaneLayout(PaneMode.TWO_PANE, groupsWidth2, availableWidth2 - groupsWidth2, 0.0f);
+                        } else {
+                            // Below 560 both list widths are the full screen width, and no details
+                            // width is given.
+                            layout = new PaneLayout(PaneMode.SINGLE_PANE, screenWidthDp, screenWidthDp, 0.0f);
+                        }
+                    }
+                    xv1 rowScope = xv1.a;
+                    // Branches key on the enum ordinal, so reordering PaneMode constants changes
+                    // which branch runs.
+                    int ordinal = layout.mode.ordinal();
+                    g82 sidebarVisible = this.state;
+                    float channelWidth = layout.channelsWidth;
+                    float groupWidth = layout.groupsWidth;
+                    if (ordinal == 0) {
+                        // Each branch opens a V group with its own key and closes it with
+                        // p(false), keeping each layout's slots separate.
+                        $composer.V(-315038356);
+                        r42 modifier6 = ce3.c(modifier, 1.0f);
+                        u43 row3 = t43.a(new ci(16.0f, new km0((byte) 13)), rowAlignment, $composer, 6);
+                        int compositeKeyHash3 = Long.hashCode($composer.T);
+                        ym2 localMap3 = $composer.l();
+                        r42 modifier7 = i02.G($composer, modifier6);
+                        k40.c.getClass();
+                        $composer.Z();
+                        if (($composer.S)) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.j0();
+                        }
+                        od1.M(setMeasurePolicy, $composer, row3);
+                        od1.M(setLocalMap, $composer, localMap3);
+                        ot0.n(compositeKeyHash3, $composer, setCompositeKeyHash, $composer);
+                        od1.M(setModifier, $composer, modifier7);
+                        r42 groupModifier2 = u94.F(ce3.k(modifier, groupWidth), "col-groups");
+                        groupList.o(groupModifier2, null, $composer, groupsFlags);
+                        r42 channelModifier2 = u94.F(ce3.k(modifier, channelWidth), "col-channels");
+                        channelList.g(channelModifier2, $composer, channelsFlags);
+                        // Only this branch shows ProgramPane, sized to detailsWidth and filling
+                        // the height.
+                        SharedUtils.ProgramPane(sidebarVisible, programChunks, scope, u94.F(ce3.b(ce3.k(modifier, layout.detailsWidth), 1.0f), "col-details"), $composer, 6);
+                        $composer.p(true);
+                        $composer.p(false);
+                    } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            $composer.V(-315037542);
+                            $composer.p(false);
+                            km0.b();
+                            unit = null;
+                        } else {
+                            $composer.V(-1175213865);
+                            // sideOpen comes from g04.Q with no keys. Its factory is cached once,
+                            // on the first composition only.
+                            Object[] objArr = new Object[0];
+                            Object value6 = $composer.K();
+                            if (value6 == empty) {
+                                value6 = new SetRootHandler((byte) 4);
+                                $composer.g0(value6);
+                            }
+                            g82 sideOpen = (g82) g04.Q(objArr, (n01) value6, $composer, 48);
+                            boolean enabled2 = (Boolean) sideOpen.getValue();
+                            boolean openChanged = $composer.f(sideOpen);
+                            Object value7 = $composer.K();
+                            if ((openChanged) || value7 == empty) {
+                                value7 = new ItemClickProvider(sideOpen, (byte) 10);
+                                $composer.g0(value7);
+                            }
+                            // eb0.b receives the current open flag and an ItemClickProvider bound
+                            // to sideOpen.
+                            eb0.b(enabled2, (n01) value7, $composer, 0);
+                            Boolean open = (Boolean) sideOpen.getValue();
+                            open.getClass();
+                            r42 modifier3 = ce3.c(modifier, 1.0f);
+                            Object value8 = $composer.K();
+                            if (value8 == empty) {
+                                value8 = new ReplacementFunction((byte) 13);
+                                $composer.g0(value8);
+                            }
+                            yv2.b(open, modifier3, (p01) value8, null, "liveC", null,
+                                    bo.t(-554526415, new DrawerContentLambda(groupList, sideOpen, channelList, activity, (byte) 1), $composer), $composer, 1597872, 40);
+                            $composer.p(false);
+                        }
+                    } else {
+                        $composer.V(-315023795);
+                        r42 modifier4 = ce3.c(modifier, 1.0f);
+                        u43 row2 = t43.a(new ci(16.0f, new km0((byte) 13)), rowAlignment, $composer, 6);
+                        int compositeKeyHash2 = Long.hashCode($composer.T);
+                        ym2 localMap2 = $composer.l();
+                        r42 modifier5 = i02.G($composer, modifier4);
+                        k40.c.getClass();
+                        $composer.Z();
+                        if (($composer.S)) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.j0();
+                        }
+                        od1.M(setMeasurePolicy, $composer, row2);
+                        od1.M(setLocalMap, $composer, localMap2);
+                        ot0.n(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
+                        od1.M(setModifier, $composer, modifier5);
+                        r42 groupModifier = u94.F(ce3.k(modifier, groupWidth), "col-groups");
+                        groupList.o(groupModifier, null, $composer, groupsFlags);
+                        r42 channelModifier = u94.F(ce3.b(ce3.k(modifier, channelWidth), 1.0f), "col-channels");
+                        d10 column = b10.a(new ci(16.0f, new km0((byte) 13)), m8.w, $composer, 6);
+                        int columnKeyHash = Long.hashCode($composer.T);
+                        ym2 columnLocalMap = $composer.l();
+                        r42 columnModifier = i02.G($composer, channelModifier);
+                        $composer.Z();
+                        if (($composer.S)) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.j0();
+                        }
+                        od1.M(setMeasurePolicy, $composer, column);
+                        od1.M(setLocalMap, $composer, columnLocalMap);
+                        ot0.n(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                        od1.M(setModifier, $composer, columnModifier);
+                        // Weight 1 makes the channel list take the column's remaining height above
+                        // NowNextSection.
+                        channelList.g(ce3.d(modifier, 1.0f).d(new fo1(1.0f, true)), $composer, channelsFlags);
+                        SharedUtils.NowNextSection(sidebarVisible, programChunks, $composer, 6);
+                        // Closes the column, then the row, then the V group, in reverse order of
+                        // opening.
+                        $composer.p(true);
+                        $composer.p(true);
+                        $composer.p(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

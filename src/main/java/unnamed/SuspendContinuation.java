@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int resultState;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationBase continuation) {
+        super( continuation );
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        // Unlike ActionContinuation, the result of execute is dropped and COROUTINE_SUSPENDED is
+        // always returned.
+        owner.execute( null, this );
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}
