@@ -55,7 +55,8 @@ if [ ! -e "$lstar/lstar.apk" ]; then  # API 29's framework lacks android:lStar (
   <public type="attr" name="lStar" id="0x01010647"/>
 </resources>
 XML
-  aapt package -f -x -M "$lstar/AndroidManifest.xml" -S "$lstar/res" -I "$fw" -F "$lstar/lstar.apk"
+  aapt package -f -x -M "$lstar/AndroidManifest.xml" -S "$lstar/res" -I "$fw" -F "$lstar/lstar.apk" \
+    2> >(grep -v "ResourceType W" >&2)
 fi
 res=(-S "$base/src/main/res")
 pkgs=()
