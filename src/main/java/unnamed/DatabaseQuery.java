@@ -27,7 +27,7 @@ public final class DatabaseQuery
         // other failure.
         try {
             byte currentMode = mode;
-            UnitValue done = UnitValue.INSTANCE;
+            Object done = UnitValue.INSTANCE;
             String keyText = key;
             switch (currentMode) {
                 case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class SafeLazy implements Lazy, Serializable {
@@ -37,6 +38,11 @@ public final class SafeLazy implements Lazy, Serializable {
         // Reached when another thread already published, including when it cleared the initializer
         // first.
         return this.k;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.k != Uninitialized.MARKER;
     }
 
     @Override

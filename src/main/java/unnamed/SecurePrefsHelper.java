@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
 
 import javax.crypto.KeyGenerator;
 
-import top.pelbetec.app.VyboApp;
 
 public final class SecurePrefsHelper {
     public static final qu0 EMPTY_RESULT = new qu0(0);
@@ -26,6 +25,13 @@ public final class SecurePrefsHelper {
     public Object originDataSource;
     public Object prefs;
     public Object signatureTracker;
+    // The app's settings: plain preferences, the "is TV" flag, My List and recent searches (each a
+    // state flow), and the encrypted "vybo_secure" preferences, created on first use.
+    public Object handler;
+    public boolean inProgress;
+    public Object myList;
+    public Object recentSearches;
+    public Object lazyStore;
 
     public SecurePrefsHelper(os0 fileSystem, oz0 originDataSource, qt3 signatureTracker, yk3 prefs, boolean loadErrorHandlingPolicy) {
         this.fileSystem = fileSystem;
@@ -37,7 +43,7 @@ public final class SecurePrefsHelper {
 
     public SecurePrefsHelper() {}
 
-    public static xo0 createEncryptedPreferences(VyboApp context) {
+    public static xo0 createEncryptedPreferences(Context context) {
         try {
             Context appContext = context.getApplicationContext();
 
@@ -184,7 +190,7 @@ public final class SecurePrefsHelper {
     }
 
     public final void addRecentSearch(String query) {
-        List current = (List) ((pi3) this.signatureTracker).getValue();
+        List current = (List) ((pi3) this.recentSearches).getValue();
 
         String trimmed = nj3.z0(query).toString();
         Pattern pattern = Pattern.compile("\\s+");
@@ -324,7 +330,43 @@ public final class SecurePrefsHelper {
     }
 
     public SharedPreferences getPrefs() {
-        return (SharedPreferences) ((nm3) this.prefs).getValue();
+        return (SharedPreferences) ((nm3) this.lazyStore).getValue();
+    }
+
+    public SharedPreferences prefs() {
+        return getPrefs();
+    }
+
+    public SharedPreferences preferences() {
+        return getPrefs();
+    }
+
+    public PortalConfig portalConfig() {
+        return loadCredentials();
+    }
+
+    public PortalConfig readPortalConfig() {
+        return loadCredentials();
+    }
+
+    public Object getStore() {
+        return handler;
+    }
+
+    public boolean isTv() {
+        return inProgress;
+    }
+
+    public void saveMyList(List items) {
+        ((pi3) this.myList).k(null, items);
+        StringBuilder joined = new StringBuilder();
+        for (Object entry : items) {
+            MediaItem item = (MediaItem) entry;
+            if (joined.length() > 0) joined.append('\n');
+            joined.append(item.type.name()).append('\t').append(item.id).append('\t').append(item.name)
+                    .append('\t').append(item.cmd).append('\t').append(item.image == null ? "" : item.image);
+        }
+        ((SharedPreferences) this.handler).edit().putString("my_list", joined.toString()).apply();
     }
 
     public s23 openStream(boolean expectContinue) throws IOException {
@@ -377,7 +419,7 @@ public final class SecurePrefsHelper {
     }
 
     public void saveRecentSearches(List searches) {
-        Object stateFlow = this.signatureTracker;
+        Object stateFlow = this.recentSearches;
         // In-memory state is updated first. apply() then writes asynchronously, so the file may
         // lag briefly.
         stateFlow.getClass();
@@ -385,7 +427,7 @@ public final class SecurePrefsHelper {
         Iterable whatever = searches;
         String string = e00.Q0(whatever, "\n", null, null, null, 62);
 
-        ((SharedPreferences) this.fileSystem)
+        ((SharedPreferences) this.handler)
                 .edit()
                 .putString("recent_searches", string)
                 .apply();

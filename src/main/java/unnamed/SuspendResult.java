@@ -6,8 +6,8 @@ public final class SuspendResult extends c80 {
    public final rj owner;
 
    public SuspendResult(rj owner, b80 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import top.pelbetec.app.data.CacheRow;
 import top.pelbetec.app.data.Favorite;
 import top.pelbetec.app.data.Progress;

@@ -16,8 +16,8 @@ public final class VyboDbOpenDelegate extends OpenHelperDelegate {
     public final VyboDb_Impl db;
 
     public VyboDbOpenDelegate(VyboDb_Impl vyboDb_Impl) {
-        this.db = vyboDb_Impl;
         super(4, "58eaba8d1bb712bfdb19fe989e776cb3", "ca6196df755e90317eb6f4047590f2f5");
+        this.db = vyboDb_Impl;
     }
 
     @Override // unnamed.OpenHelperDelegate

@@ -103,7 +103,7 @@ public final class VyboApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        String name = "";
+        String name = "app.db";
         if (StringUtils.isBlank(name)) {
             KotlinErrors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return;
@@ -174,7 +174,7 @@ public final class VyboApp extends Application {
         SharedPreferences sharedPreferences = getSharedPreferences("", 0);
         prefsHelper.handler = sharedPreferences;
         String string = sharedPreferences.getString("my_list", null);
-        List entries = StringUtils.split(string == null ? "" : string, new char[]{}, 6);
+        List entries = StringUtils.split(string == null ? "" : string, new char[]{'\n'}, 6);
         ArrayList nonBlankEntries = new ArrayList<>();
         for (Object entry : entries) {
             if (!StringUtils.isBlank((String) entry)) {
@@ -187,7 +187,7 @@ public final class VyboApp extends Application {
         while (i < size) {
             Object entry = nonBlankEntries.get(i);
             i++;
-            List parts = StringUtils.split((String) entry, new char[]{}, 6);
+            List parts = StringUtils.split((String) entry, new char[]{'\t'}, 6);
             Object result;
             try {
                 StreamType type = StreamType.valueOf((String) parts.get(0));
@@ -218,7 +218,7 @@ public final class VyboApp extends Application {
         }
         prefsHelper.myList = ColorUtils.stateOf(items);
         String string1 = ((SharedPreferences) prefsHelper.handler).getString("recent_searches", null);
-        List searches = StringUtils.split(string1 != null ? string1 : "", new char[]{}, 6);
+        List searches = StringUtils.split(string1 != null ? string1 : "", new char[]{'\n'}, 6);
         ArrayList nonBlankSearches = new ArrayList<>();
         for (Object search : searches) {
             if (!StringUtils.isBlank((String) search)) {

@@ -4,9 +4,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "api_cache" holds at most one row per key, because key is the primary key.
+ * Room table "cache" holds at most one row per key, because key is the primary key.
  */
-@Entity(tableName = "api_cache")
+@Entity(tableName = "cache")
 data class CacheRow(
     @PrimaryKey val key: String,
     val json: String,

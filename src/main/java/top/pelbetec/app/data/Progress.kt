@@ -1,5 +1,6 @@
 package top.pelbetec.app.data
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,7 +8,7 @@ import androidx.room.PrimaryKey
  * The primary key is key, not itemId, so one itemId can have several rows. nextUp defaults to
  * false and episodes to null.
  */
-@Entity(tableName = "watch_progress")
+@Entity(tableName = "progress")
 data class Progress(
     @PrimaryKey val key: String,
     val kind: String,
@@ -21,6 +22,8 @@ data class Progress(
     val positionMs: Long,
     val durationMs: Long,
     val updatedAt: Long,
+    @ColumnInfo(defaultValue = "0")
     val nextUp: Boolean = false,
+    @ColumnInfo(defaultValue = "NULL")
     val episodes: String? = null,
 )

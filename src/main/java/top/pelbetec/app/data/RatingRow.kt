@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * found is its own flag, so a row can exist while its ratings stay null.
  */
-@Entity(tableName = "ratings_cache")
+@Entity(tableName = "ratings")
 data class RatingRow(
     @PrimaryKey val key: String,
     val imdb: String?,

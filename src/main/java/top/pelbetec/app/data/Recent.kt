@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * There is one row per key. image, number, season, episode and subtitle may be null.
  */
-@Entity(tableName = "recents")
+@Entity(tableName = "recent")
 data class Recent(
     @PrimaryKey val key: String,
     val kind: String,

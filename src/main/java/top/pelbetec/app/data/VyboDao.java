@@ -1,14 +1,14 @@
 package top.pelbetec.app.data;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 // Suspending calls take the caller's Continuation as their last argument.
 public interface VyboDao {
     /**
      * Returns Object so a suspending call can hand back its result or signal that it suspended.
      */
-    Object progress(String videoId, Continuation continuation);
+    Object progress(String videoId, Continuation<? super Progress> continuation);
 
     /**
      * Returns a Flow instead of suspending, so it takes no Continuation; callers collect it.
@@ -40,11 +40,11 @@ public interface VyboDao {
 
     Object clearRecent(Continuation continuation);
 
-    Object cache(String key, Continuation continuation);
+    Object cache(String key, Continuation<? super CacheRow> continuation);
 
     Object saveCache(CacheRow cacheRow, Continuation continuation);
 
-    Object rating(String videoId, Continuation continuation);
+    Object rating(String videoId, Continuation<? super RatingRow> continuation);
 
     Object saveRating(RatingRow ratingRow, Continuation continuation);
 }

@@ -9,8 +9,10 @@ import java.util.Set;
 
 import unnamed.ConverterRegistry;
 import unnamed.DaoProvider;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+
+import kotlin.reflect.KClass;
 import unnamed.Lazy;
 import unnamed.Migration;
 import unnamed.OpenHelperDelegate;
@@ -56,18 +58,18 @@ public final class VyboDb_Impl extends VyboDb {
     }
 
     @Override // unnamed.RoomDatabase
-    public List<Migration> createAutoMigrations(Map<KClass, Object> map) {
+    public List<androidx.room.migration.Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
         // There are no automatic migrations; schema changes go through M1_2, M2_3 and M3_4.
         return new ArrayList();
     }
 
     @Override // unnamed.RoomDatabase
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override // unnamed.RoomDatabase
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap();
         // The DAO is registered with an empty converter list.
         KClass daoClass = Reflection.a(VyboDao.class);

@@ -1,0 +1,5 @@
+package unnamed
+
+enum class ActivationStatus { NEEDS_ACTIVATION, ACTIVE, DEACTIVATED }
+
+typealias ConnectionState = ActivationStatus

@@ -1,0 +1,3 @@
+package unnamed
+
+data class CategoryItem(@JvmField val id: String, @JvmField val title: String)

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Lambda1 extends Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's Lazy. */
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+
+public final class SqlHelper {
+    private SqlHelper() {
+    }
+
+    public static void execute(DbConnection database, String sql) {
+        SQLite.execSQL(database.connection, sql);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object SystemClock {
+    fun now(): Long = System.currentTimeMillis()
+}

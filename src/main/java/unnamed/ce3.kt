@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Size modifiers under the obfuscated name ce3. */
+object ce3 {
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): o42 = o42.of(o42.real(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): o42 = o42.of(o42.real(modifier).fillMaxSize(fraction))
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): o42 = o42.of(o42.real(modifier).fillMaxWidth(fraction))
+
+    /** Modifier.sizeIn; bits 0-3 of [defaults] leave each bound unspecified. */
+    @JvmStatic
+    fun g(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): o42 =
+        o42.of(
+            o42.real(modifier).sizeIn(
+                if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+                if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+                if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
+                if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp,
+            )
+        )
+
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): o42 =
+        o42.of(o42.real(modifier).sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
+
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): o42 = o42.of(o42.real(modifier).width(width.dp))
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** An R8 bag of Kotlin stdlib, kotlinx.coroutines and Compose functions. */
+public final class eh1 {
+    private eh1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** listOf(element). */
+    public static List Z(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List a0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void q0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CoroutineScope.launch(context, block); mask bit 0 = default context. */
+    public static ei3 X(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : a90.real(context);
+        return new ei3(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block));
+    }
+
+    /** CoroutineContext.Element.get(key). */
+    public static y80 Q(y80 element, z80 key) {
+        return (y80) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key). */
+    public static a90 c0(y80 element, z80 key) {
+        return a90.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static a90 k0(CoroutineContext first, CoroutineContext second) {
+        return a90.of(CoroutineContext.DefaultImpls.plus(a90.real(first), a90.real(second)));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class g04 {
+    public static boolean j(ir2 trackSelection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object O(ir2 trackSelection, boolean flag) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+
+/** Padding, shapes and animation specs under the obfuscated name hr. */
+object hr {
+    @JvmField val i: mc3 = mc3(RectangleShape)
+
+    /** Modifier.padding(horizontal, vertical); bits 0 and 1 of [defaults] leave either at 0. */
+    @JvmStatic
+    fun C(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o42 =
+        o42.of(
+            o42.real(modifier).padding(
+                horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+                vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+            )
+        )
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun B(modifier: Modifier, horizontal: Float, vertical: Float): o42 =
+        o42.of(o42.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Modifier.padding(start, top, end, bottom); bits 0-3 of [defaults] leave each at 0. */
+    @JvmStatic
+    fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o42 =
+        o42.of(
+            o42.real(modifier).padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+                bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+
+    /** tween(duration, easing = easing); bit 2 of [defaults] leaves the easing at FastOutSlowIn. */
+    @JvmStatic
+    fun S(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =
+        tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ql1 {
+    public static String n(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class qu0 {
+    public qu0(int value) {
+    }
+}

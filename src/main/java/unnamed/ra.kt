@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+
+/** Arrangements and click modifiers under the obfuscated name ra. */
+object ra {
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick = onClick); bits 0 and 1 of [defaults] mark
+     * enabled and onClickLabel as left at their defaults.
+     */
+    @JvmStatic
+    fun l(defaults: Int, onClick: Function0<Any?>, modifier: Modifier, onClickLabel: String?, enabled: Boolean): o42 =
+        o42.of(
+            o42.real(modifier).clickable(
+                enabled = if (defaults and 1 != 0) true else enabled,
+                onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+                onClick = { onClick.invoke() },
+            )
+        )
+
+    /** Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick). */
+    @JvmStatic
+    fun m(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onLongClick: Function0<Any?>?, onClick: Function0<Any?>?): o42 =
+        o42.of(
+            o42.real(modifier).combinedClickable(
+                interactionSource = interactionSource,
+                indication = indication,
+                onLongClick = onLongClick?.let { { it.invoke(); Unit } },
+                onClick = { onClick?.invoke() },
+            )
+        )
+}

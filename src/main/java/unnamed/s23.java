@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class s23 {
+    public Object m;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ug1 {
+    public Object j;
+}

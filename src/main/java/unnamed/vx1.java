@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface vx1 {
+    int f();
+
+    Object g(int index);
+}
