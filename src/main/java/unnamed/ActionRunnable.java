@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,7 +26,7 @@ public final class ActionRunnable implements n01 {
     @Override
     public final Object b() {
         byte b = this.kind;
-        fz3 unit = fz3.a;
+        Unit unit = fz3.a;
         Object obj2 = this.holder;
         int i = this.intValue;
         Object obj = this.target;

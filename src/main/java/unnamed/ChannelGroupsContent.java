@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import top.pelbetec.app.R;
@@ -27,7 +29,7 @@ public final class ChannelGroupsContent implements f11 {
     @Override
     public final Object o(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         byte type = this.type;
-        fz3 unit = fz3.a;
+        Unit unit = fz3.a;
         int needed = 32;
         yl empty = q40.a;
         g82 key = this.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ContentLambda implements f11 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        fz3 unit = fz3.a;
+        Unit unit = fz3.a;
         o42 companionModifier = o42.a;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawFunction implements Function1 {
     public final DrawTarget drawScope;
     public final OutlineShape shape;

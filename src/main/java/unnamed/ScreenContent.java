@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ScreenContent implements e11 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        fz3 unit = fz3.a;
+        Unit unit = fz3.a;
         yl empty = q40.a;
         SetRootHandler nodeFactory = on1.Z;
         Object context = this.context;

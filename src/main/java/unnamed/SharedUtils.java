@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
@@ -24,8 +26,8 @@ public abstract class SharedUtils {
         i40 lifecycle = owner.g();
         hs1 state = lifecycle.j();
         hs1 destroyed = hs1.DESTROYED;
-        k90 suspended = k90.COROUTINE_SUSPENDED;
-        fz3 unit = fz3.a;
+        Object suspended = k90.COROUTINE_SUSPENDED;
+        Unit unit = fz3.a;
         Object result;
         // A DESTROYED lifecycle skips the block and returns unit at once. Otherwise only
         // COROUTINE_SUSPENDED is passed through, and any completed result from d54.z is replaced

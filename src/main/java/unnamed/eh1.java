@@ -55,4 +55,19 @@ public final class eh1 {
     public static a90 k0(CoroutineContext first, CoroutineContext second) {
         return a90.of(CoroutineContext.DefaultImpls.plus(a90.real(first), a90.real(second)));
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope remembers: createCompositionCoroutineScope, cancelled when forgotten. */
+    public static j90 v(androidx.compose.runtime.Composer composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zx2 implements p01 {
     public final byte j;
     public final int k;
@@ -22,7 +24,7 @@ public final class zx2 implements p01 {
 
     @Override
     public final Object a(Object obj) {
-        fz3 unit = fz3.a;
+        Unit unit = fz3.a;
 
         switch (this.j) {
             case 0: {

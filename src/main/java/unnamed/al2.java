@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** A mutable int snapshot state (mutableIntStateOf): h reads, i writes. */
+public final class al2 extends dl2 {
+    public al2(int value) {
+        super(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public final int h() {
+        return ((MutableIntState) (Object) real).getIntValue();
+    }
+
+    public final void i(int value) {
+        ((MutableIntState) (Object) real).setIntValue(value);
+    }
+}
