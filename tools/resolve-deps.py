@@ -156,7 +156,7 @@ for (g, a), (v, ext) in sorted(test.items()):
         continue
     if a == "nativeruntime-dist-compat":
         v = "1.0.19"  # the last one with Arm's native libraries
-    scope = "" if (g, a) in main and main[(g, a)][0] == v else "\n      <scope>test</scope>"
+    scope = "" if (g, a) in main else "\n      <scope>test</scope>"
     typ = "\n      <type>aar</type>" if ext == "aar" else ""
     out.append(f"""    <dependency>
       <groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{typ}{scope}

@@ -74,7 +74,7 @@ public final class ActionRunnable implements n01 {
             case 4:
                 SecurePrefsHelper prefsHelper = (SecurePrefsHelper) obj;
                 ((al2) obj2).i(i);
-                ((SharedPreferences) prefsHelper.preferences).edit().putInt("overscan_pct", u74.m(i, 0, 10)).apply();
+                ((SharedPreferences) prefsHelper.handler).edit().putInt("overscan_pct", u74.m(i, 0, 10)).apply();
                 OverscanState.current.i(i);
                 return unit;
             // Every kind other than 0–4 lands here.

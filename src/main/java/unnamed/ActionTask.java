@@ -484,11 +484,11 @@ public final class ActionTask implements Thunk {
             }
             case 17: {
                 AspectRatio ratio = (AspectRatio)this.firstArg;
-                Settings settings = (Settings)this.secondArg;
+                SecurePrefsHelper settings = (SecurePrefsHelper)this.secondArg;
                 StateBox ratioState = (StateBox)this.thirdArg;
                 ratioState.setValue(ratio);
                 String ratioKey = ratio.key;
-                ((SharedPreferences)settings.prefs).edit().putString("aspect", ratioKey).apply();
+                ((SharedPreferences)settings.handler).edit().putString("aspect", ratioKey).apply();
                 return Done.INSTANCE;
             }
             case 18: {

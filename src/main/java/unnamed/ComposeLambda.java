@@ -16,7 +16,7 @@ public final class ComposeLambda
     public Object invoke(Object first, Object second) {
         byte currentMode = mode;
         UnitValue done = UnitValue.INSTANCE;
-        EmptyKey empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         ValueState state = contentState;
         switch (currentMode) {
             case 0:

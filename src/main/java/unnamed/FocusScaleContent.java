@@ -36,7 +36,7 @@ public final class FocusScaleContent implements e11 {
         // Opened here and closed by the p(false) just before the return.
         composer.V(453592563);
         Object cachedSource = composer.K();
-        yl emptyKey = q40.a;
+        Object emptyKey = q40.a;
         if (cachedSource == emptyKey) {
             cachedSource = new f72();
             composer.g0(cachedSource);

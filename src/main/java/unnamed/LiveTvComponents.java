@@ -1922,7 +1922,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 
     public static final void liveTvRoute(SessionHolder session, UiComposer composer, int changed) {
 		VyboDao dao = session.dao;
-		SharedPreferences prefs = (SharedPreferences) session.settings.prefs;
+		SharedPreferences prefs = (SharedPreferences) session.settings.handler;
 		LiveViewModel viewModel = session.viewModel;
 		composer.startRestartGroup(784620366);
 		int dirty = changed | (composer.changedInstance(session) ? 4 : 2);

@@ -9,7 +9,11 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import java.io.IOException
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import top.pelbetec.app.data.RatingRow
 import top.pelbetec.app.data.VyboDao
 
@@ -21,6 +25,7 @@ import top.pelbetec.app.data.VyboDao
 class OmdbRatingRepository(
     val dao: VyboDao?,
     val apiKey: String,
+    val baseUrl: String = "https://www.omdbapi.com/",
 ) {
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(8L, TimeUnit.SECONDS)
@@ -37,14 +42,12 @@ class OmdbRatingRepository(
     /** One lock per cache key, so concurrent callers for the same title share a single fetch. */
     val keyLocks = HashMap<String, Mutex>()
 
-    val baseUrl = "https://www.omdbapi.com/"
-
     /** Returns cached-or-fetched ratings for [item], or null when the caller should render nothing. */
     suspend fun getRating(item: MediaItem): RatingResult? {
         if (apiKey.isBlank()) return null
         if (item.type == ContentType.LIVE) return null
 
-        val cleanTitle = item.title
+        val cleanTitle = item.name
         // Use the item's year only if it's a single 4-digit year; otherwise look for one in the title.
         val year = item.year?.trim()?.takeIf { it.matches(Regex("(19|20)\\d{2}")) }
             ?: Regex("\\b(19|20)\\d{2}\\b").find(cleanTitle)?.value
@@ -74,7 +77,7 @@ class OmdbRatingRepository(
                 val ttl = if (cached.found) 2_592_000_000L else 604_800_000L
                 if (now - cached.fetchedAt < ttl) {
                     val result = if (cached.found) {
-                        RatingResult(imdb = cached.imdb, imdbVotes = cached.imdbVotes, rt = cached.rt)
+                        RatingResult(cached.imdb, cached.imdbVotes, cached.rt)
                     } else null
                     putInCache(cacheKey, result)
                     return@withLock result
@@ -90,9 +93,9 @@ class OmdbRatingRepository(
             dao?.saveRating(
                 RatingRow(
                     key = cacheKey,
-                    imdb = r?.imdb,
+                    imdb = r?.imdbRating,
                     imdbVotes = r?.imdbVotes,
-                    rt = r?.rt,
+                    rt = r?.tomatoScore,
                     found = r != null,
                     fetchedAt = now,
                 ),
@@ -121,6 +124,38 @@ class OmdbRatingRepository(
     fun putInCache(key: String, result: RatingResult?) {
         // update applies the change atomically, so concurrent puts do not lose entries.
         cacheState.update { it + (key to result) }
+    }
+
+    fun buildKey(title: String, year: String?, isSeries: Boolean): TitleKey = TitleUtils.buildKey(title, year, isSeries)
+
+    /** The cleaned title without its year, as OMDb's t= expects it. */
+    fun searchTitle(title: String): String =
+        TitleUtils.cleanTitle(title).replace(Regex("\\(?\\b(19|20)\\d{2}\\b\\)?"), "").replace(Regex("\\s{2,}"), " ").trim()
+
+    /**
+     * One OMDb look-up by title, year and type. A "False" Response, or a hit with neither an IMDb
+     * nor a Rotten Tomatoes rating, is null; a failed request throws.
+     */
+    fun queryOmdb(title: String, year: String?, isSeries: Boolean): RatingResult? {
+        val url = baseUrl.toHttpUrl().newBuilder()
+            .addQueryParameter("apikey", apiKey)
+            .addQueryParameter("t", title)
+            .apply { if (year != null) addQueryParameter("y", year) }
+            .addQueryParameter("type", if (isSeries) "series" else "movie")
+            .build()
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("OMDb HTTP ${response.code}")
+            val json = JSONObject(response.body?.string() ?: "")
+            if (json.optString("Response") != "True") return null
+            val imdb = json.stringOrNull("imdbRating")?.takeIf { it != "N/A" }
+            val votes = json.stringOrNull("imdbVotes")?.takeIf { it != "N/A" }
+            val ratings = json.optJSONArray("Ratings")
+            val tomato = (0 until (ratings?.length() ?: 0)).map { ratings!!.getJSONObject(it) }
+                .firstOrNull { it.optString("Source") == "Rotten Tomatoes" }
+                ?.optString("Value")?.removeSuffix("%")?.toIntOrNull()
+            if (imdb == null && tomato == null) return null
+            return RatingResult(imdb, votes, tomato)
+        }
     }
 
 }

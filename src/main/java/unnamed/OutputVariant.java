@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 /**
@@ -21,7 +23,7 @@ public final class OutputVariant {
          valid = true;
       }
 
-      SharedUtils.assertCondition(valid);
+      Preconditions.checkState(valid);
       this.name = name;
       this.kind = (byte)kind;
       this.hexPrefix = hexPrefix;

@@ -15,13 +15,13 @@ import java.util.Base64
  * Activates this device against the backend, refreshes its session and
  * exposes the resulting [ConnectionState] the UI gates on.
  */
-class PortalActivator(
+class ActivationState(
     private val httpClient: HttpEngine,
     private val keystore: KeystoreHelper,
     private val repository: PortalRepository,
     private val androidId: String,
 ) {
-    private val clock: ClickHandler = SystemClock
+    private val clock = SystemClock
     /**
      * Initial state comes only from stored data: ACTIVE or DEACTIVATED needs both a saved session
      * and a portal config, otherwise NEEDS_ACTIVATION even if a session exists.
@@ -35,6 +35,7 @@ class PortalActivator(
             }
         }
     )
+    @JvmField
     val status: StateFlow<ConnectionState> = statusFlow
 
     /**
@@ -73,7 +74,7 @@ class PortalActivator(
             // Activation never carries a deviceId, and a blank serial is stored as null.
             applyPortal(portalUrl, bindMac, serial?.takeIf { it.isNotBlank() }?.trim(), deviceId = null)
             repository.saveAuthSession(
-                AuthSession(response.token, response.tokenTimestamp, response.expiry, response.flag, deactivated = false),
+                AuthSession(response.token, response.exp, response.renew, response.ttl, deactivated = false),
             )
             statusFlow.value = ConnectionState.ACTIVE
             return ActivationResult.Success
@@ -121,7 +122,7 @@ class PortalActivator(
         val response = withContext(Dispatchers.IO) { httpClient.post("/api/refresh", params) }
         if (response.status == 200 && response.token != null && response.portal != null) {
             repository.saveAuthSession(
-                AuthSession(response.token, response.tokenTimestamp, response.expiry, response.flag, deactivated = false),
+                AuthSession(response.token, response.exp, response.renew, response.ttl, deactivated = false),
             )
             // Re-point the player if the portal URL rotated.
             repository.appContext.readPortalConfig()?.let { current ->
@@ -169,7 +170,7 @@ class PortalActivator(
         else -> "Activation failed (${r.errorCode ?: r.status})."
     }
 
-    companion object {
+    companion object : ActivationStateCompanion {
         /**
          * Six uppercase hex octets separated by colons; input is uppercased before matching.
          */

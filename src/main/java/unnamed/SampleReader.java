@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SampleReader {
   public final mu3 output;
 
@@ -44,7 +46,7 @@ public final class SampleReader {
           int size,
           long timeUs, boolean isKeyFrame) {
     // The sample time must have been set.
-    SharedUtils.assertCondition(this.timeUs != -9223372036854775807L);
+    Preconditions.checkState(this.timeUs != -9223372036854775807L);
     // Output happens only after a VOP with a key-frame request once writing started. The size is
     // the timeUs argument minus lastTimestamp, cut to int.
     if (lastNalType == NAL_UNIT_VOP && isKeyFrame && writingStarted) {

@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    SettingsRepository settings = (SettingsRepository) firstCapture;
+                    SecurePrefsHelper settings = (SecurePrefsHelper) firstCapture;
                     ValueState adultShown = (MutableValueState) secondCapture;
                     ListScope scope = (ListScope) first;
                     UiComposer composer = (UiComposer) second;

@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import top.pelbetec.app.data.LiveSnapshot
 
 /**
  * Keeps the latest snapshot in state; the first load runs under a mutex, and later refreshes run
  * in the refresher's own scope.
  */
-class SessionRefresher(private val source: RefreshSource, private val config: RefreshConfig, private val options: RefreshOptions) {
+class SessionRefresher(private val source: RefreshSource, private val config: RefreshConfig, private val options: suspend () -> LiveSnapshot) {
 
     private val scope = CoroutineScope(re1.g() + jd0.l)
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -28,6 +29,16 @@ class SessionRefresher(private val source: RefreshSource, private val config: Re
 
     @Volatile private var inFlight = false
     @Volatile private var pending = false
+
+    /** The snapshot shown; null until one is read or loaded. */
+    val snapshot: MutableStateFlow<LiveSnapshot?> get() = stateFlow
+
+    /** True skips the saved snapshot, so the next [refreshIfNeeded] loads from the portal. */
+    var needsRefresh: Boolean
+        get() = inFlight
+        set(value) {
+            inFlight = value
+        }
 
     init {
         stateFlow = MutableStateFlow(null)
@@ -45,7 +56,7 @@ class SessionRefresher(private val source: RefreshSource, private val config: Re
     suspend fun refreshIfNeeded(): LiveSnapshot? {
         refreshLocked()
         // Without a snapshot, wait for a refresh; with one older than six hours, refresh in the background.
-        val s = stateFlow.value; if (s == null) launchRefresh(true) else { val fetchedAt = s.timestamp; val now = clock(); if (fetchedAt <= 0L || now - fetchedAt > 21600000L) launchRefresh(false) }
+        val s = stateFlow.value; if (s == null) launchRefresh(true) else { val fetchedAt = s.savedAt; val now = clock(); if (fetchedAt <= 0L || now - fetchedAt > 21600000L) launchRefresh(false) }
         return stateFlow.value
     }
 
@@ -71,11 +82,19 @@ class SessionRefresher(private val source: RefreshSource, private val config: Re
                     val fv: LiveSnapshot? = if (fetched.isSuccess) fetched.getOrNull() else null
                     // An empty snapshot is discarded, and compareAndSet never replaces a snapshot
                     // stored meanwhile.
-                    val r = fv; if (r != null && !(r.items.isEmpty())) stateFlow.compareAndSet(null, r)
+                    val r = fv; if (r != null && !(r.channels.isEmpty())) stateFlow.compareAndSet(null, r)
                 }
             }
         } finally {
             l.unlock()
         }
+    }
+
+    /** A load from the portal; a snapshot with channels is shown and saved, a failed load changes nothing. */
+    internal suspend fun reload() {
+        val loaded = runCatching { options() }.getOrNull() ?: return
+        if (loaded.channels.isEmpty()) return
+        stateFlow.value = loaded
+        config.save(loaded)
     }
 }

@@ -641,7 +641,7 @@ public abstract class SharedUtils {
                 composer.g0(queryEffect);
             }
             eh1.e((d11) queryEffect, composer, currentQuery);
-            mi3 recentSearches = jh1.L((pi3) repository.a.d, composer);
+            mi3 recentSearches = jh1.L((pi3) repository.appContext.recentSearches, composer);
             Object pending = composer.K();
             if (pending == empty) {
                 pending = ld1.v(null);
@@ -874,11 +874,11 @@ public abstract class SharedUtils {
     }
 
     public static final void submitSearch(g82 query, g82 submitted, PortalRepository repository) {
-        ot store = repository.a;
+        SecurePrefsHelper store = repository.appContext;
         String value = (String) query.getValue();
         // When nj3.j0 holds for the live query, the previously submitted term is stored instead of
         // the query.
-        store.a(nj3.j0(value) ? (String) submitted.getValue() : value);
+        store.addRecentSearch(nj3.j0(value) ? (String) submitted.getValue() : value);
     }
 
     public static final kotlinx.serialization.json.internal.a asJsonDecoder(ib0 decoder) {

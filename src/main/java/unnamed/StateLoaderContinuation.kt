@@ -16,7 +16,7 @@ internal suspend fun loadStates(
         // Keeps an existing title; an empty list leaves it null.
         if (title.value == null) title.value = pages.value.firstOrNull()?.id
     } catch (e: Exception) {
-        error.value = PortalComposables.errorMessage(e)
+        error.value = portalErrorMessage(e)
     }
 }
 
@@ -26,7 +26,7 @@ internal suspend fun loadRating(
     item: MediaItem,
     result: MutableState<RatingResult?>
 ) {
-    if (!poll || repo.apiKey.isBlank() || item.streamType === StreamType.LIVE) return
+    if (!poll || repo.apiKey.isBlank() || item.type === StreamType.LIVE) return
     // A cancellation during this pause skips the request.
     delay(250)
     // Any failure stores null instead of throwing.

@@ -79,7 +79,7 @@ public abstract class TitleUtils {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             MediaItem mediaItem = (MediaItem) it.next();
-            TitleKey buildKey = buildKey(mediaItem.title, mediaItem.year, mediaItem.keyFlag);
+            TitleKey buildKey = buildKey(mediaItem.name, mediaItem.year, mediaItem.isSeries);
             Object obj = linkedHashMap.get(buildKey);
             if (obj == null) {
                 obj = new ArrayList();

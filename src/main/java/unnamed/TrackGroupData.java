@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 
 public final class TrackGroupData {
@@ -36,8 +38,8 @@ public final class TrackGroupData {
           d5[] options) {
     // groupTypes, tracks and options are parallel arrays of equal length. durationsUs and fields
     // are not checked.
-    SharedUtils.checkInvariant(groupTypes.length == tracks.length);
-    SharedUtils.checkInvariant(groupTypes.length == options.length);
+    Preconditions.checkArgument(groupTypes.length == tracks.length);
+    Preconditions.checkArgument(groupTypes.length == options.length);
     this.groupType = groupType;
     this.typer = groupTypes;
     this.tracks = tracks;

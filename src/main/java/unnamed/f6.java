@@ -2,6 +2,8 @@ package unnamed;
 
 /** Tink KeyTypeManager; kind 6 is AesSivKeyManager. */
 public final class f6 {
+    public static Object e;
+
     public final Class keyClass;
     public final d6[] factories;
     public final byte kind;

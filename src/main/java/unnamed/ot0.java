@@ -10,4 +10,13 @@ public final class ot0 {
         od1.M(setter, composer, Integer.valueOf(hash));
         od1.F(updater);
     }
+
+    /** media3's Util.intToStringMaxRadix for five bundle keys (AdPlaybackState.AdGroup). */
+    public static void l(int a, int b, int c, int d, int e) {
+        androidx.media3.common.util.Util.intToStringMaxRadix(a);
+        androidx.media3.common.util.Util.intToStringMaxRadix(b);
+        androidx.media3.common.util.Util.intToStringMaxRadix(c);
+        androidx.media3.common.util.Util.intToStringMaxRadix(d);
+        androidx.media3.common.util.Util.intToStringMaxRadix(e);
+    }
 }

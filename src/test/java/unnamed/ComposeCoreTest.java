@@ -1,16 +1,21 @@
 package unnamed;
 
+import android.app.Application;
 import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import androidx.test.platform.app.InstrumentationRegistry;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A composable written the way the decompiled screens are (restart group, remembered handler, a
@@ -18,10 +23,11 @@ import org.robolectric.RobolectricTestRunner;
  * it shows its text, takes D-pad focus, and a D-pad click recomposes it through its scope.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ComposeCoreTest {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class, EmptyCoroutineContext.INSTANCE);
 
     static void clickRow(g82 clicks, w11 composer, int changed) {
         composer.X(-1);
@@ -64,6 +70,14 @@ public class ComposeCoreTest {
         }
     }
 
+    /** A remote key press, delivered to the window as the system delivers it. */
+    private void press(int keyCode) {
+        android.view.ViewRootImpl root = rule.getActivity().getWindow().getDecorView().getViewRootImpl();
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        rule.waitForIdle();
+    }
+
     @Test
     public void rendersFocusesAndRecomposesOnClick() {
         g82 clicks = ld1.v(0);
@@ -71,19 +85,14 @@ public class ComposeCoreTest {
             clickRow(clicks, UiComposer.of(composer), 0);
             return Unit.INSTANCE;
         });
-        rule.onNodeWithText("Clicked 0", false, false, false).assertExists();
+        FindersKt.onNodeWithText(rule, "Clicked 0", false, false, false).assertExists(null);
 
-        ComponentActivity activity = rule.getActivity();
-        activity.runOnUiThread(() -> activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
-        rule.waitForIdle();
-        SemanticsNodeInteraction row = rule.onNodeWithTag("row", false);
-        row.assertIsFocused();
+        // A TV remote: no touch mode, keys come through the window.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        AssertionsKt.assertIsFocused(FindersKt.onNodeWithTag(rule, "row", false));
 
-        activity.runOnUiThread(() -> {
-            activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-            activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        });
-        rule.waitForIdle();
-        rule.onNodeWithText("Clicked 1", false, false, false).assertExists();
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        FindersKt.onNodeWithText(rule, "Clicked 1", false, false, false).assertExists(null);
     }
 }

@@ -389,7 +389,7 @@ public final class PlayerActivity extends o20 {
             playerView.setShowRewindButton(false);
         }
         this.view = playerView;
-        String aspectKey = ((SharedPreferences) getAppContainer().settings.prefs).getString("aspect", "fit");
+        String aspectKey = ((SharedPreferences) getAppContainer().settings.handler).getString("aspect", "fit");
         this.aspectMode = AspectModes.fromKey(aspectKey != null ? aspectKey : "fit");
         this.view.addOnLayoutChangeListener(new PlayerLayoutListener(this, (byte) 0));
         VideoSizeListener videoSizeListener = new VideoSizeListener(this);

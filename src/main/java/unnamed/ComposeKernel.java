@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion under readable names (see k40). */
+public final class ComposeKernel {
+    public static final ComposeUiNode.Companion CONSTRUCTOR = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion ROOT = ComposeUiNode.Companion;
+
+    private ComposeKernel() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preset ConstantsHolder exposes. */
+public enum PresetValue {
+    DEFAULT
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout node setters under readable names (see j10 and m8). */
+public final class UiNodes {
+    public static final NodeSetter SET_MEASURE_POLICY = m8.K;
+    public static final NodeSetter SET_LOCALS = m8.J;
+    public static final NodeSetter SET_KEY_HASH = m8.L;
+    public static final NodeSetter SET_MODIFIER = m8.I;
+
+    private UiNodes() {
+    }
+}

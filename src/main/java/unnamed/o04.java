@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/** media3's Util. */
+public final class o04 {
+    private o04() {
+    }
+
+    public static String H(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+}
