@@ -12,4 +12,9 @@ public final class HashUpdater {
     public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer updater) {
         ot0.n(hash, composer, setter, updater);
     }
+
+    /** The R8 outline of prefix + a + separator + b (protobuf's "Index > length: " message). */
+    public static String describeBounds(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
 }

@@ -17,10 +17,10 @@ import top.pelbetec.app.data.LiveSnapshot
 import top.pelbetec.app.data.VyboDao
 
 class PortalRepository(
-    private val appContext: AppContext,
+    @JvmField val appContext: AppContext,
     private val dao: VyboDao,
 ) {
-    private val liveSnapshotStore = SessionRefresher(
+    val liveSnapshotStore = SessionRefresher(
         ::readLiveSnapshot,
         ::writeLiveSnapshot,
     ) {
@@ -42,7 +42,7 @@ class PortalRepository(
             Pattern.compile("TV SHOW|SERIES|SHOWS", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
     }
 
-    @Volatile private var portalApi: StalkerPortalClient? =
+    @Volatile @JvmField var portalClient: StalkerPortalClient? =
         appContext.portalConfig()?.let { config ->
             StalkerPortalClient(config.portal, config.mac, config.serial, config.deviceId)
         }
@@ -82,6 +82,7 @@ class PortalRepository(
         cachedGenres = null
         cachedCategories = null
         synchronized(seasonCache) { seasonCache.clear() }
+        synchronized(episodeCache) { episodeCache.clear() }
     }
 
     suspend fun loadEpisodes(item: MediaItem, season: Season): List<Episode> {
@@ -142,7 +143,7 @@ class PortalRepository(
         if (collection.isEmpty()) {
             // Fall back to paging through the channel list
             val firstPage = loadPage("itv|null|null|1") { api.fetchPage("itv", null, null, 1) }
-            val pageSize = firstPage.pageSize
+            val pageSize = firstPage.pageSize.coerceAtLeast(1)
             // Ceiling division clamped to 1..1500, with a page size below 1 treated as 1. Example:
             // total 1000 and page size 14 give 72 pages.
             val pageCount =
@@ -187,7 +188,7 @@ class PortalRepository(
         val list = page.items.map { json ->
             parseMediaItem(type, json, api::absolute)
         }
-        return if (type == StreamType.LIVE) list else TitleUtils.groupVariants(list)
+        return if (type == StreamType.LIVE) list else TitleUtils.mergeDuplicates(ArrayList(list)) as List<MediaItem>
     }
 
     fun readAuthSession(): AuthSession? {
@@ -214,10 +215,10 @@ class PortalRepository(
         if (categories != null) {
             categoryTitle = categories.firstOrNull { it.id == item.cat }?.title
         }
-        val languages = TitleUtils.languages
+        val languages = TitleUtils.LANGUAGES_BY_CODE as Map<String, String>
         // Detection order: name prefix, bracketed tags in the name, a "HINDI DUB" category, then
         // words of the category title and release group. The first hit wins.
-        val prefixMatch = TitleUtils.languagePrefixRegex.find(name)
+        val prefixMatch = TitleUtils.LANGUAGE_PREFIX_PATTERN.find(name)
         if (prefixMatch != null) {
             val first = prefixMatch.groupValues[1]
             val second = prefixMatch.groupValues[2]
@@ -227,7 +228,7 @@ class PortalRepository(
                 return language
             }
         }
-        for (match in TitleUtils.languageTagRegex.findAll(name)) {
+        for (match in TitleUtils.MULTI_LANGUAGE_PATTERN.findAll(name)) {
             val language = languages[match.groupValues[1].uppercase(Locale.ROOT)]
             if (language != null) {
                 return language
@@ -238,7 +239,7 @@ class PortalRepository(
         if (hindi.matcher(title).find()) {
             return "Hindi"
         }
-        val groupMatch = TitleUtils.releaseGroupRegex.find(name)
+        val groupMatch = TitleUtils.RELEASE_GROUP_PATTERN.find(name)
         val group = groupMatch?.value ?: ""
         val text = "${categoryTitle ?: ""} $group".uppercase(Locale.ROOT)
         val parts = text.split(Regex("[^A-Z]+"))
@@ -279,7 +280,7 @@ class PortalRepository(
      * Throws NOT_AUTHORIZED until a portal config has been saved.
      */
     fun requireApi(): StalkerPortalClient =
-        portalApi ?: throw LoadException(ErrorType.NOT_AUTHORIZED, "Portal not set up")
+        portalClient ?: throw LoadException(ErrorType.MAC_NOT_AUTHORIZED, "Portal not set up")
 
     /**
      * Any missing chunk row discards the whole snapshot (null). A chunk with bad JSON is read as
@@ -432,7 +433,7 @@ class PortalRepository(
         editor.apply()
         // The client is swapped before the caches are cleared and the snapshot invalidated, so
         // later loads use the new portal.
-        portalApi = if (config != null) {
+        portalClient = if (config != null) {
             StalkerPortalClient(config.portal, config.mac, config.serial, config.deviceId)
         } else null
         clearCaches()
@@ -458,7 +459,7 @@ class PortalRepository(
         val query = withoutYear.trim()
         val api = requireApi()
         val found: List<MediaItem> = try {
-            api.fetchAllOrderedPages(null, 1, query).items.map { json ->
+            api.fetchPage("vod", null, query, 1).items.map { json ->
                 parseMediaItem(StreamType.VOD, json, api::absolute)
             }
         } catch (e: Throwable) {

@@ -9,4 +9,9 @@ public final class ResourceUtil {
     public static void closeAndSuppress(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** media3's shared background executor (BackgroundExecutor.get). */
+    public static java.util.concurrent.Executor defaultExecutor() {
+        return androidx.media3.common.util.BackgroundExecutor.get();
+    }
 }

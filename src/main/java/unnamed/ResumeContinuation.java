@@ -27,6 +27,6 @@ public final class ResumeContinuation extends ContinuationBase {
         // Set the high bit so the suspend function knows it is being resumed
         this.resumeFlags |= Integer.MIN_VALUE;
         // Resuming re-enters fetchAllMovieFiles with null arguments and this continuation.
-        return this.delegate.fetchAllMovieFiles(null, null, this);
+        return this.delegate.fetchAllMovieFiles(this);
     }
 }

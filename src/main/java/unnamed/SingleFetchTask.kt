@@ -6,8 +6,8 @@ class SingleFetchTask(
     val index: Int,
 ) {
     suspend operator fun invoke(): Any? {
-        // The index is passed as the second argument and the other two are null. The result is
+        // The index is the page number, with no genre and no search. The result is
         // returned unchanged.
-        return source.getChannelPage(null, index, null)
+        return source.fetchPage("itv", null, null, index)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroArgAdapter extends i40 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroArgAdapter extends Lambda {
     /**
      * The instance argument is ignored; only 0 is passed to the superclass.
      */

@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class km0 {
+    /** Which merged lambda this is (26: Tink's ChaCha20Poly1305 key parser, see xw). */
+    public final byte kind;
+
+    public km0(byte kind) {
+        this.kind = kind;
+    }
+
     public static void n(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
     }
 }

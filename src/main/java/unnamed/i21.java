@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf's GeneratedMessageLite. */
+public abstract class i21 extends j1 {
+}
