@@ -69,7 +69,8 @@ public final class PortalStandIn implements AutoCloseable {
         server.createContext("/logos/", exchange -> handle(exchange, this::image));
         server.createContext("/posters/", exchange -> handle(exchange, this::image));
         server.createContext("/index.php", exchange -> handle(exchange,
-                e -> new Reply(200, "text/html", "<html><body><h1>IPTV</h1></body></html>".getBytes(StandardCharsets.UTF_8))));
+                e -> new Reply(200, "text/html", "<!DOCTYPE html>\n<html><head><title>IPTV portal</title></head><body>Welcome</body></html>\n"
+                        .getBytes(StandardCharsets.UTF_8))));
         server.start();
     }
 

@@ -136,7 +136,7 @@ public final class ActionTask implements Thunk {
                 Context context = (Context)this.firstArg;
                 Progress prog = (Progress)this.secondArg;
                 StateBox historyState = (StateBox)this.thirdArg;
-                PlayItem item = (PlayItem)historyState.getValue();
+                MediaItem item = (MediaItem)historyState.getValue();
                 Integer season = prog.getSeason();
                 Integer episode = prog.getEpisode();
                 String cmd = prog.getCmd();
@@ -216,11 +216,11 @@ public final class ActionTask implements Thunk {
                 return Done.INSTANCE;
             }
             case 6: {
-                PlayItem item = (PlayItem)this.firstArg;
+                MediaItem item = (MediaItem)this.firstArg;
                 Callback navigate = (Callback)this.secondArg;
                 Context context = (Context)this.thirdArg;
                 // Browsable items go to navigation, and all others start playback directly.
-                if (item.browsable) {
+                if (item.isSeries) {
                     navigate.invoke(item);
                 } else {
                     Player.play(
@@ -242,8 +242,8 @@ public final class ActionTask implements Thunk {
                 Recent it = (Recent)this.firstArg;
                 Context context1 = (Context)this.secondArg;
                 List active = (List)this.thirdArg;
-                ItemKind thumbType = ItemKind.valueOf(it.getKind());
-                PlayItem thumb = new PlayItem(
+                StreamType thumbType = StreamType.valueOf(it.getKind());
+                MediaItem thumb = new MediaItem(
                         thumbType,
                         it.getItemId(),
                         it.getName(),
@@ -258,7 +258,7 @@ public final class ActionTask implements Thunk {
                         false,
                         null, null, null, null, 131008
                 );
-                ItemKind live = ItemKind.LIVE;
+                StreamType live = StreamType.LIVE;
                 // Live playback gets a channel list built from every recent whose kind string is
                 // "LIVE", in list order. The selected channel is included.
                 if (thumbType == live) {
@@ -271,13 +271,13 @@ public final class ActionTask implements Thunk {
                         }
                     }
 
-                    ArrayList<PlayItem> channels = new ArrayList<>(CollectionUtils.sizeOrDefault(liveRecents, 10));
+                    ArrayList<MediaItem> channels = new ArrayList<>(CollectionUtils.sizeOrDefault(liveRecents, 10));
                     int index = 0;
 
                     for (int count = liveRecents.size(); index < count; index++) {
                         Recent channel = (Recent)liveRecents.get(index);
                         channels.add(
-                                new PlayItem(
+                                new MediaItem(
                                         live,
                                         channel.getItemId(),
                                         channel.getName(),
@@ -318,7 +318,7 @@ public final class ActionTask implements Thunk {
             }
             case 8: {
                 TaskScope scope = (TaskScope)this.firstArg;
-                Repository repository = (Repository)this.secondArg;
+                PortalRepository repository = (PortalRepository)this.secondArg;
                 Progress item = (Progress)this.thirdArg;
                 // Starts the repository work in the scope and returns without waiting for it.
                 Utils.launch(scope, null, new CoroutineTask(repository, item, null, (byte)19), 3);
@@ -464,7 +464,7 @@ public final class ActionTask implements Thunk {
                 return new OffsetResult(Lists.plus((Collection)itemOffsets, (Iterable)headerOffsets), itemsProvider.extra());
             }
             case 15: {
-                Repository repository = (Repository)this.firstArg;
+                PortalRepository repository = (PortalRepository)this.firstArg;
                 String search = (String)this.secondArg;
                 String type = (String)this.thirdArg;
                 ItemStore itemsProvider = repository.store();
@@ -492,7 +492,7 @@ public final class ActionTask implements Thunk {
                 return Done.INSTANCE;
             }
             case 18: {
-                Repository repository = (Repository)this.firstArg;
+                PortalRepository repository = (PortalRepository)this.firstArg;
                 Context context = (Context)this.secondArg;
                 StateBox message = (StateBox)this.thirdArg;
                 repository.clearData();

@@ -5,13 +5,14 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class BackNavigationHandler {
+public class BackNavigationHandler extends androidx.navigation.NavHostController {
     public final Context context;
     public final NavRouter router;
     public final ContextBinding backStack;
     public final boolean enabled;
 
     public BackNavigationHandler(Context context) {
+        super(context);
         // A null context throws NullPointerException here, before any field is set.
         context.getClass();
         this.context = context;

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Single-method listener that receives one CallbackResult per call.
  */
-public interface Callback {
-    void onResult(CallbackResult result);
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+    default void onResult(CallbackResult result) {
+        invoke(result);
+    }
 }

@@ -20,4 +20,9 @@ public final class ColumnSupport {
     public static Flow<Object> createFlow(androidx.room.RoomDatabase database, String[] tables, Function1<Object, ?> block) {
         return FlowUtil.createFlow(database, false, tables, connection -> block.invoke(new DbConnection(connection)));
     }
+
+    /** Reading a lateinit property before it was set (kotlin Intrinsics). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -7,4 +7,8 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** The key of a coroutine's job in its context. */
+    public static final ContextKey JOB_KEY = new ContextKey() {
+    };
 }

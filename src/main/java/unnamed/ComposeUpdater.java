@@ -24,4 +24,8 @@ public final class ComposeUpdater {
     public static void reconcile(androidx.compose.runtime.Composer composer) {
         od1.F(composer);
     }
+
+    public static Bounds toBounds(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

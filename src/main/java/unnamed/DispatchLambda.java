@@ -166,11 +166,11 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                LanguageEntry languageEntry = (LanguageEntry) this.$this_tag;
+                top.pelbetec.app.data.Recent languageEntry = (top.pelbetec.app.data.Recent) this.$this_tag;
                 Composer composer9 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer9.N(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    ChannelTitle.text("Remove \"" + languageEntry.name + "\"?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    ChannelTitle.text("Remove \"" + languageEntry.getName() + "\"?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.Q();
                 }
@@ -236,7 +236,7 @@ public final class DispatchLambda implements Function2 {
                 Context context = (Context) this.$this_tag;
                 List list3 = (List) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                PlayableItem current = PlaybackState.current;
+                MediaItem current = PlaybackState.current;
                 Iterable iterable = list3;
                 int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 // The capacity never falls below 16; collectionSizeOrDefault gives 10 when the
@@ -252,7 +252,7 @@ public final class DispatchLambda implements Function2 {
                 PlaybackState.extrasById = map;
                 // iIntValue5 must be a valid index into the list, or this throws before anything
                 // is played.
-                PlayableItem selected = ((PlaylistEntry) list3.get(iIntValue5)).item();
+                MediaItem selected = ((PlaylistEntry) list3.get(iIntValue5)).item();
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (PlaylistEntry entry : (Iterable<PlaylistEntry>) iterable) {
                     arrayList.add(entry.item());
@@ -293,7 +293,7 @@ public final class DispatchLambda implements Function2 {
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 // The route starts with "shows" for true and "movies" for false, then "?cat=" and
                 // the category id.
-                backNavigationHandler.navigateWithArgs(HashUpdater.concat(zBooleanValue ? "shows" : "movies", "?cat=", categoryItem.id), new ReplacementFunction((byte) 18));
+                backNavigationHandler.navigate(HashUpdater.concat(zBooleanValue ? "shows" : "movies", "?cat=", categoryItem.id), new ReplacementFunction((byte) 18));
                 return Unit.INSTANCE;
             case 23:
                 ObserverGroup observerGroup = (ObserverGroup) this.$this_tag;

@@ -17,4 +17,24 @@ public final class HashUpdater {
     public static String describeBounds(int a, int b, String prefix, String separator) {
         return prefix + a + separator + b;
     }
+
+    /** prefix + a + separator + b (also describeBounds). */
+    public static String join(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** remember { FocusRequester() } when nothing is remembered yet (see ot0.d). */
+    public static FocusHandle createFocusHandle(androidx.compose.runtime.Composer composer) {
+        return ot0.d(composer);
+    }
+
+    /** Appends the class's canonical name and returns the text (Room's error messages). */
+    public static String appendName(Class<?> type, StringBuilder builder) {
+        builder.append(type.getCanonicalName());
+        return builder.toString();
+    }
 }

@@ -19,7 +19,7 @@ public abstract class MediaUtils {
     public static void handleKeyAction(PlayerViewModel windowHelper, PlayerActionHandler handler) {
         // Ordinal 0 is the transport branch at the end, 1 toggles live or playback, 2 maps the
         // option index, and any other ordinal goes to km0.b().
-        int ordinal = windowHelper.getFocusedRow().ordinal();
+        int ordinal = windowHelper.getSelectedRow().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 if (windowHelper.isLive()) {
@@ -46,26 +46,24 @@ public abstract class MediaUtils {
                         if (windowHelper.isLive()) {
                             // Hide the overlay and open the channel list at the current channel
                             PlayerActivity activity = handler.activity;
-                            PlayerViewModel overlayState = activity.overlayState;
-                            overlayState.overlayVisible.setValue(Boolean.FALSE);
-                            overlayState.setFocusedItem(null);
-                            ChannelListState channelList = activity.channelList;
+                            PlayerViewModel overlayState = activity.viewModel;
+                            overlayState.controlsOpen.setValue(Boolean.FALSE);
+                            overlayState.setOpenMenu(null);
+                            PlayerState channelList = activity.state;
                             int channelIndex = activity.channelIndex;
                             // The list opens with the current channel already selected.
-                            channelList.selectedIndex.i(channelIndex);
-                            channelList.visible.setValue(Boolean.TRUE);
+                            channelList.channelIndex.i(channelIndex);
+                            channelList.panelOpen.setValue(Boolean.TRUE);
                         } else {
                             PlayerActivity activity = handler.activity;
-                            int defaultIndex = PlayerActivity.DEFAULT_INDEX;
                             // Null means there is no next episode, and the key press then does
                             // nothing.
-                            Integer number = activity.nextEpisodeNumber();
+                            Integer number = activity.nextEpisode();
                             if (number != null) {
                                 int episode = number;
                                 // Progress is saved before cmd and episode are replaced, so it is
                                 // stored against the episode being left.
                                 activity.saveProgress();
-                                pi3 pageState = PageApi.state;
                                 int newIndex = episode;
                                 String episodeKey = WindowHelper.buildEpisodeKey(activity.cmd, newIndex);
                                 // When no episode key can be built, the current cmd is kept.
@@ -81,11 +79,11 @@ public abstract class MediaUtils {
                                 // Retry count and pending episode are reset before the new item
                                 // loads.
                                 activity.retryCount = 0;
-                                activity.pendingEpisode = null;
-                                PlayerViewModel overlayState = activity.overlayState;
-                                overlayState.overlayVisible.setValue(Boolean.FALSE);
-                                overlayState.setFocusedItem(null);
-                                activity.loadCurrentItem(false);
+                                activity.lastHttpStatus = null;
+                                PlayerViewModel overlayState = activity.viewModel;
+                                overlayState.controlsOpen.setValue(Boolean.FALSE);
+                                overlayState.setOpenMenu(null);
+                                activity.loadStream(false);
                             }
                         }
                         break;

@@ -16,7 +16,6 @@ typealias HttpResponse = Response
 typealias HttpAddress = HttpUrl
 typealias JsonNode = JsonElement
 typealias JsonObjectNode = kotlinx.serialization.json.JsonObject
-typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 
 /** Parses a URL (against [parse]'s base when one is given) for [build]. */
 class UrlBuilder {

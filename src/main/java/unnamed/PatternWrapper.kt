@@ -3,7 +3,7 @@ package unnamed
 import java.util.regex.Pattern
 
 /** kotlin.text.Regex under the names TitleUtils, ChannelNormalizer and LiveTvComponents use. */
-class PatternWrapper(pattern: String, flags: Int) {
+open class PatternWrapper(pattern: String, flags: Int) {
     constructor(pattern: String) : this(pattern, 0)
 
     @JvmField val nativePattern: Pattern = Pattern.compile(pattern, flags)
@@ -46,3 +46,10 @@ class GroupList(private val values: List<String>) : AbstractList<String>() {
 
 /** An IntRange's bounds as the decompiled callers read them: [j] first, [k] last. */
 class MatchRange(@JvmField val j: Int, @JvmField val k: Int)
+
+/** The same Regex under its other R8 name: [a] containsMatchIn, [f] replace. */
+class tz2(pattern: String) : PatternWrapper(pattern) {
+    fun a(input: CharSequence): Boolean = containsMatchIn(input)
+
+    fun f(input: CharSequence, replacement: String): String = replaceAll(input, replacement)
+}

@@ -89,22 +89,21 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
    * Appends a digit to the on-screen buffer and restarts the load job for the new input.
    */
   public void appendDigitToInput(int digit) {
-    int keep = PlayerActivity.DEFAULT_INDEX;
-    PlayerControlsState z = activity.controls;
-    String cur = (String) z.digitBuffer.getValue();
+    PlayerState z = activity.state;
+    String cur = (String) z.digits.getValue();
     cur += digit;
     // For "123456" the length is 6, so the substring starts at 1 and "23456" remains.
     int l = cur.length();
     // Keep at most the last five digits.
-    z.digitBuffer.setValue(cur.substring(l - (5 > l ? l : 5)));
+    z.digits.setValue(cur.substring(l - (5 > l ? l : 5)));
 
     // The pending load is cancelled before the next one starts, so two loads never run side by
     // side.
-    CoroutineJob j = activity.loadJob;
-    if (j != null) j.cancel(null);
-    activity.loadJob =
-        ColumnSupport.launch(
-            LifecycleSupport.scopeOf(activity), null, new SuspendTask(activity, null, (byte) 10), 3);
+    ti1 j = activity.pendingJob;
+    if (j != null) j.g(null);
+    activity.pendingJob =
+        eh1.X(
+            re1.t(activity), null, new SuspendTask(activity, null, (byte) 10), 3);
   }
 
   /**
@@ -113,20 +112,20 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
    */
   public void handleLiveToggle() {
     PlayerActivity activity = this.activity;
-    PlayerControlsState z = activity.controls;
+    PlayerState z = activity.state;
     StreamType k = activity.kind;
     if (k == null) {
       ColumnSupport.throwUninitialized("kind");
       throw null;
     }
     boolean shouldToggle =
-        k == StreamType.LIVE && ((Boolean) z.panelVisible.getValue() || z.isMenuVisible());
+        k == StreamType.LIVE && (z.isPaused() || (Boolean) z.behindLive.getValue());
     if (shouldToggle) {
-      z.setPanelVisible(false);
-      z.setMenuVisible(false);
-      activity.loadCurrentItem(false);
+      z.setPaused(false);
+      z.setBehindLive(false);
+      activity.loadStream(false);
     }
-    activity.refreshState();
+    activity.refreshOverlay();
   }
 
   /**
@@ -135,14 +134,11 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
    */
   public void onSelectTrackType(String labelOrValue) {
     if (labelOrValue.equals("Audio")) {
-      int keep = PlayerActivity.DEFAULT_INDEX;
       activity.selectTrack(1);
     } else if (labelOrValue.equals("Subtitles")) {
-      int keep = PlayerActivity.DEFAULT_INDEX;
       activity.selectTrack(3);
     } else {
-      int keep = PlayerActivity.DEFAULT_INDEX;
-      PlayerViewModel overlayState = activity.overlayState;
+      PlayerViewModel overlayState = activity.viewModel;
       EntryList aspectOptions = AspectMode.entries;
       ArrayList labels =
           new ArrayList(CollectionUtils.collectionSizeOrDefault(aspectOptions, 10));
@@ -150,9 +146,9 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       while (iterator.hasNext()) {
         labels.add(((AspectMode) iterator.next()).label);
       }
-      overlayState.optionLabels.setValue(labels);
-      overlayState.selectedOption.setIntValue(activity.aspectMode.ordinal());
-      overlayState.setOptionsTitle("Aspect");
+      overlayState.options.setValue(labels);
+      overlayState.selectedOption.i(activity.aspectMode.ordinal());
+      overlayState.setOpenMenu("Aspect");
     }
   }
 
@@ -162,8 +158,8 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
    */
   public void onSelectOption(int index) {
     PlayerActivity activity = this.activity;
-    PlayerViewModel overlayState = activity.overlayState;
-    String title = overlayState.getOptionsTitle();
+    PlayerViewModel overlayState = activity.viewModel;
+    String title = overlayState.getOpenMenu();
     if (title == null) {
       return;
     }
@@ -174,7 +170,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       int clampedIndex = WindowHelper.clampInt(index, 0, aspectValues.getSize() - 1);
       AspectMode mode = (AspectMode) aspectValues.get(clampedIndex);
       activity.aspectMode = mode;
-      ((SharedPreferences) activity.getAppContainer().settings.handler)
+      ((SharedPreferences) activity.getAppContainer().appContext.handler)
           .edit()
           .putString("aspect", mode.key)
           .apply();
@@ -190,7 +186,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       // Any title other than "Aspect" or "Audio" is treated as subtitles (type 3).
       int trackType = title.equals("Audio") ? 1 : 3;
       // An index past the end of the track list yields null, which turns the whole track type off.
-      TrackEntry selected = (TrackEntry) ListHelpers.getOrNull(index, activity.tracks);
+      TrackOption selected = (TrackOption) ListHelpers.getOrNull(index, activity.trackOptions);
       SelectionParamsBuilder parameters =
           new SelectionParamsBuilder((DefaultSelectionParams) trackSelector);
       if (selected == null) {
@@ -207,9 +203,9 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
     }
     // Closing the list and bumping refreshTick changes state even when the selected value is the
     // same.
-    overlayState.setOptionsTitle(null);
-    overlayState.setRefreshTick(overlayState.refreshTick.getIntValue() + 1);
-    activity.refreshState();
+    overlayState.setOpenMenu(null);
+    overlayState.setInteractionTick(overlayState.interactionTick.h() + 1);
+    activity.refreshOverlay();
   }
 
   /**
@@ -222,7 +218,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       throw null;
     }
     if (activity.kind == StreamType.LIVE) {
-      activity.togglePlayback();
+      activity.toggleLivePause();
     } else {
       MediaPlayerImpl player = activity.player;
       if (player == null) {
@@ -245,7 +241,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
         player3.setPlayWhenReady(true);
       }
     }
-    activity.refreshState();
+    activity.refreshOverlay();
   }
 
   /**
@@ -276,7 +272,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
     }
     long newPosition = player2.getCurrentPosition() + deltaMs;
     player2.seekTo(WindowHelper.clampLong(newPosition, 0L, duration));
-    activity.updateVodState();
+    activity.updateVodOverlay();
   }
 
   /**
@@ -285,11 +281,10 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
    */
   public void cycleSelection(int delta) {
     PlayerActivity activity = this.activity;
-    int cur = PlayerActivity.DEFAULT_INDEX;
-    ChannelSource target = ChannelStore.source;
+    int cur;
     List list = ChannelStore.channels;
     if (list.size() >= 2) {
-      final int cur2 = activity.currentIndex;
+      final int cur2 = activity.channelIndex;
       // With 5 channels, index 0 and delta -1 give ((-1 % 5) + 5) % 5 = 4.
       int size = list.size();
       if (size == 0) {
@@ -300,7 +295,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       }
       activity.selectIndex(cur);
     }
-    activity.refreshState();
+    activity.refreshOverlay();
   }
 
   @Override

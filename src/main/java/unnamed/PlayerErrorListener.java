@@ -29,16 +29,16 @@ public final class PlayerErrorListener implements PlayerListener {
         // For anything but live streams, drop the cached entry stored under this item's id, cmd
         // and episode key. Nothing is dropped when there is no current item or no cache.
         if (kind != StreamType.LIVE) {
-            ContentItem item = activity.currentItem;
+            MediaItem item = activity.item;
             if (item != null) {
-                AppContainer container = activity.getAppContainer();
+                PortalRepository container = activity.getAppContainer();
                 String id = item.id;
                 String cmd = activity.cmd;
                 Integer episode = activity.episode;
-                CacheHandle cache = container.cache;
+                DiskStreamCache cache = container.getDiskCache();
                 if (cache != null) {
-                    String key = AppContainer.cacheKey(id, cmd, episode);
-                    ((KeyCache) cache.store).invalidate(key);
+                    String key = container.buildKey(id, cmd, episode);
+                    cache.store.remove(key);
                 }
             }
         }
@@ -74,8 +74,8 @@ public final class PlayerErrorListener implements PlayerListener {
             int i = activity.retryCount;
             if (i < 2) {
                 activity.retryCount = i + 1;
-                activity.controls.errorMessage.setValue(null);
-                activity.loadCurrentItem(true);
+                activity.state.errorMessage.setValue(null);
+                activity.loadStream(true);
                 return;
             }
         }
@@ -83,7 +83,7 @@ public final class PlayerErrorListener implements PlayerListener {
         // again only when playback reaches state 3.
         if (currentKind == StreamType.LIVE && (2000 <= errorCode && errorCode < 3000) && !activity.sourceRetried) {
             activity.sourceRetried = true;
-            activity.loadCurrentItem(false);
+            activity.loadStream(false);
             return;
         }
         // After that, a live stream tries another source. Only when switchSource returns false
@@ -271,15 +271,15 @@ public final class PlayerErrorListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int i) {
-        PlayerState playerState = this.owner.controls;
+        PlayerState playerState = this.owner.state;
         // Reaching state 3 hides buffering and allows a fresh one-off live reload.
         if (i == 3) {
-            playerState.buffering.setValue(Boolean.FALSE);
+            playerState.loading.setValue(Boolean.FALSE);
             this.owner.sourceRetried = false;
         }
         // Buffering is only shown while no error message is set, so an error stays visible.
         if (i == 2 && playerState.errorMessage.getValue() == null) {
-            playerState.buffering.setValue(Boolean.TRUE);
+            playerState.loading.setValue(Boolean.TRUE);
         }
     }
 }

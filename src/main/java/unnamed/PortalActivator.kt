@@ -151,13 +151,13 @@ class ActivationState(
             putString("device_id", deviceId)
             apply()
         }
-        repository.portalConfig = StalkerPortalClient(portal, mac, serial, deviceId)
+        repository.portalClient = StalkerPortalClient(portal, mac, serial, deviceId)
         // Caches and the latest snapshot are cleared so nothing from the previous portal stays
         // visible.
         repository.clearCaches()
         val snapshots = repository.liveSnapshotStore
-        snapshots.latest.publish(null)
-        snapshots.needsReload = true
+        snapshots.snapshot.value = null
+        snapshots.needsRefresh = true
     }
 
     private fun activationErrorMessage(r: ActivationResponse): String = when {

@@ -50,6 +50,7 @@ class PortalRepository(
     private var cachedGenres: ArrayList<CategoryItem>? = null
     private var cachedCategories: ArrayList<CategoryItem>? = null
     var diskCache: DiskStreamCache? = null
+    @JvmField var ratingRepository: OmdbRatingRepository? = null
     var placeholderSession: PortalSession = PortalSession(null, "")
     private val syncLock = SyncLock()
     private val pageCache = LruMap<String, PagedResult<JsonObject>>(64, 0.75f, true)

@@ -115,4 +115,9 @@ public final class StatementFactory extends EntityInsertAdapter<Object> {
             statement.bindLong(index, value);
         }
     }
+
+    /** CoroutineScope(context): the scope VyboApp launches its start-up job in. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

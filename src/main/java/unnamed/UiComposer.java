@@ -161,6 +161,18 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
+    // ComposerImpl's own change recording, read by library code in ActionTask kind 4; the real
+    // composer keeps its own, so these stay empty.
+    public Recorder recorder;
+    public SlotView reader;
+    public int[] groupSlots;
+    public IntMap providerUpdates;
+
+    public final void processChanges(Object changes, Object invalidations) {
+        // Library code with no caller in the app.
+        throw new UnsupportedOperationException("UiComposer.processChanges");
+    }
+
     // Readable names the real interface lacks.
 
     /** Closes a node (true) or a replace group (false). */

@@ -38,4 +38,8 @@ public class UpdateScope implements ScopeUpdateScope {
         this.updateScope = null;
         real.updateScope(block);
     }
+
+    /** Releasing a scope is the real composer's work; the bridge holds nothing to release. */
+    public void dispose() {
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** A mutable int snapshot state (mutableIntStateOf): h reads, i writes. */
-public final class al2 extends dl2 {
+public class al2 extends dl2 {
     public al2(int value) {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }

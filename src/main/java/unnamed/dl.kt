@@ -16,4 +16,10 @@ object dl {
     @JvmStatic
     fun N(modifier: Modifier, handler: Function1<Any?, Any?>): o42 =
         o42.of(o42.real(modifier).onPreviewKeyEvent { event: KeyEvent -> handler.invoke(event) as Boolean })
+
+    /** Log.i("ExoPlayerImpl", message): the player's release log line. */
+    @JvmStatic
+    fun G(message: String) {
+        androidx.media3.common.util.Log.i("ExoPlayerImpl", message)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,9 +16,9 @@ public final class e00 {
         return CollectionsKt.sorted(items);
     }
 
-    /** plus(elements). */
-    public static List V0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(elements); the result is the ArrayList kotlin builds. */
+    public static ArrayList V0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** joinToString(separator, prefix, postfix, transform); the mask marks the defaults. */

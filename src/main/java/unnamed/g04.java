@@ -8,4 +8,9 @@ public final class g04 {
     public static Object O(ir2 trackSelection, boolean flag) {
         throw new UnsupportedOperationException();
     }
+
+    /** Char.titlecase(). */
+    public static String X(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
 }

@@ -14,4 +14,9 @@ public final class i02 {
 
     /** Tink CryptoFormat.RAW_PREFIX: the empty prefix of keys without an output prefix. */
     public static final byte[] h = com.google.crypto.tink.CryptoFormat.RAW_PREFIX;
+
+    /** Color(argb) as its packed value. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

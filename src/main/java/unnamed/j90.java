@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines' CoroutineScope; {@link #of} bridges a real scope (equal to it). */
-public interface j90 extends UiScope {
+public interface j90 extends UiScope, TaskScope {
 
     static j90 of(CoroutineScope scope) {
         if (scope == null || scope instanceof j90) {

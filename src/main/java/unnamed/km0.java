@@ -15,4 +15,9 @@ public final class km0 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum reached no branch: kotlin's NoWhenBranchMatchedException. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

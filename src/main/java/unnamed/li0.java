@@ -1,8 +1,25 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoTimeoutException;
+
 import java.security.GeneralSecurityException;
 
+/** Merged class: static helpers, and (kind 7) the player event that reports a release timeout. */
 public final class li0 {
+    public final byte kind;
+
+    public li0(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Sends the event to a player listener. */
+    public void a(Object listener) {
+        ((Player.Listener) listener).onPlayerError(
+                ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003));
+    }
+
     public static void s(String message) {
         throw li0.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
     }

@@ -4,6 +4,8 @@ import androidx.media3.common.util.Util;
 
 /** media3's Util. */
 public final class o04 {
+    public static final String a = Util.DEVICE_DEBUG_INFO;
+
     private o04() {
     }
 

@@ -19,4 +19,16 @@ public final class ot0 {
         androidx.media3.common.util.Util.intToStringMaxRadix(d);
         androidx.media3.common.util.Util.intToStringMaxRadix(e);
     }
+
+    /** remember { FocusRequester() } when nothing is remembered yet: a new requester, remembered. */
+    public static ox0 d(androidx.compose.runtime.Composer composer) {
+        ox0 requester = new ox0();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** String concatenation outline: prefix + a + separator + b, e.g. "S1 E4". */
+    public static String f(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface p01 extends Function1<Object, Object>, Lambda1, ItemCallback, Callback1, Action1, UnaryFunction {
+public interface p01 extends Function1<Object, Object>, Lambda1, ItemCallback, Callback1, Action1, UnaryFunction, Callback {
     Object a(Object p1);
 
     @Override

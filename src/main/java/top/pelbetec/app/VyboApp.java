@@ -37,7 +37,6 @@ import unnamed.ClientConfig;
 import unnamed.ClientSettings;
 import unnamed.KotlinErrors;
 import unnamed.LazyProvider;
-import unnamed.MessageView;
 import unnamed.AppScope;
 import unnamed.ThemeManager;
 import unnamed.StringUtils;
@@ -53,9 +52,10 @@ import unnamed.StringFormat;
 import unnamed.DelayedStart;
 import unnamed.MigrationRegistry;
 import unnamed.OmdbRatingRepository;
+import unnamed.DiskStreamCache;
+import unnamed.KeyCache;
 import unnamed.PortalPreloader;
 import unnamed.WindowHelper;
-import unnamed.PlayerHolder;
 import unnamed.AppScopeHolder;
 import unnamed.KClass;
 import unnamed.QueryExecutor;
@@ -230,13 +230,13 @@ public final class VyboApp extends Application {
         prefsHelper.lazyStore = new SynchronizedLazy(new LazyProvider(prefsHelper, this));
 
         PortalRepository repo = new PortalRepository(prefsHelper, dao);
-        MessageView messageView = new MessageView(this);
+        KeyCache messageView = new KeyCache(this);
         ClockSource clock = ClockSource.DEFAULT;
-        PlayerHolder playerHolder = new PlayerHolder();
-        playerHolder.messageView = messageView;
+        DiskStreamCache playerHolder = new DiskStreamCache();
+        playerHolder.store = messageView;
         playerHolder.clock = clock;
-        repo.playerHolder = playerHolder;
-        repo.ratingRepository = new OmdbRatingRepository(dao, "");
+        repo.setDiskCache(playerHolder);
+        repo.ratingRepository = new OmdbRatingRepository(dao, ((SharedPreferences) prefsHelper.handler).getString("omdb_key", ""), ((SharedPreferences) prefsHelper.handler).getString("omdb_url", "https://www.omdbapi.com/"));
         repository = repo;
 
         SharedPreferences prefs = (SharedPreferences) getRepository().appContext.handler;
@@ -264,7 +264,7 @@ public final class VyboApp extends Application {
             if (!((ActivityManager) activityService).isLowRamDevice()) {
                 PortalRepository repo2 = getRepository();
                 PortalPreloader preloader = new PortalPreloader(this, repo2);
-                if (repo2.placeholderSession == null) {
+                if (repo2.portalClient == null) {
                     return;
                 }
                 CollectionsUtil.launch((CoroutineScope) preloader.scope, null, new PreloadTask(preloader, null), 3);

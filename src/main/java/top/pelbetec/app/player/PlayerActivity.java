@@ -42,10 +42,12 @@ import unnamed.ChannelListProvider;
 import unnamed.ChannelNormalizer;
 import unnamed.ChannelStore;
 import unnamed.ControlRow;
+import unnamed.DeviceIdListener;
 import unnamed.DeviceInfo;
 import unnamed.MediaItem;
 import unnamed.MediaTitleUtils;
 import unnamed.MediaUtils;
+import unnamed.OkHttpSourceFactory;
 import unnamed.PlayerActionHandler;
 import unnamed.PlayerBackgroundJob;
 import unnamed.PlayerErrorListener;
@@ -65,6 +67,7 @@ import unnamed.TitleUtils;
 import unnamed.TrackOption;
 import unnamed.TrackOptions;
 import unnamed.VideoSizeListener;
+import unnamed.WindowHelper;
 import unnamed.al2;
 import unnamed.aq0;
 import unnamed.b0;
@@ -134,9 +137,9 @@ public final class PlayerActivity extends o20 {
     public l40 liveOverlay;
     public ei3 pendingJob;
     public long pausedAt;
-    public boolean retrying;
+    public boolean sourceRetried;
     public int retryCount;
-    public Integer pendingIndex;
+    public Integer lastHttpStatus;
     public StreamType kind;
     public MediaItem item;
     public String showCmd;
@@ -280,7 +283,7 @@ public final class PlayerActivity extends o20 {
         if (headers == null) {
             headers = no0.j;
         }
-        se2 dataSourceFactory = new se2();
+        OkHttpSourceFactory dataSourceFactory = new OkHttpSourceFactory();
         dataSourceFactory.k = this.httpClient;
         dataSourceFactory.j = new le1((byte) 28);
         // The User-Agent is taken out and passed on its own, and the remaining headers become
@@ -308,11 +311,11 @@ public final class PlayerActivity extends o20 {
             ((HashMap) requestProperties.j).putAll(requestHeaders);
         }
         // The buffer setting defaults to 15000 when the preference is unset.
-        int bufferMs = getAppContainer().settings.getPrefs().getInt("buffer_ms", 15000);
+        int bufferMs = getAppContainer().appContext.getPrefs().getInt("buffer_ms", 15000);
         ie0 renderersFactory = new ie0(this);
         renderersFactory.b = true;
         renderersFactory.a = true;
-        if (getAppContainer().settings.getPrefs().getBoolean("sw_decoder", false)) {
+        if (getAppContainer().appContext.getPrefs().getBoolean("sw_decoder", false)) {
             renderersFactory.e = new SoftwareCodecSelector((byte) 12);
         }
         lr0 playerBuilder = new lr0(this, renderersFactory);
@@ -344,7 +347,7 @@ public final class PlayerActivity extends o20 {
                 loadControlBuilder.n = Boolean.TRUE;
             }
         } else {
-            loadControlBuilder.a(Math.max(15000, bufferMs), 40000);
+            loadControlBuilder.a(Math.max(15000, bufferMs), Math.max(40000, bufferMs));
         }
         jh1.J(!loadControlBuilder.m);
         loadControlBuilder.m = true;
@@ -389,7 +392,7 @@ public final class PlayerActivity extends o20 {
             playerView.setShowRewindButton(false);
         }
         this.view = playerView;
-        String aspectKey = ((SharedPreferences) getAppContainer().settings.handler).getString("aspect", "fit");
+        String aspectKey = ((SharedPreferences) getAppContainer().appContext.handler).getString("aspect", "fit");
         this.aspectMode = AspectModes.fromKey(aspectKey != null ? aspectKey : "fit");
         this.view.addOnLayoutChangeListener(new PlayerLayoutListener(this, (byte) 0));
         VideoSizeListener videoSizeListener = new VideoSizeListener(this);
@@ -471,7 +474,7 @@ public final class PlayerActivity extends o20 {
         exoPlayer.y.d();
         exoPlayer.z.c(false);
         exoPlayer.A.a(false);
-        vp2 deviceIdListener = exoPlayer.E;
+        DeviceIdListener deviceIdListener = exoPlayer.E;
         if (deviceIdListener != null && Build.VERSION.SDK_INT >= 34) {
             Context context = (Context) ((WeakReference) deviceIdListener.b).get();
             if (context != null) {
@@ -683,7 +686,7 @@ public final class PlayerActivity extends o20 {
                         // The episode is done: remember the next one from its start
                         String key = progressKey();
                         String kindName = this.kind.name();
-                        String nextCmd = u74.E(this.cmd, next);
+                        String nextCmd = WindowHelper.buildEpisodeKey(this.cmd, next);
                         String resolvedCmd = nextCmd == null ? this.cmd : nextCmd;
                         Integer seasonNumber = this.season;
                         // Without a season the label defaults to S1. For example, episode 4 gives
@@ -699,7 +702,7 @@ public final class PlayerActivity extends o20 {
                         String kindName = this.kind.name();
                         long currentTimeMillis = System.currentTimeMillis();
                         String episodeList = list != null ? e00.Q0((Iterable) list, ",", null, null, null, 62) : null;
-                        progress = new Progress(key, kindName, current.id, current.name, this.cmd, current.image, this.subtitle, this.season, this.episode, position, total, currentTimeMillis, false, episodeList, 4096, null);
+                        progress = new Progress(key, kindName, current.id, current.name, this.cmd, current.image, this.subtitle, this.season, this.episode, position, total, currentTimeMillis, false, episodeList);
                     }
                     SaveProgressTask saveProgressTask = new SaveProgressTask(this, progress, null, (byte) 3);
                     eh1.X(d54.f(jd0.l), null, new BackgroundTask((byte) 0, null, saveProgressTask), 3);
@@ -732,7 +735,7 @@ public final class PlayerActivity extends o20 {
         controls.title.setValue(current.name);
         controls.channelNumber.setValue(current.number);
         controls.logo.setValue(current.image);
-        controls.nowPlaying.setValue(current.nowPlaying);
+        controls.nowPlaying.setValue(current.now);
         controls.playing.setValue(this.player.q());
         PlayerState playerState = this.state;
         boolean timeShifted = playerState.isPaused() || (Boolean) playerState.behindLive.getValue();
@@ -846,7 +849,7 @@ public final class PlayerActivity extends o20 {
         }
         ChannelStore.channels = updatedChannels;
         this.item = nextItem;
-        this.retrying = false;
+        this.sourceRetried = false;
         this.state.errorMessage.setValue(null);
         String sourceName = ChannelNormalizer.sourceName(nextItem.name);
         Toast.makeText(this, sourceName != null ? "Switched to " + sourceName + " source" : "Switched to another source", 0).show();
@@ -906,7 +909,7 @@ public final class PlayerActivity extends o20 {
                         controls.controlsOpen.setValue(Boolean.FALSE);
                         controls.setOpenMenu(null);
                     } else {
-                        handler.onBack();
+                        handler.closePlayer();
                     }
                 }
                 handled = true;
@@ -935,22 +938,22 @@ public final class PlayerActivity extends o20 {
                         handled = dpadKeys.contains(keyCode);
                         break handling;
                     }
-                    handler.selectOption(selectedOption.h());
+                    handler.onSelectOption(selectedOption.h());
                 }
             } else if (keyCode == 79) {
-                handler.togglePlayPause();
+                handler.togglePlayback();
                 controls.showPanel(null);
             } else if (keyCode == 82) {
-                handler.openMenu("Aspect");
+                handler.onSelectTrackType("Aspect");
                 controls.showPanel(null);
             } else if (keyCode == 85) {
-                handler.togglePlayPause();
+                handler.togglePlayback();
                 controls.showPanel(null);
             } else if (keyCode == 175) {
-                handler.openMenu("Subtitles");
+                handler.onSelectTrackType("Subtitles");
                 controls.showPanel(null);
             } else if (keyCode == 222) {
-                handler.openMenu("Audio");
+                handler.onSelectTrackType("Audio");
                 controls.showPanel(null);
             } else if (keyCode == 126) {
                 if (!controls.isPlaying()) {
@@ -984,17 +987,17 @@ public final class PlayerActivity extends o20 {
                     // 166/92 are CHANNEL_UP/PAGE_UP and 167/93 are CHANNEL_DOWN/PAGE_DOWN. 90 is
                     // MEDIA_FAST_FORWARD and 165 is INFO.
                     if (keyCode == 166 || keyCode == 92) {
-                        handler.switchChannel(1);
+                        handler.cycleSelection(1);
                         handled = true;
                         break handling;
                     }
                     if (keyCode == 167 || keyCode == 93) {
-                        handler.switchChannel(-1);
+                        handler.cycleSelection(-1);
                         handled = true;
                         break handling;
                     }
                     if (keyCode == 90) {
-                        handler.onFastForward();
+                        handler.handleLiveToggle();
                         handled = true;
                         break handling;
                     }
@@ -1007,13 +1010,13 @@ public final class PlayerActivity extends o20 {
                     // KEYCODE_0..9 are 7..16, so subtracting 7 gives the digit: KEYCODE_5 (12)
                     // gives 5.
                     if (7 <= keyCode && keyCode < 17) {
-                        handler.enterDigit(keyCode - 7);
+                        handler.appendDigitToInput(keyCode - 7);
                         handled = true;
                         break handling;
                     }
                     // NUMPAD_0..9 are 144..153.
                     if (144 <= keyCode && keyCode < 154) {
-                        handler.enterDigit(keyCode - 144);
+                        handler.appendDigitToInput(keyCode - 144);
                         handled = true;
                         break handling;
                     }
@@ -1032,7 +1035,7 @@ public final class PlayerActivity extends o20 {
                         break handling;
                     }
                     if (keyCode == 165) {
-                        handler.openMenu("Aspect");
+                        handler.onSelectTrackType("Aspect");
                         controls.showPanel(null);
                         handled = true;
                         break handling;
@@ -1123,6 +1126,8 @@ public final class PlayerActivity extends o20 {
         if (previousJob != null) {
             previousJob.g(null);
         }
+        // A status recorded for an earlier stream must not be shown with this one's errors.
+        this.lastHttpStatus = null;
         MediaItem current = this.kind == StreamType.LIVE ? resolveCurrentItem() : this.item;
         String number = current.number;
         String name = current.name;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+/**
+ * Top-level navigation. Kind 0 (n01) opens a destination; kind 1 (p01) is the options of such a
+ * move: back to the start destination with its state saved, one copy on top, state restored;
+ * kind 2 (p01) the pop's options.
+ */
+public final class ActionCallback implements n01, p01 {
+    public final DestinationItem destination;
+    public final ScreenNavigator navigator;
+    public final byte kind;
+
+    public ActionCallback(DestinationItem destination, ScreenNavigator navigator, byte kind) {
+        this.destination = destination;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        navigator.navigate(((NavItem) destination).route, new ActionCallback(destination, navigator, (byte) 1));
+        return fz3.a;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        if (kind == 2) {
+            ((PopUpToBuilder) arg).setSaveState(true);
+            return fz3.a;
+        }
+        NavOptionsBuilder options = (NavOptionsBuilder) arg;
+        options.popUpTo(NavGraph.Companion.findStartDestination(navigator.getGraph()).getId(), (kotlin.jvm.functions.Function1) new ActionCallback(destination, navigator, (byte) 2));
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(true);
+        return fz3.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment shown by AlignmentHolder.show. */
+public interface AlignmentSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A computed layout result with its bounds. */
+public interface BoundsResult {
+    Bounds bounds();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** An empty Box(modifier). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(o42.real(modifier), composer, changed);
+    }
+}

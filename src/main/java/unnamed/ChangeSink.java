@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives recorded composition changes. */
+public interface ChangeSink {
+}

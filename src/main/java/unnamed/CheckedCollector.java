@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow collector that checks where it is emitted from. */
+public abstract class CheckedCollector {
+    public ContextElement.Context context;
+}

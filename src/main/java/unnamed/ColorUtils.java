@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Small state helpers under one of their R8 names. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static pi3 stateOf(Object value) {
+        return new pi3(value);
+    }
+}

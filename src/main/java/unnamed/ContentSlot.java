@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable slot: render(changed, composer). */
+public interface ContentSlot {
+    void render(int changed, Composer composer);
+}

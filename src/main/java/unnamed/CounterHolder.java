@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a packed counter. */
+public class CounterHolder {
+    public PackedCounter counter;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination of a navigation history. */
+public interface Destination {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Compose effects under readable names. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static j90 coroutineScope(androidx.compose.runtime.Composer composer) {
+        return eh1.v(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A category of option events. */
+public enum EventCategory {
+    PLAYER
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable float. */
+public class FloatHolder {
+    public float value;
+}

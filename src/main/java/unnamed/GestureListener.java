@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives drag amounts as packed offsets. */
+public interface GestureListener {
+    void onDrag(long offset);
+}

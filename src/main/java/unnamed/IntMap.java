@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map keyed by ints. */
+public interface IntMap {
+}

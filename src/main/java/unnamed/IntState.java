@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A mutable int snapshot state (mutableIntStateOf) read as intValue. */
+public class IntState extends al2 {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public final int getIntValue() {
+        return h();
+    }
+
+    public final void setIntValue(int value) {
+        i(value);
+    }
+}

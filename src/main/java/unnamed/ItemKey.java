@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a hosted item. */
+public interface ItemKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lifecycle state. */
+public interface LifecycleSnapshot {
+}

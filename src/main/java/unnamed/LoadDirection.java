@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which end of a paged list loads. */
+public enum LoadDirection {
+    PREPEND,
+    APPEND
+}

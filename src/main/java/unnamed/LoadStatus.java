@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paging load state. */
+public interface LoadStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position marker in a slot table. */
+public interface Marker {
+}

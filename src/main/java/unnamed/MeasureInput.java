@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a measure function receives. */
+public interface MeasureInput {
+}

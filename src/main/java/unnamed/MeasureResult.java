@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a measure function returns. */
+public interface MeasureResult {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Modifier helpers and composable singletons under one name. */
+public final class ModifierFactory {
+    /** The exit dialog's confirm button content. */
+    public static final n30 exitContent = new n30(-1188233617, false, new HomeDialogParts((byte) 1));
+
+    private ModifierFactory() {
+    }
+
+    /** Modifier.testTag(tag) (see u94.F). */
+    public static o42 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return u94.F(modifier, tag);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's one overscan controller. */
+public final class OverscanHolder {
+    public static final OverscanController controller = new OverscanController();
+
+    private OverscanHolder() {
+    }
+}

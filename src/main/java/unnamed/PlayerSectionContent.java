@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Settings section Player: the stream buffer ("buffer_ms") and the software decoder switch ("sw_decoder"). */
+public final class PlayerSectionContent implements Function3<Object, Object, Object, Object> {
+    private static final int[] BUFFER_SECONDS = {5, 15, 30, 60};
+
+    public final PortalRepository viewModel;
+    public final al2 buffer;
+    public final MutableValue softwareDecoder;
+
+    public PlayerSectionContent(PortalRepository viewModel, al2 buffer, MutableValue softwareDecoder) {
+        this.viewModel = viewModel;
+        this.buffer = buffer;
+        this.softwareDecoder = softwareDecoder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer bridge = (UiComposer) composer;
+        TextBlock.show("Stream buffer", null, ThemeState.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                bridge, 0, 0, 262138);
+        for (int seconds : BUFFER_SECONDS) {
+            int ms = seconds * 1000;
+            Function0 select = () -> {
+                buffer.i(ms);
+                viewModel.appContext.prefs().edit().putInt("buffer_ms", ms).apply();
+                return Unit.INSTANCE;
+            };
+            Controls.choiceChip(seconds + " s", buffer.h() == ms, select, Tags.testTag(o42.a, "buffer-" + seconds), bridge, 0, 0);
+        }
+        boolean on = (Boolean) softwareDecoder.getValue();
+        Function0 toggle = () -> {
+            boolean value = !(Boolean) softwareDecoder.getValue();
+            softwareDecoder.setValue(value);
+            viewModel.appContext.prefs().edit().putBoolean("sw_decoder", value).apply();
+            return Unit.INSTANCE;
+        };
+        Controls.choiceChip(on ? "Software decoder: On" : "Software decoder: Off", on, toggle, Tags.testTag(o42.a, "sw-decoder"), bridge, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

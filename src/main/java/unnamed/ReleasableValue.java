@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remembered value released when it leaves the composition. */
+public interface ReleasableValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remembered value told when it leaves the composition. */
+public interface Remembered {
+}

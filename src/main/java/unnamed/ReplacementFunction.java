@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.navigation.NavOptionsBuilder;
+
+/** One-argument lambdas without captures; kind picks the body. */
+public final class ReplacementFunction implements p01 {
+    public final byte kind;
+
+    public ReplacementFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        switch (kind) {
+            case 18:
+                // Options of a category route: one copy on top of the stack.
+                ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
+                return fz3.a;
+            case 23:
+                // The next context in a context chain.
+                return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

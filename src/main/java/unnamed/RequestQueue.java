@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Pending bring-into-view requests. */
+public class RequestQueue {
+    public final ObjectVector requests = new ObjectVector();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a scroll distance. */
+public class ResultHolder {
+    public float result;
+}

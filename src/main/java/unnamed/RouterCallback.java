@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The controller's "back stack changed" callback (updateOnBackPressedCallbackEnabled); the real controller keeps its own. */
+public final class RouterCallback implements n01 {
+    public final Object owner;
+    public final byte kind;
+
+    public RouterCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return fz3.a;
+    }
+}

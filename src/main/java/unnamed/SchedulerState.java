@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A recomposer's states in order. */
+public enum SchedulerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

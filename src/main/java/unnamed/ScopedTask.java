@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job that has a parent handle. */
+public interface ScopedTask extends Task {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One step of a scroll animation. */
+public interface ScrollStep {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a list scrolls to. */
+public interface ScrollTarget {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Vertical scrolling under readable names. */
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static o42 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return o42.of(ScrollKt.verticalScroll(o42.real(modifier), state, enabled, null, false));
+    }
+}

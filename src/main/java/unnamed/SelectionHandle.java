@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text selection handle. */
+public interface SelectionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reader of a slot table. */
+public interface SlotView {
+}

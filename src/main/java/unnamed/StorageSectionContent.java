@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Settings section Storage (kind 6): clear the portal caches and the cache folder. Same job as ActionTask kind 18. */
+public final class StorageSectionContent implements Function3<Object, Object, Object, Object> {
+    public final PortalRepository viewModel;
+    public final Context context;
+    public final Object scope;
+    public final MutableValue message;
+    public final int kind;
+
+    public StorageSectionContent(PortalRepository viewModel, Context context, Object scope, MutableValue message, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scope = scope;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        Function0 clear = () -> {
+            viewModel.clearCaches();
+            File[] files = context.getCacheDir().listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    FilesKt.deleteRecursively(file);
+                }
+            }
+            message.setValue("Cache cleared.");
+            return Unit.INSTANCE;
+        };
+        Controls.choiceChip("Clear cache", false, clear, Tags.testTag(o42.a, "clear-cache"), (UiComposer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

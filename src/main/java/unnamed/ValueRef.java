@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference. */
+public final class ValueRef {
+    public Object value;
+}

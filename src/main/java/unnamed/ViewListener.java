@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a view's listener list. */
+public interface ViewListener {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/**
+ * WindowInsetsControllerCompat's impl. Kind 0 drives the system UI flags of the decor view (c is
+ * the keyboard controller); kind 1 drives the platform WindowInsetsController (c).
+ */
+public class u74 {
+    public final byte a;
+    public final Object c;
+    public final Window window;
+
+    public u74(Window window, i83 keyboardController, byte kind) {
+        this.a = kind;
+        this.window = window;
+        this.c = kind == 1 ? window.getInsetsController() : keyboardController;
+    }
+
+    /** setSystemUiFlag. */
+    public final void M(int flag) {
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | flag);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public final void L() {
+        if (a == 1) {
+            ((WindowInsetsController) c).setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        } else {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility((decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_IMMERSIVE)
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        }
+    }
+
+    /** coerceIn for floats. */
+    public static float l(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+}
