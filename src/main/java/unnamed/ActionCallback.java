@@ -7,7 +7,7 @@ import androidx.navigation.PopUpToBuilder;
 /**
  * Top-level navigation. Kind 0 (n01) opens a destination; kind 1 (p01) is the options of such a
  * move: back to the start destination with its state saved, one copy on top, state restored;
- * kind 2 (p01) the pop's options.
+ * kind 2 (p01) the pop's options; kind 3 (p01) opens the destination it is given (the rail).
  */
 public final class ActionCallback implements n01, p01 {
     public final DestinationItem destination;
@@ -28,6 +28,9 @@ public final class ActionCallback implements n01, p01 {
 
     @Override
     public Object a(Object arg) {
+        if (kind == 3) {
+            return new ActionCallback((DestinationItem) arg, navigator, (byte) 0).b();
+        }
         if (kind == 2) {
             ((PopUpToBuilder) arg).setSaveState(true);
             return fz3.a;

@@ -467,12 +467,7 @@ public final class ActionTask implements Thunk {
                 PortalRepository repository = (PortalRepository)this.firstArg;
                 String search = (String)this.secondArg;
                 String type = (String)this.thirdArg;
-                ItemStore itemsProvider = repository.store();
-                return new PagedResult(
-                        new SearchQuery(repository, search, type, itemsProvider, null),
-                        true,
-                        new StoreSource(itemsProvider, (byte)1)
-                );
+                return new PortalPagingSource(repository, StreamType.VOD, search, type);
             }
             case 16: {
                 Callback onSearchSelected = (Callback)this.firstArg;

@@ -9,4 +9,20 @@ public final class AlignmentHolder {
     // Library code with no caller in the app.
         throw new UnsupportedOperationException("AlignmentHolder.show");
     }
+
+    public static final VerticalArrangement columnTop = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement rowStart = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); the mask is ra.l's. */
+    public static o42 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String onClickLabel, boolean enabled) {
+        return ra.l(defaults, onClick, modifier, onClickLabel, enabled);
+    }
+
+    public static final VerticalArrangement top = columnTop;
+    public static final HorizontalArrangement start = rowStart;
+
+    /** The autofill hints of a content type. */
+    public static String[] hintsOf(AutofillContentType type) {
+        return type.hints;
+    }
 }

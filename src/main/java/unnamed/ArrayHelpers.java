@@ -7,7 +7,8 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
-    public static List filterNotNull(Object[] values) {
-        return ArraysKt.filterNotNull(values);
+    /** Array.filterNotNull(): an ArrayList, as the Kotlin function makes. */
+    public static java.util.ArrayList filterNotNull(Object[] values) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(values);
     }
 }

@@ -14,6 +14,7 @@ public enum AspectMode {
     ORIGINAL("original", "Original");
 
     public static final List<AspectMode> modes = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EntryList entries = new EntryList(values());
 
     public final String key;
     public final String label;

@@ -10,7 +10,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxScopeApi {
     }
 
     @Override
-    public UiModifier createNode(UiModifier modifier, BoxAlignment alignment) {
+    public w42 align(UiModifier modifier, sp alignment) {
         return new ContentNodeElement(alignment);
     }
 

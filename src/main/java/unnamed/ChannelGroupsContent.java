@@ -31,7 +31,7 @@ public final class ChannelGroupsContent implements f11 {
         byte type = this.type;
         Unit unit = fz3.a;
         int needed = 32;
-        yl empty = q40.a;
+        Object empty = q40.a;
         g82 key = this.key;
         Object secondary = this.secondary;
         g82 selected = this.selected;
@@ -43,7 +43,7 @@ public final class ChannelGroupsContent implements f11 {
                 int missing = 16;
                 ox0 holder = (ox0) primary;
                 g82 groups = (g82) secondary;
-                mp1 lazyScope = (mp1) scopeArg;
+                Object lazyScope = scopeArg;
                 int index = (Integer) valueArg;
                 w11 composer = (w11) composerArg;
                 int flags = ((Integer) flagsArg).intValue();

@@ -36,6 +36,12 @@ public final class ColorTheme {
     public final long titleColor;
     public final long subtitleColor;
 
+    /** The letter names the player overlay and other screens read: c text on a focused (white) control, e containers, j accents, k the focus glow. */
+    public final long c;
+    public final long e;
+    public final long j;
+    public final long k;
+
     public ColorTheme(String id, String title, int background, int surface, int primary, int secondary, int accent, int text, int textSecondary) {
         this.id = id;
         this.title = title;
@@ -64,6 +70,10 @@ public final class ColorTheme {
         this.accentColor = this.accent;
         this.titleColor = this.textPrimary;
         this.subtitleColor = this.textSecondary;
+        this.c = this.background;
+        this.e = this.surface;
+        this.j = this.accent;
+        this.k = this.primary;
     }
 
     /** Color(argb) as Compose packs it. */

@@ -9,4 +9,7 @@ public final class ColorUtils {
     public static pi3 stateOf(Object value) {
         return new pi3(value);
     }
+
+    /** CircleShape. */
+    public static final mc3 circleShape = o43.a;
 }

@@ -25,4 +25,25 @@ public final class ColumnSupport {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.clip(shape). */
+    public static o42 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return dl.j(modifier, shape);
+    }
+
+    /** Equality as kotlin's == compares. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Modifier.clip(shape), under the name the player's button uses. */
+    public static o42 sized(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return dl.j(modifier, shape);
+    }
+
+    /** A modifier with a handler (an elevated surface's, library code no job reaches). */
+    public static o42 withHandler(androidx.compose.ui.Modifier modifier, Lambda1 handler) {
+        // Library code with no caller in the app.
+        throw new UnsupportedOperationException("ColumnSupport.withHandler");
+    }
 }

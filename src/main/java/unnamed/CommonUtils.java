@@ -18,4 +18,9 @@ public final class CommonUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        eh1.e((kotlin.jvm.functions.Function2) block, composer, key);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer updater) {
         ot0.n(hash, composer, setter, updater);
     }
+
+    /** first + second + third (an R8 outline of string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

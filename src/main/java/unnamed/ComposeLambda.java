@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda
         implements Lambda2 {
     public final ValueState contentState;
@@ -15,7 +17,7 @@ public final class ComposeLambda
     @Override
     public Object invoke(Object first, Object second) {
         byte currentMode = mode;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         Object empty = EmptyMarker.EMPTY;
         ValueState state = contentState;
         switch (currentMode) {

@@ -6,4 +6,9 @@ public final class ComposeUiHelpers {
 
     public static void S(se2 primitives) {
     }
+
+    /** Modifier.background(Color(color), shape). */
+    public static o42 v(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return eb0.v(modifier, color, shape);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * other value runs the default case. Each case casts first and second to its own types, so a
  * mismatched kind fails with a ClassCastException.
  */
-public final class ContentLambda implements f11 {
+public final class ContentLambda implements f11, d11 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -196,7 +196,7 @@ public final class ContentLambda implements f11 {
                 scope.getClass();
                 entry.getClass();
 
-                y3 owner = (y3) composer.j(dz1.b);
+                android.app.Activity owner = (android.app.Activity) composer.j(dz1.b);
                 n01 ownerAction = null;
                 // The two V numbers differ by branch, and the p(false) below closes either one.
                 if (owner == null) {
@@ -260,7 +260,7 @@ public final class ContentLambda implements f11 {
                 if (composer.N(flags & 1, (flags & 145) != 144)) {
                     // The selected row uses ls3.d().c text on a k00.c background. Other rows use
                     // k00.c text on k00.f.
-                    int selected = index == playerViewModel.selectedIndex.h() ? 1 : 0;
+                    int selected = index == playerViewModel.selectedOption.h() ? 1 : 0;
                     String option = (String) ((List) playerViewModel.options.getValue()).get(index);
                     long fontSize = vd1.v(15);
                     long textColor;
@@ -296,5 +296,20 @@ public final class ContentLambda implements f11 {
         this.kind = kind;
         this.second = second;
         this.first = first;
+    }
+
+    /** A composable content of its own: kind 3 runs the content it holds (ActivationContent's). */
+    public ContentLambda(Object content, byte kind) {
+        this(null, content, kind);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 3:
+                return ((n30) this.first).i(composer, changed);
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
     }
 }

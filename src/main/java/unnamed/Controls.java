@@ -15,7 +15,7 @@ public final class Controls {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? o42.a : modifier;
         Typography typography = (Typography) UiComposer.of(composer).consume(TypeLocals.localTypography);
         TextBlock.show(title, Spacing.paddingEdges(base, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, typography.getHeadlineSmall(), composer, 0, 0, 114680);
+                null, typography.getHeadlineSmall(), composer, 0, 0, 131064);
     }
 
     /** A FilterChip showing label, marked when selected. */

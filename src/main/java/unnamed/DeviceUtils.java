@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -11,8 +10,8 @@ public final class DeviceUtils {
     }
 
     public static boolean isTelevision(Context context) {
-        UiModeManager uiMode = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        if (uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+        int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
+        if (uiMode == Configuration.UI_MODE_TYPE_TELEVISION) {
             return true;
         }
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);

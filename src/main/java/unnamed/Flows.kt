@@ -20,8 +20,12 @@ class pi3(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value) {
 /** kotlinx.coroutines' MutableSharedFlow under its R8 name, handing everything on to [real]. */
 class vc3(val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real
 
-/** asSharedFlow(): a read-only view of [real]. */
-class yw2(val real: SharedFlow<Any?>) : SharedFlow<Any?> by real
+/** asSharedFlow(): a read-only view of [real]; views of one flow are equal, so collectors keep collecting. */
+class yw2(val real: SharedFlow<Any?>) : SharedFlow<Any?> by real {
+    override fun equals(other: Any?): Boolean = other is yw2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
 
 /** kotlinx.coroutines' Flow under its R8 name, handing collection on to [real]. */
-class kv0(val real: Flow<Any?>) : Flow<Any?> by real
+open class kv0(val real: Flow<Any?>) : Flow<Any?> by real

@@ -8,26 +8,26 @@ import java.util.List;
 public final class GroupCache {
     public static final GroupCache INSTANCE = new GroupCache();
     public static final dl2 ALL_GROUP = ld1.v("__all");
-    public static final al2 noneGroup = new al2(-1);
-    public static final HashMap channelsByGroup = new HashMap();
-    public static final HashMap sortedByGroup = new HashMap();
+    public static final IntState scrollIndex = new IntState(-1);
+    public static final HashMap listStates = new HashMap();
+    public static final HashMap groupsByKey = new HashMap();
     public static final HashMap filteredByGroup = new HashMap();
-    public static ArrayList cachedItems;
+    public static ArrayList lastGroups;
     public static LinkedHashMap cachedResult;
-    public static ok2 cachedKey;
+    public static ValuePair lastKeyTwo;
     public static ok2 lastKey;
 
     /**
      * Returns cachedResult only when both arguments are the same instances stored in lastKey;
      * equal but distinct objects miss. Returns null otherwise.
      */
-    public final LinkedHashMap lookup(List source, nu1 prefs) {
+    public final LinkedHashMap groupsByName(List source, GroupType prefs) {
         // A null prefs throws here, before the lock is taken.
         prefs.getClass();
         synchronized (this) {
             ok2 key = lastKey;
             List first = key != null ? (List)key.j : null;
-            nu1 second = key != null ? (nu1)key.k : null;
+            GroupType second = key != null ? (GroupType)key.k : null;
             if (first == source && second == prefs) {
                 return cachedResult;
             }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The exit dialog's texts as composable lambdas: kind 0 the title, kind 1 the confirm button's label. */
+/**
+ * Button and dialog texts as composable lambdas: kind 0 the exit dialog's title, kind 1 its
+ * confirm button's label, kind 2 its dismiss button's label, kind 3 a retry button's label, kind
+ * 4 the start-up overlay's close button's label.
+ */
 public final class HomeDialogParts implements d11, e11 {
     public static final n30 dialogSlot = new n30(1524335046, false, new HomeDialogParts((byte) 0));
+    public static final n30 cancelSlot = new n30(-902271245, false, new HomeDialogParts((byte) 2));
+    public static final n30 laterSlot = new n30(1391512460, false, new HomeDialogParts((byte) 4));
 
     public final byte kind;
 
@@ -27,7 +33,7 @@ public final class HomeDialogParts implements d11, e11 {
         w11 composer = (w11) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            nr3.b("Exit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            nr3.b(kind == 1 ? "Exit" : kind == 2 ? "Cancel" : kind == 3 ? "Retry" : "Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }

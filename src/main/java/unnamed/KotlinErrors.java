@@ -27,4 +27,11 @@ public final class KotlinErrors {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Merged with the alignment lambda handed to spacedBy (kind 13), which SpacedArrangement does not use. */
+    public byte kind;
+
+    public KotlinErrors(byte kind) {
+        this.kind = kind;
+    }
 }

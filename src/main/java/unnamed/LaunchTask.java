@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 launches a SuspendBlock and any other mode launches a RefreshBlock, each with the same
  * repository and state.
@@ -25,7 +27,7 @@ public final class LaunchTask implements Lambda0 {
     @Override
     public Object invoke() {
         byte currentMode = mode;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         ValueState state = stateHolder;
         PortalRepository repository = store;
         TaskScope taskScope = scope;

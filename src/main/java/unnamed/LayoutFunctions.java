@@ -11,4 +11,10 @@ public final class LayoutFunctions {
         // Library code with no caller in the app.
         throw new UnsupportedOperationException("LayoutFunctions.collectOffsets");
     }
+
+    /** Modifier.background(color, shape) as the toggle drawing (no job reaches it) calls it. */
+    public static UiModifier background(UiModifier modifier, long color, ShapeSpec shape) {
+        // Library code with no caller in the app.
+        throw new UnsupportedOperationException("LayoutFunctions.background");
+    }
 }

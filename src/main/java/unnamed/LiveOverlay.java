@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each method below follows the same shape. It ORs argument checks into changed, then either runs
  * the body or calls composer.Q(), and finally stores a restart object built from the original
@@ -16,7 +19,7 @@ public abstract class LiveOverlay {
     * Focused buttons animate to 1.08 scale, get a glow and a 2-unit border, and carry a "-focused"
     * suffix on their test tag.
     */
-   public static final void focusableButton(int size, boolean focused, boolean active, String testTag, String clickLabel, n01 onClick, n30 content, w11 composer, int changed) {
+   public static final void focusableButton(int size, boolean focused, boolean active, String testTag, String clickLabel, Function0 onClick, n30 content, w11 composer, int changed) {
       composer.X(-87504727);
       // size, active, testTag and content are never checked here, so their bits can only come from
       // changed.
@@ -112,7 +115,7 @@ public abstract class LiveOverlay {
     * Lays out one full-width row: the guide progress bar in a weighted box, a state label, then
     * the Go live button.
     */
-   public static final void liveControls(w44 state, gq player, w11 composer, int changed) {
+   public static final void liveControls(PlayerViewModel state, PlayerActionHandler player, w11 composer, int changed) {
       composer.X(33978253);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(player) ? 32 : 16);
       // 19 masks bits 0, 1 and 4. The result is 18 only when both the state and player checks
@@ -162,8 +165,8 @@ public abstract class LiveOverlay {
          ot0.n(boxKeyHash, composer, setKeyHash, composer);
          od1.M(setModifier, composer, boxModifier);
          tz2 guide = ru1.a;
-         dl2 nowPlaying = state.v;
-         dl2 paused = state.x;
+         dl2 nowPlaying = state.nowPlaying;
+         dl2 paused = state.timeShifted;
          // A null progress draws no bar. Each branch opens its own group key, and the p(false)
          // below closes whichever one ran.
          Number progress = ru1.a((String)nowPlaying.getValue());
@@ -171,19 +174,19 @@ public abstract class LiveOverlay {
             composer.V(-1438488222);
          } else {
             composer.V(-1438488221);
-            SharedUtils.m(progress.floatValue(), null, composer, 0, 2);
+            LiveTvComponents.progressBar(progress.floatValue(), null, composer, 0, 2);
          }
 
          composer.p(false);
          composer.p(true);
-         // Mapping: not paused gives "● Live". Paused with state.b() true gives "Behind live",
+         // Mapping: not paused gives "● Live". Paused with state.isPlaying() true gives "Behind live",
          // otherwise "Paused".
-         String label = ((Boolean)paused.getValue()).booleanValue() ? state.b() ? "Behind live" : "Paused" : "● Live";
+         String label = ((Boolean)paused.getValue()).booleanValue() ? state.isPlaying() ? "Behind live" : "Paused" : "● Live";
          long fontSize = vd1.v(14);
          long color = ((Boolean)paused.getValue()).booleanValue() ? s04.h : s04.b;
          nr3.b(label, u94.F(hr.C(empty, 12.0F, 0.0F, 2), "ov-live-state"), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
          // Go live is highlighted only while y is false and focus sits on SEEK.
-         boolean goLiveFocused = !(Boolean)state.y.getValue() && state.e() == t94.SEEK;
+         boolean goLiveFocused = !(Boolean)state.touchMode.getValue() && state.getSelectedRow() == ControlRow.SEEK;
          // Go live is enabled only while paused.
          boolean behindLive = (Boolean)paused.getValue();
          // 112 masks the player bits and 14 the state bits. The handler is rebuilt when either
@@ -213,7 +216,7 @@ public abstract class LiveOverlay {
     * Builds a header row (number, logo, title, LIVE badge), then a "Now" row, then a "Next" row
     * when a next entry exists.
     */
-   public static final void channelInfo(w44 state, w11 composer, int changed) {
+   public static final void channelInfo(PlayerViewModel state, w11 composer, int changed) {
       composer.X(-796455028);
       int dirty = changed | (composer.f(state) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -245,8 +248,8 @@ public abstract class LiveOverlay {
          od1.F(composer);
          j10 setModifier = m8.I;
          od1.M(setModifier, composer, rowModifier);
-         dl2 channelNumber = state.t;
-         dl2 channelId = state.c;
+         dl2 channelNumber = state.channelNumber;
+         dl2 channelId = state.title;
          String number = (String)channelNumber.getValue();
          // A null channel number draws nothing in its place. Both branches close their group with
          // p(false).
@@ -263,7 +266,7 @@ public abstract class LiveOverlay {
             composer.p(false);
          }
 
-         hf1.g((String)state.u.getValue(), (String)channelId.getValue(), 40.0F, null, 10.0F, composer, 24960, 8);
+         Badges.channelLogo((String)state.logo.getValue(), (String)channelId.getValue(), 40.0F, null, 10.0F, composer, 24960, 8);
          Map names = qu1.a;
          // The title is looked up from the channel id, not from the number.
          String title = qu1.b((String)channelId.getValue());
@@ -275,7 +278,7 @@ public abstract class LiveOverlay {
          gz0 badgeWeight = gz0.q;
          nr3.b("LIVE", hr.B(ComposeUiHelpers.v(hr.E(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), s04.b, o43.a(6.0F)), 8.0F, 2.0F), white, badgeSize, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262056);
          composer.p(true);
-         String now = (String)state.v.getValue();
+         String now = (String)state.nowPlaying.getValue();
          r42 nowTag = u94.F(hr.E(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), "ov-now");
          u43 nowPolicy = t43.a(start, centerVertically, composer, 48);
          int nowKeyHash = Long.hashCode(composer.T);
@@ -292,7 +295,7 @@ public abstract class LiveOverlay {
          od1.M(setLocals, composer, nowLocals);
          ot0.n(nowKeyHash, composer, setKeyHash, composer);
          od1.M(setModifier, composer, nowModifier);
-         SharedUtils.i("Now", null, composer, 6);
+         LiveTvComponents.sectionLabel("Now", null, composer, 6);
          tz2 guide = ru1.a;
          String nowTitle = ru1.b(now);
          String nowDetail = ru1.c(now);
@@ -302,8 +305,8 @@ public abstract class LiveOverlay {
          long nowSize = vd1.v(15);
          nr3.b(nowText, hr.E(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), white, nowSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 25008, 24960, 241640);
          composer.p(true);
-         String next = (String)state.w.getValue();
-         // The Next row is omitted entirely when state.w is null.
+         String next = (String)state.nextProgram.getValue();
+         // The Next row is omitted entirely when state.nextProgram is null.
          if (next == null) {
             composer.V(-1791039669);
             composer.p(false);
@@ -325,7 +328,7 @@ public abstract class LiveOverlay {
             od1.M(setLocals, composer, nextLocals);
             ot0.n(nextKeyHash, composer, setKeyHash, composer);
             od1.M(setModifier, composer, nextModifier);
-            SharedUtils.i("Next", null, composer, 6);
+            LiveTvComponents.sectionLabel("Next", null, composer, 6);
             long nextSize = vd1.v(15);
             long nextColor = s04.h;
             nr3.b(next, hr.E(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), nextColor, nextSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24624, 24960, 241640);
@@ -346,7 +349,7 @@ public abstract class LiveOverlay {
    /**
     * Draws a pill-shaped text button. Bit 3 of defaults makes enabled default to true.
     */
-   public static final void labeledButton(String label, boolean focused, String testTag, boolean enabled, n01 onClick, w11 composer, int changed, int defaults) {
+   public static final void labeledButton(String label, boolean focused, String testTag, boolean enabled, Function0 onClick, w11 composer, int changed, int defaults) {
       composer.X(-1644204098);
       // label is checked only when bits 1 and 2 of changed are both 0. Otherwise the caller's bits
       // are kept as they are.
@@ -424,7 +427,7 @@ public abstract class LiveOverlay {
     * Converts the positions to 0..1 fractions of duration for drawing. Taps and drags report
     * through onSeek.
     */
-   public static final void seekBar(long position, long bufferedPosition, long duration, boolean focused, p01 onSeek, w11 composer, int changed) {
+   public static final void seekBar(long position, long bufferedPosition, long duration, boolean focused, Function1 onSeek, w11 composer, int changed) {
       composer.X(-169021152);
       int dirty = changed | (composer.e(position) ? 4 : 2) | (composer.e(bufferedPosition) ? 32 : 16) | (composer.e(duration) ? 256 : 128) | (composer.g(focused) ? 2048 : 1024) | (composer.h(onSeek) ? 16384 : 8192);
       int none = 0;
@@ -434,7 +437,7 @@ public abstract class LiveOverlay {
          mi3 trackAnimation = mf.a(trackHeight, hr.S(150, 6, null), "t", composer, 432, 8);
          mi3 thumbAnimation = mf.a(focused ? 20.0F : 16.0F, hr.S(150, 6, null), "th", composer, 432, 8);
          Object dragState = composer.K();
-         yl empty = q40.a;
+         Object empty = q40.a;
          if (dragState == empty) {
             // The drag slot starts null, so played follows position until drag holds a value.
             dragState = ld1.v(null);
@@ -490,21 +493,21 @@ public abstract class LiveOverlay {
 
    /**
     * Full-screen tap layer holding the animated controls, plus a scrim and a side panel while
-    * state.c() is non-null.
+    * state.getOpenMenu() is non-null.
     */
-   public static final void playerControls(w44 state, gq player, w11 composer, int changed) {
+   public static final void playerControls(PlayerViewModel state, PlayerActionHandler player, w11 composer, int changed) {
       composer.X(-196588761);
       int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(player) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-         // Controls are disabled while state.y is true.
-         boolean controlsEnabled = !(Boolean)state.y.getValue();
-         Integer channelIndex = state.b.h();
-         Boolean visible = state.d();
-         String panel = state.c();
+         // Controls are disabled while state.touchMode is true.
+         boolean controlsEnabled = !(Boolean)state.touchMode.getValue();
+         Integer channelIndex = state.interactionTick.h();
+         Boolean visible = state.isControlsOpen();
+         String panel = state.getOpenMenu();
          int stateBits = dirty & 14;
          int stateInvalid = stateBits == 4 ? 1 : 0;
          Object keyEffect = composer.K();
-         yl empty = q40.a;
+         Object empty = q40.a;
          // The key effect is rebuilt only on a state change. eh1.g also takes the channel index,
          // visibility and panel as inputs.
          if (stateInvalid != 0 || keyEffect == empty) {
@@ -515,7 +518,7 @@ public abstract class LiveOverlay {
          eh1.g(channelIndex, visible, panel, (d11)keyEffect, composer);
          o42 base = o42.a;
          r42 tapLayer = u94.F(ce3.c(base, 1.0F), "tap-layer");
-         Boolean tapKey = state.a();
+         Boolean tapKey = state.isLive();
          int tapInvalid = ((dirty & 112) != 32 ? 0 : 1) | (stateBits == 4 ? 1 : 0);
          Object tapHandler = composer.K();
          if (tapInvalid != 0 || tapHandler == empty) {
@@ -542,10 +545,10 @@ public abstract class LiveOverlay {
          od1.M(m8.L, composer, keyHash);
          od1.F(composer);
          od1.M(m8.I, composer, boxModifier);
-         d54.b(state.d(), null, rp0.b(hr.S(200, 6, null), 2), rp0.c(hr.S(200, 6, null), 2), null,
-               bo.t(939669129, new g44(state, player, controlsEnabled, (byte)0), composer), composer, 200064, 18);
+         d54.b(state.isControlsOpen(), null, rp0.b(hr.S(200, 6, null), 2), rp0.c(hr.S(200, 6, null), 2), null,
+               bo.t(939669129, new PlayerOverlayLambda(state, player, controlsEnabled, (byte)0), composer), composer, 200064, 18);
          // The scrim exists only while a panel is open, and its pointer handler is bound to state.
-         if (state.c() != null) {
+         if (state.getOpenMenu() != null) {
             composer.V(1405718808);
             r42 scrim = ce3.c(base, 1.0F);
             int dismissInvalid = stateBits == 4 ? 1 : 0;
@@ -562,7 +565,7 @@ public abstract class LiveOverlay {
          }
 
          composer.p(false);
-         boolean showPanel = state.c() != null;
+         boolean showPanel = state.getOpenMenu() != null;
          sp alignment = m8.p;
          r42 panelModifier = es.a.a(base, alignment);
          Object enterOffset = composer.K();

@@ -29,6 +29,22 @@ import top.pelbetec.app.R;
 import top.pelbetec.app.data.Favorite;
 import top.pelbetec.app.data.Recent;
 import top.pelbetec.app.data.VyboDao;
+import top.pelbetec.app.data.LiveSnapshot;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonObject;
+import top.pelbetec.app.data.LiveSnapshot;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static helpers for the live TV screens: argument checks, text layout lookups, packed floats,
@@ -133,8 +149,8 @@ public abstract class LiveTvComponents implements UtilsBase {
      * new flow is never collected through an old block. initial is what the state holds until the
      * flow delivers.
      */
-    public static final MutableValue collectFlowAsState(ValueFlow flow, Object initial, UiComposer composer, int changed, int defaults) {
-		DispatchKey key = DispatchKey.unconfined;
+    public static final MutableValue collectFlowAsState(Flow flow, Object initial, UiComposer composer, int changed, int defaults) {
+		CoroutineContext key = DispatchKey.unconfined;
 		boolean invalid = composer.changedInstance(key) | composer.changedInstance(flow);
         Object result = composer.rememberedValue();
         if (invalid || result == ComposerHolder.EMPTY) {
@@ -158,10 +174,10 @@ public abstract class LiveTvComponents implements UtilsBase {
      */
     public static TaskContinuation contextWithDispatcher(TaskContinuation continuation, TaskContinuation continuation2, SuspendCall block) {
 		block.getClass();
-		if (block instanceof SuspendBlock) {
-			return ((SuspendBlock) block).create(continuation2, continuation);
+		if (block instanceof BaseContinuationImpl) {
+			return (TaskContinuation) (Object) ((BaseContinuationImpl) block).create(continuation2, continuation);
 		} else {
-			TaskContext context = continuation2.getContext();
+			CoroutineContext context = continuation2.getContext();
 			if (context == DispatchKey.unconfined) {
 				return new UnconfinedStart(continuation2, continuation, block);
 			} else {
@@ -184,7 +200,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			result = NodeUtils.getCoordinator(node, 8).intrinsicSize();
 		} else {
 			LayoutCoordinator coordinator = NodeUtils.getCoordinator(node, 8);
-			result = SharedUtils.getInnermostNode(coordinator).measureWith(coordinator, clipBounds);
+			result = coordinator.innermost().measureWith(coordinator, clipBounds);
 		}
 		return result;
      }
@@ -719,7 +735,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				focusCallback = null;
 			}
 			Object remembered = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
 			// The focus flag starts false and survives recompositions of this row.
 			if (remembered == empty) {
 				remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -810,11 +826,11 @@ public abstract class LiveTvComponents implements UtilsBase {
             // width.
             String numberText = number == null ? "" : number;
             long numberSize = TextStyleFactory.sp(16);
-            TextStyleData tabular = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+            fs3 tabular = new fs3(0L, 0L, null, null, 0L, 0, 0L, 16777151);
             long muted = ThemeColors.TEXT_MUTED;
             ChannelTitle.text(numberText, SizeModifiers.width(companion, 48.0F), muted, numberSize, null, null, 0L, new TextOverflowOption(6), 0L, 0, false, 1, 0, null, tabular, composer, 25008, 12610560, 105448);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
-            Badges.channelLogo(item.logo, item.name, 44.0F, null, 0.0F, composer, 384, 24);
+            Badges.channelLogo(item.image, item.name, 44.0F, null, 0.0F, composer, 384, 24);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, ThemeDefaults.START, composer, 0);
@@ -838,7 +854,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ChannelTitle.text(name, ModifierFactory.testTag(companion, "ch-name"), textColor, nameSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597872, 28032,
                     233384);
 			PatternWrapper pattern = GuideInfo.PATTERN;
-			String nowTitle = GuideInfo.currentTitle(item.nowPlaying);
+			String nowTitle = GuideInfo.currentTitle(item.now);
 			// Each branch opens a group with its own key, so the remembered slots of rows with and
 			// without a title stay apart.
 			if (nowTitle == null) {
@@ -941,7 +957,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         int dirty2 = ((0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 8388608 : 4194304) : dirty) | (composer.changedInstance(onFocus) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
             Object remembered = composer.rememberedValue();
-            SetRootHandler empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (remembered == empty) {
 				remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1015,7 +1031,7 @@ public abstract class LiveTvComponents implements UtilsBase {
             // English.
             String countText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
             long countSize = TextStyleFactory.sp(13);
-            TextStyleData tabular = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+            fs3 tabular = new fs3(0L, 0L, null, null, 0L, 0, 0L, 16777151);
             // The count stays muted unless the row is selected or focused.
             long countColor = !selected && !((Boolean) focusState.getValue()).booleanValue() ? ThemeColors.TEXT_MUTED : contentColor;
             ChannelTitle.text(countText, Shapes.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), countColor, countSize, null, null, 0L, new TextOverflowOption(6), 0L, 0, false, 1, 0, null,
@@ -1075,7 +1091,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSetter(changed);
+            scope.block = new HintRestart(changed);
         }
     }
 
@@ -1223,7 +1239,7 @@ public abstract class LiveTvComponents implements UtilsBase {
             MutableValue latestContent = SnapshotState.rememberUpdatedState(content, composer);
             int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
 			Object remembered = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
 			// The item provider is rebuilt when state changes. first and last start at
 			// Integer.MAX_VALUE before any layout. content is read through rememberUpdatedState,
 			// so a new content lambda alone does not rebuild the provider.
@@ -1313,7 +1329,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				rememberedCount = new ItemCountLambda(state, (byte) 1);
 				composer.updateRememberedValue(rememberedCount);
 			}
-			ScrollIndicator indicator = SharedUtils.rememberScrollIndicator(vertical, (ViewCallback) rememberedCount, composer, shiftedBits & 0x7e);
+			ScrollIndicator indicator = ScrollIndicator.remember(vertical, (ViewCallback) rememberedCount, composer, shiftedBits & 0x7e);
 			// Modifier order: caller's modifier, remeasurement and layout-await hooks, semantics,
 			// scrollbar, overscroll, then scrolling.
 			IconResolver.lazyLayout(itemProvider,
@@ -1402,7 +1418,7 @@ public abstract class LiveTvComponents implements UtilsBase {
             Object remembered = composer.rememberedValue();
             // The content provider is rebuilt only when scope changes.
             if (scopeInvalid != 0 || remembered == ComposerHolder.EMPTY) {
-                remembered = new ContentProvider(new ContentLambda(scope, horizontalArrangement, (byte) 16));
+                remembered = new ContentProvider(scope, horizontalArrangement);
                 composer.updateRememberedValue(remembered);
             }
             ContentProvider provider = (ContentProvider) remembered;
@@ -1451,7 +1467,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			GroupCache cache = GroupCache.INSTANCE;
 			AllGroupKey selectedGroup = GroupCache.ALL_GROUP;
 			Object rememberedPending = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
 			if (rememberedPending == empty) {
 				rememberedPending = SnapshotState.mutableStateOf(null);
 				composer.updateRememberedValue(rememberedPending);
@@ -1467,7 +1483,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			Object[] saveKeys = new Object[0];
 			Object rememberedInit = composer.rememberedValue();
 			if (rememberedInit == empty) {
-				rememberedInit = new NodeFactory((byte) 6);
+				rememberedInit = new SetRootHandler((byte) 6);
 				composer.updateRememberedValue(rememberedInit);
 			}
 			ObservableValue searchText = (MutableValue) Spacers.rememberSaveable(saveKeys, (ViewCallback) rememberedInit, composer, 48);
@@ -1707,7 +1723,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			// When data or an error has arrived but nothing is visible, focus moves to the rail
 			// instead of sitting on an empty list.
 			Shadows.requestFocus(railFocus, noChannels && (groups != null || error != null), null, composer, 6);
-			LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleLocals.OWNER);
+			LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
 			Boolean hasChannelsKey = hasChannels;
 			// Scroll restore re-runs when visibility, the lifecycle owner, the initial index, the
 			// visible list or the list state changes.
@@ -1733,7 +1749,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			CollectionsUtil.launchedEffect((SuspendCall) rememberedDelay, composer, UnitKey.INSTANCE);
 			ComposableBlock groupPane = ResourceUtil.composableLambda(-120913687, new GroupPaneLambda(allGroups, favoriteIds, recentIds, groupEntries, groupType, onTogglePin, railFocus, onGroupTypeChange, selection, pendingGroup), composer);
 			ObservableValue hintVisible = showHint;
-			ComposableBlock channelPane = ResourceUtil.composableLambda(406787289, new ChannelPaneLambda(error, groups, onRefresh, visible, listState, onChannelLongPress, favoriteIds, initialIndex, onPlay, groupType, query, selection, listFocus, scrollIndex, focusedGroup), composer);
+			ComposableBlock channelPane = ResourceUtil.composableLambda(406787289, new ChannelPaneLambda(error, groups, onRefresh, visible, listState, onChannelLongPress, favoriteIds, initialIndex, onPlay, groupType, query, selection, listFocus, scrollIndex, focusedGroup, searchText), composer);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			UiModifier screen = SizeModifiers.fillMaxSize(companion, 1.0F);
 			screen.getClass();
@@ -1789,7 +1805,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ChannelTitle.text(countText, ModifierFactory.testTag(Shapes.padding(companion, 14.0F, 0.0F, 0.0F, 4.0F, 6), "live-count"), muted, countSize, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 25008, 28032, 233448);
 			composer.endGroup(true);
-			Shapes.boxWithConstraints(SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), null, ResourceUtil.composableLambda(1005257646, new LiveContentLambda(groupPane, channelPane, focusedGroup, visible, groupType, selection), composer),
+			Shapes.boxWithConstraints(SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), null, ResourceUtil.composableLambda(1005257646, new ScreenContent((n30) groupPane, (n30) channelPane, (g82) focusedGroup, visible, groupType, selection), composer),
                     composer, 3072, 6);
 			UiModifier footer = ModifierFactory.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F), "live-footer");
 			BoxAlignment centerAlignment = ThemeDefaults.CENTER;
@@ -1826,7 +1842,7 @@ public abstract class LiveTvComponents implements UtilsBase {
     /**
      * Builds a MediaItem from a JSON object, turning blank and placeholder fields into null.
      */
-    public static MediaItem buildChannel(ContentType contentType, MediaTypeHolder json, ItemCallback resolveUrl) {
+    public static MediaItem buildChannel(StreamType contentType, JsonObject json, ItemCallback resolveUrl) {
 		contentType.getClass();
 		json.getClass();
         // The name falls back to "o_name", then "Untitled", so it is never null.
@@ -1902,7 +1918,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         String time = IconResolver.optString(json, "time");
         // A time of "0" counts as unknown duration.
         String duration = time != null && !StringUtils.isBlank(time) && !time.equals("0") ? time : null;
-        boolean series = contentType == ContentType.SERIES || CollectionsUtil.areEqual(IconResolver.optString(json, "is_series"), "1");
+        boolean series = contentType == StreamType.SERIES || CollectionsUtil.areEqual(IconResolver.optString(json, "is_series"), "1");
         // The first non-blank backdrop key in this order wins. resolveUrl is only called when one
         // exists.
         String[] backdropKeys = {"backdrop_path", "backdrop", "screenshots", "screenshot_big", "cover_big"};
@@ -1920,26 +1936,26 @@ public abstract class LiveTvComponents implements UtilsBase {
         return new MediaItem(contentType, id, name, cmd, logo, number, year, genres, description, rating, duration, series, quality, nowPlaying, category, backdrop, 32768);
     }
 
-    public static final void liveTvRoute(SessionHolder session, UiComposer composer, int changed) {
+    public static final void liveTvRoute(PortalRepository session, UiComposer composer, int changed) {
 		VyboDao dao = session.dao;
-		SharedPreferences prefs = (SharedPreferences) session.settings.handler;
-		LiveViewModel viewModel = session.viewModel;
+		SharedPreferences prefs = (SharedPreferences) session.appContext.handler;
+		SessionRefresher viewModel = session.getLiveSnapshotStore();
 		composer.startRestartGroup(784620366);
 		int dirty = changed | (composer.changedInstance(session) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
 			Object rememberedScope = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
 			if (rememberedScope == empty) {
 				rememberedScope = CollectionsUtil.rememberScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
 			UiScope scope = (UiScope) rememberedScope;
-			StateFlowRef sourceFlow = viewModel.source;
+			StateFlow sourceFlow = viewModel.getState();
 			MutableValue source = collectFlowAsState(sourceFlow, sourceFlow.getValue(), composer, 0, 0);
-			StateFlowRef queryFlow = viewModel.query;
+			StateFlow queryFlow = viewModel.getTokenWrapper();
 			ObservableValue query = collectFlowAsState(queryFlow, queryFlow.getValue(), composer, 0, 0);
-			StateFlowRef errorFlow = viewModel.error;
+			StateFlow errorFlow = viewModel.getSnapshotWrapper();
 			Throwable failure = (Throwable) collectFlowAsState(errorFlow, errorFlow.getValue(), composer, 0, 0).getValue();
 			String error = failure != null ? ErrorMessages.describe(failure) : null;
 			Object[] saveKeys = new Object[0];
@@ -1961,7 +1977,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				composer.updateRememberedValue(rememberedPinned);
 			}
 			MutableValue pinned = (MutableValue) rememberedPinned;
-			ValueFlow favoritesFlow = dao.favorites();
+			Flow favoritesFlow = dao.favorites();
 			ConverterRegistry emptyList = ConverterRegistry.EMPTY;
 			ObservableValue favoritesState = collectFlowAsState(favoritesFlow, emptyList, composer, 48, 2);
 			ObservableValue recentState = collectFlowAsState(dao.recent(), emptyList, composer, 48, 2);
@@ -1975,7 +1991,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			Object rememberedGroups = composer.rememberedValue();
 			if (rememberedGroups == empty) {
 				GroupCache cache = GroupCache.INSTANCE;
-				LiveSource current = (LiveSource) source.getValue();
+				LiveSnapshot current = (LiveSnapshot) source.getValue();
 				ArrayList cached;
 				// Cached groups are reused only when the last cache key equals the pair (current
 				// source, show_adult). Otherwise the state starts null, which the screen treats as
@@ -2002,7 +2018,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				composer.updateRememberedValue(rememberedLoad);
 			}
 			CollectionsUtil.launchedEffect((SuspendCall) rememberedLoad, composer, UnitKey.INSTANCE);
-			LiveSource sourceValue = (LiveSource) source.getValue();
+			LiveSnapshot sourceValue = (LiveSnapshot) source.getValue();
 			Boolean adultKey = showAdult;
 			// Group loading re-runs when the source or the adult setting changes.
 			boolean groupsInvalid = composer.changed(source) | composer.changedBoolean(showAdult);
@@ -2168,7 +2184,7 @@ public abstract class LiveTvComponents implements UtilsBase {
      * Logs at FINE level: the queue name, the message padded to 22 characters so task names line
      * up, then ": " and the task name.
      */
-    public static final void logTaskEvent(Task task, TaskQueue queue, String message) {
+    public static final void logTaskEvent(TaskQueue.Entry task, TaskQueue queue, String message) {
         TaskRunner runner = TaskRunner.INSTANCE;
         TaskRunner.LOGGER.fine(new StringBuilder(queue.name).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)))
                 .append(": ").append(task.name).toString());
@@ -2195,7 +2211,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         }
         UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentLambda((byte) 21, changed, text, usedModifier);
+            updateScope.block = new LabelRestart(text, usedModifier, changed);
         }
     }
 
@@ -2251,12 +2267,12 @@ public abstract class LiveTvComponents implements UtilsBase {
 			if (group == null) {
 				 composer.endGroup(false);
 			} else {
-				Badges.channelLogo(group.primary().logo, group.name, 88.0F, null, 18.0F, composer, 24960, 8);
+				Badges.channelLogo(group.primary().image, group.name, 88.0F, null, 18.0F, composer, 24960, 8);
 				String number = group.primary().number;
 				String numberText = number == null ? "" : number;
 				long numberSize = TextStyleFactory.sp(14);
 				long muted = ThemeColors.TEXT_MUTED;
-				TextStyleData tabular = new TextStyleData(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+				fs3 tabular = new fs3(0L, 0L, null, null, 0L, 0, 0L, 16777151);
 				ModifierCompanion companion = ModifierCompanion.INSTANCE;
 				ChannelTitle.text(numberText, Shapes.padding(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), muted, numberSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, tabular,
                         composer, 25008, 12610560, 106472);
@@ -2308,7 +2324,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 					composer.startReplaceGroup(1378625999);
 				}
 				composer.endGroup(false);
-				String nowPlaying = group.primary().nowPlaying;
+				String nowPlaying = group.primary().now;
 				UiModifier nowModifier = Shapes.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 				AlignV center = ThemeDefaults.SHAPE_ROUND;
 				RowPolicy nowPolicy = RowFactory.rowPolicy(Arrangements.START, center, composer, 48);
@@ -2483,7 +2499,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			if (group == null) {
 				 composer.endGroup(false);
 			} else {
-				Badges.channelLogo(group.primary().logo, group.name, 48.0F, null, 0.0F, composer, 384, 24);
+				Badges.channelLogo(group.primary().image, group.name, 48.0F, null, 0.0F, composer, 384, 24);
 				UiModifier info = Shapes.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
 				ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, ThemeDefaults.START, composer, 0);
 				int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -2520,13 +2536,13 @@ public abstract class LiveTvComponents implements UtilsBase {
 				sectionLabel("Now", null, composer, 6);
 				Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
 				PatternWrapper pattern = GuideInfo.PATTERN;
-				String title = GuideInfo.currentTitle(group.primary().nowPlaying);
+				String title = GuideInfo.currentTitle(group.primary().now);
 				String titleText = title == null ? "No guide info" : title;
 				long titleSize = TextStyleFactory.sp(14);
 				ChannelTitle.text(titleText, null, ThemeColors.TEXT_MUTED, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 28032,
                         233450);
 				composer.endGroup(true);
-				Number progress = GuideInfo.progress(group.primary().nowPlaying);
+				Number progress = GuideInfo.progress(group.primary().now);
 				if (progress == null) {
 					composer.startReplaceGroup(419943569);
 				} else {
@@ -2657,7 +2673,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventData.frameTimeMillis(backEvent) : 0L;
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -2676,7 +2692,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 		int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | 0x6000 | (composer.changedInstance(isSelected) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
 			Object remembered = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(false);
                 composer.updateRememberedValue(remembered);
@@ -2780,8 +2796,8 @@ public abstract class LiveTvComponents implements UtilsBase {
 	 */
 	public static Object runWithContinuation(SuspendCall block, Object receiver, TaskContinuation continuation) {
 		block.getClass();
-		TaskContext context = continuation.getContext();
-		SuspendBlock wrapper;
+		CoroutineContext context = continuation.getContext();
+		TaskContinuation wrapper;
 		if (context == DispatchKey.unconfined) {
 			wrapper = new UnconfinedResume(continuation);
 		} else {
@@ -2803,7 +2819,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 		int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changedBoolean(isFavorite) ? 32 : 16) | (composer.changedInstance(onToggleFavorite) ? 2048 : 1024) | (composer.changedInstance(onPlay) ? 16384 : 8192);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object remembered = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
 			FocusHandle focus = (FocusHandle) (remembered == empty ? HashUpdater.createFocusHandle(composer) : remembered);
 			int tokensInit = ThemeTokens.INIT;
 			long sheetColor = Palette.current().surface;
@@ -2838,7 +2854,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 		}
 		UpdateScope updateScope = composer.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.block = new ContentLambda((byte) 20, changed, focusedGroup, groups);
+			updateScope.block = new NowStripRestart(focusedGroup, groups, changed);
 		}
     }
 
@@ -2861,7 +2877,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
 			Object rememberedManager = composer.rememberedValue();
-			SetRootHandler empty = ComposerHolder.EMPTY;
+			Object empty = ComposerHolder.EMPTY;
 			if (rememberedManager == empty) {
 				rememberedManager = new UpdateManager(Objects.requireNonNull(context.getApplicationContext()));
 				composer.updateRememberedValue(rememberedManager);
@@ -2918,7 +2934,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ObservableValue canInstall = (MutableValue) rememberedPermission;
 			Object rememberedFocus = composer.rememberedValue();
 			FocusHandle focus = (FocusHandle) (rememberedFocus == empty ? HashUpdater.createFocusHandle(composer) : rememberedFocus);
-			LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleLocals.OWNER);
+			LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
 			boolean permissionInvalid = composer.changedInstance(lifecycle) | composer.changedInstance(manager);
 			Object rememberedPermissionEffect = composer.rememberedValue();
 			Object permissionEffect;

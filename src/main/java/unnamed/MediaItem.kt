@@ -31,6 +31,12 @@ data class MediaItem(
     ) : this(type, id, name, cmd, image, number, year, genre, description, rating, duration, isSeries,
         quality, now, cat, emptyList(), backdrop)
 
+    /** The names the portal composables read these values by. */
+    @JvmField val title: String = name
+    @JvmField val posterUrl: String? = image
+    @JvmField val runtime: String? = duration
+    @JvmField val genres: String? = genre
+
     companion object {
         /** A copy of [item] carrying [variants]. */
         @JvmStatic

@@ -4,6 +4,8 @@ package unnamed;
 public final class ModifierFactory {
     /** The exit dialog's confirm button content. */
     public static final n30 exitContent = new n30(-1188233617, false, new HomeDialogParts((byte) 1));
+    /** A retry button's content. */
+    public static final n30 CONTENT = new n30(-1760341187, false, new HomeDialogParts((byte) 3));
 
     private ModifierFactory() {
     }
@@ -12,4 +14,7 @@ public final class ModifierFactory {
     public static o42 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return u94.F(modifier, tag);
     }
+
+    /** The platform autofill value's semantics key (read by autofill code no job reaches). */
+    public static final SemanticsKey sdkAutofillKey = new SemanticsKey("SdkAutofillValue");
 }

@@ -167,7 +167,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       EntryList aspectValues = AspectMode.entries;
       // An out-of-range index is clamped to the first or last aspect mode, e.g. 7 with 4 modes
       // gives 3.
-      int clampedIndex = WindowHelper.clampInt(index, 0, aspectValues.getSize() - 1);
+      int clampedIndex = WindowHelper.coerceIn(index, 0, aspectValues.getSize() - 1);
       AspectMode mode = (AspectMode) aspectValues.get(clampedIndex);
       activity.aspectMode = mode;
       ((SharedPreferences) activity.getAppContainer().appContext.handler)
@@ -271,7 +271,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       throw null;
     }
     long newPosition = player2.getCurrentPosition() + deltaMs;
-    player2.seekTo(WindowHelper.clampLong(newPosition, 0L, duration));
+    player2.seekTo(WindowHelper.coerceIn(newPosition, 0L, duration));
     activity.updateVodOverlay();
   }
 

@@ -43,13 +43,13 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
-        Gradients empty = EmptyMarker.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object empty = EmptyMarker.EMPTY;
         switch (this.kind) {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                 PlayerActionHandler actions = (PlayerActionHandler) this.controller;
-                ScopeHolder scopeHolder = (ScopeHolder) p1;
+                Object scopeHolder = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopeHolder.getClass();
@@ -71,7 +71,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                BoxAlignment center = ThemeDefaults.center;
+                sp center = ThemeDefaults.center;
                 scope.getClass();
                 // While neither state bit is set, this records whether the scope changed (4) or
                 // not (2). The skip check below depends on that bit.
@@ -80,9 +80,9 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                 }
                 // Skipped only when the masked flags equal 18 and the composer permits skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    float hPx = scope.maxHeight();
+                    float hPx = scope.getMaxHeight();
                     // Narrow layouts (under 600) get tighter paddings and smaller text.
-                    boolean compact_ = FloatMath.compare(scope.maxWidth(), 600f) < 0;
+                    boolean compact_ = FloatMath.compare(scope.getMaxWidth(), 600f) < 0;
                     // The top row starts at pad_ - 8, so 8 in compact layouts and 40 otherwise.
                     // Its top padding is 12 or 24.
                     float pad_ = compact_ ? 16f : 48f;
@@ -108,7 +108,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     Modifier topMod = SizeModifiers.fillMaxWidth(Shapes.padding(base, pad_ - 8f, compact_ ? 12f : 24f, pad_, 0f, 8), 1f);
                     VerticalAlignment top = ThemeDefaults.top;
                     HorizontalArrangement rowStart = AlignmentHolder.rowStart;
-                    LayoutResult layout1 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 48);
+                    u43 layout1 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 48);
                     int h1 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier1 = composer.currentLocalMap();
                     Modifier mod1 = NodeEmitter.materializeModifier(composer, topMod);
@@ -136,10 +136,10 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     NodeSetter setModifier = ThemeDefaults.setModifier;
                     ComposeUpdater.set(setModifier, composer, mod1);
                     ValueState visible = viewModel.backButtonVisible;
-                    LongState duration = viewModel.durationMs;
-                    LongState position = viewModel.positionMs;
-                    IntState controlFocus = viewModel.controlFocusIndex;
-                    IntState pillFocus = viewModel.pillFocusIndex;
+                    LongState duration = viewModel.duration;
+                    LongState position = viewModel.position;
+                    al2 controlFocus = viewModel.transportIndex;
+                    al2 pillFocus = viewModel.optionIndex;
                     // The back button shows when it is flagged visible or the layout is compact.
                     // The hidden case still opens and closes an empty replace group so the group
                     // structure stays stable.
@@ -192,7 +192,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     Modifier weightMod = overView.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     VerticalArrangement columnTop = AlignmentHolder.columnTop;
                     HorizontalAlignment start = ThemeDefaults.start;
-                    ContentSlot titleSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
+                    d10 titleSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                     int h3 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier3 = composer.currentLocalMap();
                     Modifier mod3 = NodeEmitter.materializeModifier(composer, weightMod);
@@ -223,7 +223,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     // shown with an optional subtitle.
                     if (viewModel.isLive()) {
                         composer.startReplaceGroup(-918037052);
-                        LiveOverlay.liveTitle(viewModel, composer, 0);
+                        LiveOverlay.channelInfo(viewModel, composer, 0);
                     } else {
                         composer.startReplaceGroup(1605651757);
                         String liveTitle = (String) viewModel.title.getValue();
@@ -284,14 +284,14 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     clockText.getClass();
                     long sp18 = TextStyleFactory.sp(18);
                     long white2 = Color.WHITE;
-                    TextStyle bodySp = LiveOverlay.bodyStyle;
+                    fs3 bodySp = LiveOverlay.defaultTextStyle;
                     ChannelTitle.text(clockText, Shapes.padding(base, 0f, 8f, 0f, 0f, 13), white2, sp18, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, bodySp, composer, 25008, 12582912, 131048);
                     composer.end(true);
                     Modifier centerMod = scope.align(base, center);
                     VerticalAlignment centerVertically = ThemeDefaults.centerVertically;
                     // The transport buttons are centred in the box with 32 spacing between them.
-                    LayoutResult layout2 = LayoutFactory.rowMeasurePolicy(new Spacing(32f, new KotlinErrors((byte) 13)), centerVertically, composer, 54);
+                    u43 layout2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(32f, new KotlinErrors((byte) 13)), centerVertically, composer, 54);
                     int h4 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier4 = composer.currentLocalMap();
                     Modifier mod4 = NodeEmitter.materializeModifier(composer, centerMod);
@@ -305,10 +305,10 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     ComposeUpdater.set(setLocalMap, composer, applier4);
                     KeyHashUpdater.setKeyHash(h4, composer, setKeyHash, composer);
                     ComposeUpdater.set(setModifier, composer, mod4);
-                    PlayerSection pSection = PlayerSection.CONTROLS;
+                    ControlRow pSection = ControlRow.CONTROLS;
                     // A button shows focus only while controls are shown, the CONTROLS section is
                     // focused, and the index matches its place: 0 back, 1 play, 2 forward.
-                    boolean focused = this.showControls && viewModel.focusedSection() == pSection && controlFocus.intValue() == 0;
+                    boolean focused = this.showControls && viewModel.getSelectedRow() == pSection && controlFocus.h() == 0;
                     // On live streams the side buttons switch channels instead of seeking 10
                     // seconds.
                     String label = viewModel.isLive() ? "Previous channel" : "Back 10 seconds";
@@ -320,9 +320,9 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                         node = new PlayerControlAction(viewModel, actions, (byte) 2);
                         composer.updateRememberedValue(node);
                     }
-                    LiveOverlay.controlButton(56, focused, false, "ctl-back", label, (Function0) node, ResourceUtil.composableLambda(-225269314, new PlayerControlLambda(viewModel, (byte) 0), composer), composer,
+                    LiveOverlay.focusableButton(56, focused, false, "ctl-back", label, (Function0) node, ResourceUtil.composableLambda(-225269314, new PlayerControlLambda(viewModel, (byte) 0), composer), composer,
                             1576326);
-                    boolean focused1 = this.showControls && viewModel.focusedSection() == pSection && controlFocus.intValue() == 1;
+                    boolean focused1 = this.showControls && viewModel.getSelectedRow() == pSection && controlFocus.h() == 1;
                     String label1 = viewModel.isPlaying() ? "Pause" : "Play";
                     boolean changedPlay = composer.changed(viewModel) | composer.changedInstance(actions);
                     Object node2 = composer.rememberedValue();
@@ -331,9 +331,9 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(node2);
                     }
                     // The play button is 72 in size, while the side buttons are 56.
-                    LiveOverlay.controlButton(72, focused1, true, "ctl-play", label1, (Function0) node2, ResourceUtil.composableLambda(-935248025, new PlayerControlLambda(viewModel, (byte) 1), composer), composer,
+                    LiveOverlay.focusableButton(72, focused1, true, "ctl-play", label1, (Function0) node2, ResourceUtil.composableLambda(-935248025, new PlayerControlLambda(viewModel, (byte) 1), composer), composer,
                             1576326);
-                    boolean focused2 = this.showControls && viewModel.focusedSection() == pSection && controlFocus.intValue() == 2;
+                    boolean focused2 = this.showControls && viewModel.getSelectedRow() == pSection && controlFocus.h() == 2;
                     String label2 = viewModel.isLive() ? "Next channel" : "Forward 10 seconds";
                     boolean changedFwd = composer.changed(viewModel) | composer.changedInstance(actions);
                     Object node3 = composer.rememberedValue();
@@ -341,13 +341,13 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                         node3 = new PlayerControlAction(viewModel, actions, (byte) 4);
                         composer.updateRememberedValue(node3);
                     }
-                    LiveOverlay.controlButton(56, focused2, false, "ctl-fwd", label2, (Function0) node3, ResourceUtil.composableLambda(-1355366970, new PlayerControlLambda(viewModel, (byte) 2), composer), composer,
+                    LiveOverlay.focusableButton(56, focused2, false, "ctl-fwd", label2, (Function0) node3, ResourceUtil.composableLambda(-1355366970, new PlayerControlLambda(viewModel, (byte) 2), composer), composer,
                             1576326);
                     composer.end(true);
                     // The bottom column is aligned bottom-start, with pad_ on each side and 12 or
                     // 24 below.
                     Modifier seekBarMod = SizeModifiers.fillMaxWidth(Shapes.padding(scope.align(base, ThemeDefaults.bottomStart), pad_, 0f, pad_, compact_ ? 12f : 24f, 2), 1f);
-                    ContentSlot seekSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
+                    d10 seekSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                     int h5 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier5 = composer.currentLocalMap();
                     Modifier mod5 = NodeEmitter.materializeModifier(composer, seekBarMod);
@@ -364,15 +364,15 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     // Live streams show the channel strip in place of the seek bar and time row.
                     if (viewModel.isLive()) {
                         composer.startReplaceGroup(-273896630);
-                        LiveOverlay.channelStrip(viewModel, actions, composer, 0);
+                        LiveOverlay.liveControls(viewModel, actions, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(99176574);
                         long pos = position.longValue();
-                        long buffered = viewModel.bufferedMs.longValue();
+                        long buffered = viewModel.bufferedPosition.longValue();
                         long total = duration.longValue();
                         boolean focused_;
-                        if (this.showControls && viewModel.focusedSection() == PlayerSection.SEEK) {
+                        if (this.showControls && viewModel.getSelectedRow() == ControlRow.SEEK) {
                             focused_ = true;
                         } else {
                             focused_ = false;
@@ -388,7 +388,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                         // focused section.
                         LiveOverlay.seekBar(pos, buffered, total, focused_, (Function1) slot3, composer, 0);
                         Modifier timeRow = Shapes.padding(SizeModifiers.fillMaxWidth(base, 1f), 0f, 4f, 0f, 0f, 13);
-                        LayoutResult layout3 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 0);
+                        u43 layout3 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 0);
                         int h6 = Long.hashCode(composer.compositeKeyHash);
                         Applier applier6 = composer.currentLocalMap();
                         Modifier mod6 = NodeEmitter.materializeModifier(composer, timeRow);
@@ -431,7 +431,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     composer.end(false);
                     HorizontalAlignment endAlignment = ThemeDefaults.end;
                     // The pills are aligned to the end with 10 spacing between them.
-                    LayoutResult layout4 = LayoutFactory.rowMeasurePolicy(new Spacing(10f, new VerticalPlacement(endAlignment, (byte) 0)), top, composer, 6);
+                    u43 layout4 = LayoutFactory.rowMeasurePolicy(new HorizontalArrangement(10f, endAlignment), top, composer, 6);
                     int h7 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier7 = composer.currentLocalMap();
                     Modifier mod7 = NodeEmitter.materializeModifier(composer, pillMod);
@@ -445,61 +445,61 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     ComposeUpdater.set(setLocalMap, composer, applier7);
                     KeyHashUpdater.setKeyHash(h7, composer, setKeyHash, composer);
                     ComposeUpdater.set(setModifier, composer, mod7);
-                    String audioText = LabelUtils.labeled("Audio", (String) viewModel.audioLabel.getValue());
-                    PlayerSection pillSect = PlayerSection.PILLS;
+                    String audioText = LabelUtils.labeled("Audio", (String) viewModel.audioTrack.getValue());
+                    ControlRow pillSect = ControlRow.PILLS;
                     // Pill focus indexes are 0 audio, 1 subtitles and 2 aspect. Index 3 is
                     // Channels on live streams or Next episode otherwise.
-                    boolean pillFocused = this.showControls && viewModel.focusedSection() == pillSect && pillFocus.intValue() == 0;
+                    boolean pillFocused = this.showControls && viewModel.getSelectedRow() == pillSect && pillFocus.h() == 0;
                     boolean changedAudio = composer.changed(viewModel) | composer.changedInstance(actions);
                     Object node4 = composer.rememberedValue();
                     if (changedAudio || node4 == empty) {
                         node4 = new PlayerControlAction(viewModel, actions, (byte) 5);
                         composer.updateRememberedValue(node4);
                     }
-                    LiveOverlay.pill(audioText, pillFocused, "pill-audio", false, (Function0) node4, composer, 384, 8);
-                    String subsText = LabelUtils.labeled("Subtitles", (String) viewModel.subtitleTrackLabel.getValue());
-                    boolean pillFocused1 = this.showControls && viewModel.focusedSection() == pillSect && pillFocus.intValue() == 1;
+                    LiveOverlay.labeledButton(audioText, pillFocused, "pill-audio", false, (Function0) node4, composer, 384, 8);
+                    String subsText = LabelUtils.labeled("Subtitles", (String) viewModel.subtitleTrack.getValue());
+                    boolean pillFocused1 = this.showControls && viewModel.getSelectedRow() == pillSect && pillFocus.h() == 1;
                     boolean changedSubs = composer.changed(viewModel) | composer.changedInstance(actions);
                     Object node5 = composer.rememberedValue();
                     if (changedSubs || node5 == empty) {
                         node5 = new PlayerControlAction(viewModel, actions, (byte) 6);
                         composer.updateRememberedValue(node5);
                     }
-                    LiveOverlay.pill(subsText, pillFocused1, "pill-subs", false, (Function0) node5, composer, 384, 8);
+                    LiveOverlay.labeledButton(subsText, pillFocused1, "pill-subs", false, (Function0) node5, composer, 384, 8);
                     String aspectText = StringHelpers.concat("Aspect: ", (String) viewModel.aspectLabel.getValue());
-                    boolean pillFocused2 = this.showControls && viewModel.focusedSection() == pillSect && pillFocus.intValue() == 2;
+                    boolean pillFocused2 = this.showControls && viewModel.getSelectedRow() == pillSect && pillFocus.h() == 2;
                     boolean changedAspect = composer.changed(viewModel) | composer.changedInstance(actions);
                     Object node6 = composer.rememberedValue();
                     if (changedAspect || node6 == empty) {
                         node6 = new PlayerControlAction(viewModel, actions, (byte) 8);
                         composer.updateRememberedValue(node6);
                     }
-                    LiveOverlay.pill(aspectText, pillFocused2, "pill-aspect", false, (Function0) node6, composer, 384, 8);
+                    LiveOverlay.labeledButton(aspectText, pillFocused2, "pill-aspect", false, (Function0) node6, composer, 384, 8);
                     // The fourth pill is Channels on live streams. On other streams it is Next
                     // episode, shown only while hasNextEpisode is true, and otherwise an empty
                     // group.
                     if (viewModel.isLive()) {
                         composer.startReplaceGroup(-689779770);
-                        boolean pillFocused3 = this.showControls && viewModel.focusedSection() == pillSect && pillFocus.intValue() == 3;
+                        boolean pillFocused3 = this.showControls && viewModel.getSelectedRow() == pillSect && pillFocus.h() == 3;
                         boolean changedChannels = composer.changed(viewModel) | composer.changedInstance(actions);
                         Object node7 = composer.rememberedValue();
                         if (changedChannels || node7 == empty) {
                             node7 = new PlayerControlAction(viewModel, actions, (byte) 0);
                             composer.updateRememberedValue(node7);
                         }
-                        LiveOverlay.pill("Channels", pillFocused3, "pill-channels", false, (Function0) node7, composer, 390, 8);
+                        LiveOverlay.labeledButton("Channels", pillFocused3, "pill-channels", false, (Function0) node7, composer, 390, 8);
                         composer.end(false);
                     } else {
                         if (((Boolean) viewModel.hasNextEpisode.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-689773816);
-                            boolean pillFocused4 = this.showControls && viewModel.focusedSection() == pillSect && pillFocus.intValue() == 3;
+                            boolean pillFocused4 = this.showControls && viewModel.getSelectedRow() == pillSect && pillFocus.h() == 3;
                             boolean changedNext = composer.changed(viewModel) | composer.changedInstance(actions);
                             Object node8 = composer.rememberedValue();
                             if (changedNext || node8 == empty) {
                                 node8 = new PlayerControlAction(viewModel, actions, (byte) 1);
                                 composer.updateRememberedValue(node8);
                             }
-                            LiveOverlay.pill("Next episode \u2192", pillFocused4, "pill-next", false, (Function0) node8, composer, 390, 8);
+                            LiveOverlay.labeledButton("Next episode \u2192", pillFocused4, "pill-next", false, (Function0) node8, composer, 390, 8);
                         } else {
                             composer.startReplaceGroup(91985609);
                         }

@@ -119,11 +119,11 @@ public abstract class PlayerUiKt {
             int initialIndex = totalCount - 4;
             // The list starts four entries before the end, clamped at 0. For example, totalCount
             // 10 starts at 6 and totalCount 2 starts at 0.
-            ListState listState = ListStateFactory.rememberListState(initialIndex < 0 ? 0 : initialIndex, composer, 2);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStateFactory.rememberListState(initialIndex < 0 ? 0 : initialIndex, composer, 2);
             // Each rememberedValue call reads the next remembered slot, so these calls must run in
             // the same order on every pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             ChannelsHolder channelsHolder = (ChannelsHolder) (remembered == empty ? HashUpdater.rememberHolder(composer) : remembered);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
@@ -175,7 +175,7 @@ public abstract class PlayerUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object pressedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (pressedValue == empty) {
                 pressedValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
@@ -261,9 +261,9 @@ public abstract class PlayerUiKt {
         // 0x12490 is the unchanged bit of each of the five parameters.
         if (composer.shouldExecute(dirty & 1, (0x12491 & dirty) != 74896)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             ChannelsHolder channelsHolder = (ChannelsHolder) (remembered == empty ? HashUpdater.rememberHolder(composer) : remembered);
-            Integer progressKey = playerState.progress.get();
+            Integer progressKey = playerState.loadCount.h();
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
                 focusEffect = new HolderLambda(channelsHolder, null, (byte) 2);
@@ -304,7 +304,7 @@ public abstract class PlayerUiKt {
             ComposeUpdater.set(setModifier, composer, resolved);
             UiModifier body = SizeModifiers.heightIn(AlignmentModifiers.INSTANCE.alignedBy(base, ThemeDefaults.iconKey), Float.NaN, 720.0F);
             HorizontalAlign columnAlign = ThemeDefaults.contentAlignment;
-            ContentSlot columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
+            d10 columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             UiModifier resolved2 = NodeEmitter.wrap(composer, body);
@@ -322,7 +322,7 @@ public abstract class PlayerUiKt {
             TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(tokensKey)).secondaryText;
             ChannelTitle.Text("This stream isn't responding", null, ColorUtil.unset, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 131066);
-            String statusValue = (String) playerState.status.getValue();
+            String statusValue = (String) playerState.title.getValue();
             TextStyleSpec captionText = ((ThemeTokens) composer.consume(tokensKey)).captionText;
             long captionColor = ThemeColors.current().subtleText;
             ChannelTitle.Text(statusValue, PaddingModifiers.paddingSides(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), captionColor, 0L, null,
@@ -331,7 +331,7 @@ public abstract class PlayerUiKt {
             TextStyleSpec headerText = ((ThemeTokens) composer.consume(tokensKey)).headerText;
             ChannelTitle.Text(errorText, PaddingModifiers.paddingTop(base, 0.0F, 16.0F, 1), mutedColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, headerText, composer, labelFlags | 0x30, 0, 131064);
-            LayoutResult rowPolicy = LayoutFactory.create(new SpacedArrangement(16.0F, new KotlinErrors((byte) 13)),
+            u43 rowPolicy = LayoutFactory.create(new SpacedArrangement(16.0F, new KotlinErrors((byte) 13)),
                     ThemeDefaults.rowSpacing, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals3 = composer.currentLocals();
@@ -350,7 +350,7 @@ public abstract class PlayerUiKt {
             // label's and checked's slots so ActionButton does not compare them.
             ActionButton("Retry", true, ModifierFactory.testTag(ModifierHelper.focusRequester(base, channelsHolder), "retry"),
                     onRetry, composer, dirty & 0x1c00 | 0x36);
-            if ((Boolean) playerState.showAltSource.getValue()) {
+            if ((Boolean) playerState.canSwitchSource.getValue()) {
                 // Distinct group keys per branch keep the optional button's remembered values
                 // apart from the empty branch.
                 composer.startReplaceGroup(534149779);
@@ -375,11 +375,11 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void SurfaceContainer(UiModifier modifier, ListState state, PaddingBase contentPadding, VerticalArrangement arrangement, HorizontalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceContainer(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingBase contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty0 = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateFlag;
-        ListState listState;
+        androidx.compose.foundation.lazy.LazyListState listState;
         // Defaults bits 2, 4 and 0x10 mark state, contentPadding and arrangement as omitted. An
         // omitted argument is not compared.
         if ((defaults & 2) == 0) {
@@ -406,7 +406,7 @@ public abstract class PlayerUiKt {
             padding = contentPadding;
         }
         int dirty2 = dirty1 | 0xc00;
-        VerticalArrangement verticalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
@@ -478,7 +478,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ShapedSurfaceContainer(UiModifier modifier, ListState state, FixedPadding contentPadding, HorizontalArrangement arrangement, VerticalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
+    public static final void ShapedSurfaceContainer(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState state, FixedPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, VerticalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         // Defaults bit 1 marks modifier as omitted, and it then becomes
         // ModifierCompanion.INSTANCE.
@@ -493,7 +493,7 @@ public abstract class PlayerUiKt {
             dirty0 = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         int stateFlag;
-        ListState listState;
+        androidx.compose.foundation.lazy.LazyListState listState;
         if ((defaults & 2) == 0) {
             listState = state;
             if (composer.changed(state)) {
@@ -559,11 +559,11 @@ public abstract class PlayerUiKt {
                 | (composer.changedInstance(onAltSource) ? 16384 : 8192)
                 | (composer.changedInstance(onSourceSelected) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Integer playbackKey = playerState.playbackKey.get();
+            Integer playbackKey = playerState.channelIndex.h();
             // The effect is rebuilt when playerState changed and runs keyed on playbackKey.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (stateChanged != 0 || effect == empty) {
                 effect = new ConverterOwner(playerState, null, (byte) 6);
                 composer.updateRememberedValue(effect);
@@ -571,7 +571,7 @@ public abstract class PlayerUiKt {
             DelayKt.runEffect((SuspendFunction) effect, composer, playbackKey);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier root = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlign center = ThemeDefaults.center;
+            sp center = ThemeDefaults.center;
             LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -594,14 +594,14 @@ public abstract class PlayerUiKt {
             ComposeUpdater.disableReconciling(composer);
             NodeSetter setModifier = ThemeDefaults.setFourth;
             ComposeUpdater.set(setModifier, composer, resolved);
-            boolean hasMedia = (MediaInfo) playerState.mediaItem.getValue() != null;
+            boolean hasMedia = (MediaItem) playerState.mediaItem.getValue() != null;
             EnterSpec fadeIn = TransitionSpecs.fadeIn(null, 3);
             ExitSpec fadeOut = TransitionSpecs.fadeOut(null, 3);
-            BoxAlign labelAlign = ThemeDefaults.labelKey;
+            sp labelAlign = ThemeDefaults.labelKey;
             AlignmentModifiers boxScope = AlignmentModifiers.INSTANCE;
             StatementFactory.AnimatedVisibility(hasMedia, PaddingModifiers.paddingSides(boxScope.alignedBy(base, labelAlign), 0.0F,
                     0.0F, 0.0F, 40.0F, 7), fadeIn, fadeOut, null,
-                    ResourceUtil.composableLambda(826211691, new ContentLambda(playerState, (byte) 4), composer), composer, 200064, 16);
+                    ResourceUtil.composableLambda(826211691, new ChannelBannerLambda(playerState, (byte) 4), composer), composer, 200064, 16);
             // The pill shows while paused or behind live. Paused takes precedence for both tag and
             // label.
             if (!playerState.isPaused() && !(Boolean) playerState.behindLive.getValue()) {
@@ -614,8 +614,8 @@ public abstract class PlayerUiKt {
                 UiModifier pillModifier = ModifierFactory.testTag(PaddingModifiers.paddingHV(ModifierHelper.withBackgroundColor(pill,
                         ColorUtil.withAlpha(0.8F, BaseColors.dark), DpFactory.dp(12.0F)), 16.0F, 8.0F),
                         playerState.isPaused() ? "paused" : "behind");
-                VerticalAlign rowAlign = ThemeDefaults.centerVertically;
-                LayoutResult rowPolicy = LayoutFactory.create(AlignmentHolder.start, rowAlign, composer, 48);
+                VerticalAlignment rowAlign = ThemeDefaults.centerVertically;
+                u43 rowPolicy = LayoutFactory.create(AlignmentHolder.start, rowAlign, composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals2 = composer.currentLocals();
                 UiModifier resolved2 = NodeEmitter.wrap(composer, pillModifier);
@@ -682,7 +682,7 @@ public abstract class PlayerUiKt {
                         6 | dirty << 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
                 composer.end(false);
             }
-            boolean overlayVisible = (Boolean) playerState.overlayVisible.getValue();
+            boolean overlayVisible = (Boolean) playerState.panelOpen.getValue();
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new ValueLambda((byte) 10);
@@ -716,26 +716,26 @@ public abstract class PlayerUiKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            ProgressSource progress = playerState.progress;
-            TextState status = playerState.status;
+            al2 progress = playerState.loadCount;
+            TextState status = playerState.title;
             // Both hint states are recreated as false whenever the progress value changes, so a
             // new attempt starts without the slow and cancel hints.
-            boolean progressChanged = composer.changed(progress.get());
+            boolean progressChanged = composer.changed(progress.h());
             Object slowValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (progressChanged || slowValue == empty) {
                 slowValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slowValue);
             }
             ValueState slow = (MutableValueState) slowValue;
-            boolean progressChanged2 = composer.changed(progress.get());
+            boolean progressChanged2 = composer.changed(progress.h());
             Object cancelValue = composer.rememberedValue();
             if (progressChanged2 || cancelValue == empty) {
                 cancelValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cancelValue);
             }
             ValueState cancelHint = (MutableValueState) cancelValue;
-            Integer progressKey = progress.get();
+            Integer progressKey = progress.h();
             // The effect is rebuilt when either state object is replaced, and it restarts with
             // progressKey.
             boolean hintsChanged = composer.changed(slow) | composer.changed(cancelHint);
@@ -772,7 +772,7 @@ public abstract class PlayerUiKt {
             ComposeUpdater.disableReconciling(composer);
             NodeSetter setModifier = ThemeDefaults.setFourth;
             ComposeUpdater.set(setModifier, composer, resolved);
-            String sourceLabel = (String) playerState.sourceLabel.getValue();
+            String sourceLabel = (String) playerState.image.getValue();
             String statusText = (String) status.getValue();
             UiModifier imageModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             if (DpMath.compare(40.0F, 0.0F) > 0) {
@@ -786,10 +786,10 @@ public abstract class PlayerUiKt {
             }
             PortalComposables.TitledImage(sourceLabel, statusText, ModifierChain.then(shaped, (Lambda1) semantics), null, composer,
                     384, 8);
-            BoxAlign iconAlign = ThemeDefaults.iconKey;
+            sp iconAlign = ThemeDefaults.iconKey;
             UiModifier columnModifier = SizeModifiers.heightIn(AlignmentModifiers.INSTANCE.alignedBy(base, iconAlign), Float.NaN, 720.0F);
             HorizontalAlign columnAlign = ThemeDefaults.contentAlignment;
-            ContentSlot columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
+            d10 columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             UiModifier resolved2 = NodeEmitter.wrap(composer, columnModifier);
@@ -809,7 +809,7 @@ public abstract class PlayerUiKt {
             long titleColor = ColorUtil.unset;
             ChannelTitle.Text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                     24960, 110586);
-            String subtitle = (String) playerState.statusTitle.getValue();
+            String subtitle = (String) playerState.subtitle.getValue();
             if (subtitle == null) {
                 composer.startReplaceGroup(-642949000);
                 composer.end(false);
@@ -904,7 +904,7 @@ public abstract class PlayerUiKt {
             composer.endDefaults();
             boolean shadowChanged = composer.changed(resolvedShadow);
             Object holderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             // The holder is rebuilt whenever the resolved shadow changes, and the handler whenever
             // the holder or the shadow changes.
             if (shadowChanged || holderValue == empty) {
@@ -945,7 +945,7 @@ public abstract class PlayerUiKt {
                 | (composer.changedInstance(footer) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rowStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerHolder.EMPTY;
+            Object empty = ComposerHolder.EMPTY;
             if (rowStateValue == empty) {
                 rowStateValue = new RowState();
                 composer.updateRememberedValue(rowStateValue);
@@ -1687,7 +1687,7 @@ public abstract class PlayerUiKt {
         // The state is created once from initial, and later initial values are ignored. The effect
         // is rebuilt when producer is a different instance and runs keyed on key1 and key2.
         Object stateValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerHolder.EMPTY;
+        Object empty = ComposerHolder.EMPTY;
         if (stateValue == empty) {
             stateValue = SnapshotState.mutableStateOf(initial);
             composer.updateRememberedValue(stateValue);

@@ -94,6 +94,11 @@ class ActivationState(
         statusFlow.value = ConnectionState.DEACTIVATED
     }
 
+    /** Leaves the deactivated prompt for the activation prompt; the stored session stays deactivated. */
+    fun enterNewCode() {
+        statusFlow.value = ConnectionState.NEEDS_ACTIVATION
+    }
+
     /**
      * Silently refresh the token with a request signed by the device key.
      * Returns the current state.

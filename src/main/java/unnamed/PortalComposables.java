@@ -16,7 +16,7 @@ public abstract class PortalComposables {
     public static final LocalKey RatingsLocal;
 
     static {
-        // Key through which rememberRating obtains its RatingsService.
+        // Key through which rememberRating obtains its OmdbRatingRepository.
         FactoryLambda defaultFactory = new FactoryLambda((byte) 16);
         RatingsLocal = new LocalKey(defaultFactory, (byte) 1);
     }
@@ -627,7 +627,7 @@ public abstract class PortalComposables {
             int urlBits = dirty & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // The placeholder flag is recreated whenever the URL slot reads changed (bits == 4),
             // so a new URL never inherits the previous image's flag. It starts true only for a
             // null URL.
@@ -728,7 +728,7 @@ public abstract class PortalComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // The focus flag is remembered once per call site, not per item, and starts false.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1208,16 +1208,26 @@ public abstract class PortalComposables {
         }
     }
 
+    /** SelectableChip under the name the category chips and settings rows call it by. */
+    public static final void StatusLabel(String label, boolean selected, ClickHandler onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        SelectableChip(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** PosterImage under the name the player overlay calls it by. */
+    public static final void TitledImage(String imageUrl, String title, UiModifier modifier, ImageScale scale, UiComposer composer, int changed, int defaults) {
+        PosterImage(imageUrl, title, modifier, scale, composer, changed, defaults);
+    }
+
     public static final String errorMessage(Throwable error) {
-        PortalException portalError;
-        if (error instanceof PortalException) {
-            portalError = (PortalException) error;
+        LoadException portalError;
+        if (error instanceof LoadException) {
+            portalError = (LoadException) error;
         } else {
             portalError = null;
         }
-        PortalErrorKind kind;
+        LoadErrorType kind;
         if (portalError != null) {
-            kind = portalError.kind;
+            kind = portalError.type;
         } else {
             kind = null;
         }
@@ -1244,7 +1254,7 @@ public abstract class PortalComposables {
             case SERVER_ERROR:
                 // A kind is only present when error is a PortalException, so this cast always
                 // holds here. This is the only kind whose text includes the portal's own message.
-                return ComposeHelpers.concat("The portal returned an error: ", ((PortalException) error).getMessage(), ".");
+                return ComposeHelpers.concat("The portal returned an error: ", ((LoadException) error).getMessage(), ".");
             case INVALID_RESPONSE:
                 return "That doesn't look like a Stalker portal reply.";
             case LOGIN_REJECTED:
@@ -1269,11 +1279,11 @@ public abstract class PortalComposables {
      */
     public static final RatingResult rememberRating(MediaItem item, boolean enabled, UiComposer composer, int changed) {
         // The service is read from RatingsLocal, whose default comes from the static block.
-        RatingsService service = (RatingsService) composer.consume(PortalComposables.RatingsLocal);
+        OmdbRatingRepository service = (OmdbRatingRepository) composer.consume(PortalComposables.RatingsLocal);
         String id = item.id;
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         // The rating state is replaced whenever the id changes, so the previous item's rating is
         // never returned for a new item.
         if (idChanged || remembered == empty) {

@@ -18,7 +18,7 @@ import top.pelbetec.app.data.VyboDao
 
 class PortalRepository(
     @JvmField val appContext: AppContext,
-    private val dao: VyboDao,
+    @JvmField val dao: VyboDao,
 ) {
     val liveSnapshotStore = SessionRefresher(
         ::readLiveSnapshot,
@@ -46,6 +46,9 @@ class PortalRepository(
         appContext.portalConfig()?.let { config ->
             StalkerPortalClient(config.portal, config.mac, config.serial, config.deviceId)
         }
+
+    /** The paging config of the portal's paged lists (search results, category grids). */
+    @JvmField val j: androidx.paging.PagingConfig = androidx.paging.PagingConfig(pageSize = 20, enablePlaceholders = false)
 
     private var cachedGenres: ArrayList<CategoryItem>? = null
     private var cachedCategories: ArrayList<CategoryItem>? = null

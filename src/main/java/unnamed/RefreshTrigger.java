@@ -11,4 +11,14 @@ public final class RefreshTrigger implements TriggerListener {
    public final void onEvent(ps1 source) {
       this.controller.onRefresh(fz3.a);
    }
+
+   /** animateFloatAsState(target, spec, label) as an ObservableValue (see LiveCompose). */
+   public static ObservableValue animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      return LiveCompose.animateFloat(target, spec, label, composer, changed, defaults);
+   }
+
+   /** animateDpAsState(target.dp, spec, label), read as DpValue (see LiveCompose). */
+   public static ObservableValue animateDp(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      return LiveCompose.animateDp(target, spec, label, composer, changed, defaults);
+   }
 }

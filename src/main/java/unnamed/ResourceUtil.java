@@ -14,4 +14,9 @@ public final class ResourceUtil {
     public static java.util.concurrent.Executor defaultExecutor() {
         return androidx.media3.common.util.BackgroundExecutor.get();
     }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static n30 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return bo.t(key, block, composer);
+    }
 }

@@ -25,7 +25,7 @@ public final class ScreenContent implements e11 {
      * Kind 1 layout: first is the group list, second the channel list, items the program chunks,
      * holder the details scope, context the activity.
      */
-    public ScreenContent(n30 groupList, n30 channelList, g82 state, List<?> programChunks, DetailsState scope, AllGroupKey activity) {
+    public ScreenContent(n30 groupList, n30 channelList, g82 state, List<?> programChunks, GroupType scope, AllGroupKey activity) {
         this.kind = 1;
         this.first = groupList;
         this.second = channelList;
@@ -53,8 +53,8 @@ public final class ScreenContent implements e11 {
     public final Object g(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Unit unit = fz3.a;
-        yl empty = q40.a;
-        SetRootHandler nodeFactory = on1.Z;
+        Object empty = q40.a;
+        ij1 nodeFactory = on1.Z;
         Object context = this.context;
         Object holder = this.holder;
         Object items = this.items;
@@ -172,7 +172,7 @@ public final class ScreenContent implements e11 {
                 n30 groupList = (n30) first;
                 n30 channelList = (n30) second;
                 List programChunks = (List) items;
-                DetailsState scope = (DetailsState) holder;
+                GroupType scope = (GroupType) holder;
                 AllGroupKey activity = (AllGroupKey) context;
                 gs boxScope = (gs) p1;
                 w11 $composer = (w11) p2;
@@ -235,7 +235,7 @@ public final class ScreenContent implements e11 {
                             layout = new PaneLayout(PaneMode.SINGLE_PANE, screenWidthDp, screenWidthDp, 0.0f);
                         }
                     }
-                    xv1 rowScope = xv1.a;
+                    Object rowScope = xv1.a;
                     // Branches key on the enum ordinal, so reordering PaneMode constants changes
                     // which branch runs.
                     int ordinal = layout.mode.ordinal();
@@ -268,7 +268,7 @@ public final class ScreenContent implements e11 {
                         channelList.g(channelModifier2, $composer, channelsFlags);
                         // Only this branch shows ProgramPane, sized to detailsWidth and filling
                         // the height.
-                        SharedUtils.ProgramPane(sidebarVisible, programChunks, scope, u94.F(ce3.b(ce3.k(modifier, layout.detailsWidth), 1.0f), "col-details"), $composer, 6);
+                        LiveTvComponents.nowNextPanelFor(sidebarVisible, programChunks, scope, u94.F(ce3.b(ce3.k(modifier, layout.detailsWidth), 1.0f), "col-details"), $composer, 6);
                         $composer.p(true);
                         $composer.p(false);
                     } else if (ordinal != 1) {
@@ -307,7 +307,7 @@ public final class ScreenContent implements e11 {
                                 $composer.g0(value8);
                             }
                             yv2.b(open, modifier3, (p01) value8, null, "liveC", null,
-                                    bo.t(-554526415, new DrawerContentLambda(groupList, sideOpen, channelList, activity, (byte) 1), $composer), $composer, 1597872, 40);
+                                    bo.t(-554526415, new ChannelGroupsContent(groupList, sideOpen, channelList, activity, (byte) 1), $composer), $composer, 1597872, 40);
                             $composer.p(false);
                         }
                     } else {
@@ -348,7 +348,7 @@ public final class ScreenContent implements e11 {
                         // Weight 1 makes the channel list take the column's remaining height above
                         // NowNextSection.
                         channelList.g(ce3.d(modifier, 1.0f).d(new fo1(1.0f, true)), $composer, channelsFlags);
-                        SharedUtils.NowNextSection(sidebarVisible, programChunks, $composer, 6);
+                        LiveTvComponents.nowStripFor(sidebarVisible, programChunks, $composer, 6);
                         // Closes the column, then the row, then the V group, in reverse order of
                         // opening.
                         $composer.p(true);

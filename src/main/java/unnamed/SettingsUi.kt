@@ -104,6 +104,15 @@ object ColumnLayout {
 
 object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** FlowRow(...) (see FlowRows). */
+    @JvmStatic
+    fun flowRow(modifier: Modifier, horizontal: Arrangement.Horizontal?, vertical: Arrangement.Vertical?,
+                alignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int, content: Function3<*, *, *, *>,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
 }
 
 /** Arrangement.spacedBy(space.dp) as the app code builds it (the alignment argument is unused). */

@@ -260,7 +260,7 @@ public abstract class SharedUtils {
                     | (progressChanged == 4 || (dirty1 & 8) != 0 && composer.f(labelProgress)))
                     | composer.c(iconPadding);
             Object remembered = composer.K();
-            yl empty = q40.a;
+            Object empty = q40.a;
             if (invalid || remembered == empty) {
                 uh2 created = new uh2(onLabelMeasured, singleLine, labelPosition, labelProgress, paddingValues,
                         iconPadding);
@@ -583,7 +583,7 @@ public abstract class SharedUtils {
                 return;
             }
             Object remembered = composer.K();
-            yl empty = q40.a;
+            Object empty = q40.a;
             ox0 requester = (ox0) (remembered == empty ? ot0.d(composer) : remembered);
             hr.b(onDismiss, null, bo.t(-260671534, new ep(onDismiss, search, requester, onConfirm, (byte) 6),
                     composer), composer, 390, 2);
@@ -603,7 +603,7 @@ public abstract class SharedUtils {
     }
 
     public static final void SearchScreen(PortalRepository repository, p01 onOpen, w11 composer, int changed) {
-        z42 pagingConfig = repository.j;
+        androidx.paging.PagingConfig pagingConfig = repository.j;
         onOpen.getClass();
         composer.X(1692270691);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
@@ -611,7 +611,7 @@ public abstract class SharedUtils {
             Context context = (Context) composer.j(sa.b);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.K();
-            yl empty = q40.a;
+            Object empty = q40.a;
             if (queryInit == empty) {
                 queryInit = new r53((byte) 2);
                 composer.g0(queryInit);
@@ -707,7 +707,7 @@ public abstract class SharedUtils {
             long focusedContainer = ls3.d().e;
             long unfocusedContainer = ls3.d().e;
             long unset = k00.g;
-            ip3 fieldColors = lc2.o((q00) composer.j(s00.a), (zr3) composer.j(as3.a))
+            ip3 fieldColors = lc2.o(composer.j(s00.a), composer.j(as3.a))
                     .a(unset, unset, unset, unset, focusedContainer, unfocusedContainer, unset, unset, unset, unset,
                     null, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
@@ -881,18 +881,18 @@ public abstract class SharedUtils {
         store.addRecentSearch(nj3.j0(value) ? (String) submitted.getValue() : value);
     }
 
-    public static final kotlinx.serialization.json.internal.a asJsonDecoder(ib0 decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(ib0 decoder) {
         decoder.getClass();
-        kotlinx.serialization.json.internal.a jsonDecoder;
-        if (decoder instanceof kotlinx.serialization.json.internal.a) {
-            jsonDecoder = (kotlinx.serialization.json.internal.a) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        // Any decoder that is not kotlinx.serialization.json.internal.a is passed to li0.w with
+        // Any decoder that is not kotlinx.serialization.json.JsonDecoder is passed to li0.w with
         // its class; the null return is reached only if that call returns.
         li0.w(qz2.a(decoder.getClass()),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
@@ -1198,24 +1198,24 @@ public abstract class SharedUtils {
     /**
      * Matching is exact and case-sensitive, so "HTTP/1.1" is not accepted and goes to li0.p.
      */
-    public static bw2 parseProtocol(String protocol) {
+    public static okhttp3.Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return bw2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return bw2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return bw2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return bw2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return bw2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return bw2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         li0.p("Unexpected protocol: ".concat(protocol));
         return null;

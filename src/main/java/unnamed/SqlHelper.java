@@ -9,4 +9,9 @@ public final class SqlHelper {
     public static void execute(DbConnection database, String sql) {
         SQLite.execSQL(database.connection, sql);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

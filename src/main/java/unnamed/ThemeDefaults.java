@@ -21,6 +21,37 @@ public final class ThemeDefaults {
     public static final NodeSetter setKeyHash = m8.L;
     public static final NodeSetter setModifier = m8.I;
 
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final HorizontalAlignment columnCenter = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment rowCenter = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final LayoutAlignment centerAlignment = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final LayoutAlignment topStartAlignment = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final LayoutAlignment overlayAlignment = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getBottomStart());
+
+    /** Coil's singleton image loader for a context (the app's, when it makes one). */
+    public static ImageFetcher imageFetcher(android.content.Context context) {
+        return new ImageFetcher(coil.Coil.imageLoader(context));
+    }
+
+    // The player overlay's alignments.
+    public static final sp center = new sp(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final sp bottomCenter = new sp(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final sp bottomStart = new sp(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final HorizontalAlignment end = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
+
+    public static final sp iconKey = new sp(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final sp labelKey = new sp(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    public static final androidx.compose.ui.Alignment digitsAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final HorizontalAlign contentAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlign defaultHorizontal = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlign rowSpacing = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getTop());
+
     private ThemeDefaults() {
     }
+
+    /** A static the code reads only to have the theme's classes initialised. */
+    public static final int flags = 0;
 }

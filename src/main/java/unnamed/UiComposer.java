@@ -225,11 +225,21 @@ public class UiComposer implements androidx.compose.runtime.Composer {
      * the bridge before the lambda runs.
      */
     public static final class Lambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         public final Object block;
+        private final int arity;
 
         Lambda(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 2;
+        }
+
+        /** The block's arity: Kotlin's casts to a function type check it, not the interfaces. */
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @SuppressWarnings("unchecked")

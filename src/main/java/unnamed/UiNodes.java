@@ -9,4 +9,10 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    // The toggle drawing's alignments (library code no job reaches).
+    public static final sp trackAlignment = new sp(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final AlignmentSpec thumbAlignment = new AlignmentSpec() {
+    };
+    public static final sp contentAlignment = new sp(androidx.compose.ui.Alignment.Companion.getCenter());
 }

@@ -1292,6 +1292,10 @@ class WindowHelper(
             return value
         }
 
+        /** start until end, as the inclusive range the lazy layout's sticky items walk (library code no job reaches). */
+        @JvmStatic
+        fun toInclusiveRange(start: Int, end: Int): IndexRange = IndexRange(start, end - 1)
+
         @JvmStatic
         fun coerceIn(value: Int, minimum: Int, maximum: Int): Int {
             if (minimum > maximum) {

@@ -9,6 +9,11 @@ public class al2 extends dl2 {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    /** The bridge of a real int state (one restored by rememberSaveable). */
+    public al2(MutableIntState real) {
+        super(real);
+    }
+
     public final int h() {
         return ((MutableIntState) (Object) real).getIntValue();
     }

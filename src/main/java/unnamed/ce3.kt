@@ -3,8 +3,12 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -38,4 +42,18 @@ object ce3 {
 
     @JvmStatic
     fun k(modifier: Modifier, width: Float): o42 = o42.of(o42.real(modifier).width(width.dp))
+
+    @JvmStatic
+    fun e(modifier: Modifier, height: Float): o42 = o42.of(o42.real(modifier).height(height.dp))
+
+    /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun f(modifier: Modifier, min: Float, max: Float): o42 = o42.of(o42.real(modifier).heightIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun h(modifier: Modifier, size: Int): o42 = o42.of(o42.real(modifier).size(size.dp))
+
+    /** Modifier.wrapContentHeight(). */
+    @JvmStatic
+    fun n(modifier: Modifier): o42 = o42.of(o42.real(modifier).wrapContentHeight())
 }

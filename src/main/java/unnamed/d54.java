@@ -18,4 +18,13 @@ public final class d54 {
     public static Object z(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); the masks are the real call's. */
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, wp0 enter, wp0 exit, String label, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, o42.real(modifier != null ? modifier : o42.a),
+                (androidx.compose.animation.EnterTransition) enter.real, (androidx.compose.animation.ExitTransition) exit.real,
+                label != null ? label : "AnimatedVisibility", (kotlin.jvm.functions.Function3) ListContent.real(content),
+                composer, changed, defaults);
+    }
 }

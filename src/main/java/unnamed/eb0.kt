@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -11,4 +13,18 @@ object eb0 {
     @JvmStatic
     fun v(modifier: Modifier, color: Long, shape: Shape): o42 =
         o42.of(o42.real(modifier).background(Color(color.toULong()), mc3.real(shape)))
+
+    /** BackHandler(enabled, onBack). */
+    @JvmStatic
+    fun b(enabled: Boolean, onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        HomeCompose.backHandler(enabled, onBack, composer, changed)
+
+    /** Modifier.onKeyEvent(filter): the filter gets the KeyEvent and answers whether it consumed it. */
+    @JvmStatic
+    fun F(modifier: Modifier, filter: Function1<Any?, Any?>): o42 =
+        o42.of(o42.real(modifier).onKeyEvent { filter.invoke(it) as Boolean })
+
+    /** Modifier.layoutId(id). */
+    @JvmStatic
+    fun X(modifier: Modifier, id: Any): o42 = o42.of(o42.real(modifier).layoutId(id))
 }

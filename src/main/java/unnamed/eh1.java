@@ -70,4 +70,9 @@ public final class eh1 {
     public static j90 v(androidx.compose.runtime.Composer composer) {
         return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static o42 Y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return of2.u(modifier, block);
+    }
 }

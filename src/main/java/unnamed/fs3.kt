@@ -21,7 +21,7 @@ class fs3(
     defaults: Int,
 ) {
     @JvmField
-    val real: TextStyle = TextStyle(
+    var real: TextStyle = TextStyle(
         color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else UiBridges.textUnit(fontSize),
         fontWeight = if (defaults and 4 != 0) null else fontWeight?.real,
@@ -31,6 +31,12 @@ class fs3(
         lineHeight = if (defaults and 0x20000 != 0) TextUnit.Unspecified else UiBridges.textUnit(lineHeight),
     )
 
+    /** The style's colour as a packed Color. */
+    fun b(): Long = real.color.value.toLong()
+
+    /** This style merged with [other] (the values [other] sets win). */
+    fun d(other: fs3?): fs3 = wrap(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is fs3 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -38,5 +44,9 @@ class fs3(
     companion object {
         @JvmStatic
         fun real(style: Any?): TextStyle? = if (style is fs3) style.real else style as TextStyle?
+
+        /** A real TextStyle under the app's type. */
+        @JvmStatic
+        fun wrap(style: TextStyle): fs3 = fs3(0L, 0L, null, null, 0L, 0, 0L, -1).also { it.real = style }
     }
 }

@@ -4,7 +4,11 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
@@ -44,4 +48,33 @@ object hr {
     @JvmStatic
     fun S(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =
         tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** Box(modifier, contentAlignment, content); bit 2 of [defaults] leaves propagateMinConstraints at false. */
+    @JvmStatic
+    fun a(modifier: Modifier, alignment: Alignment, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        PlayerNodes.box(modifier, alignment, false, content, composer, changed, defaults)
+
+    /** Dialog(onDismissRequest, properties, content) (see Dialogs). */
+    @JvmStatic
+    fun b(onDismiss: Function0<Any?>, properties: androidx.compose.ui.window.DialogProperties?, content: Any,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Dialogs.dialog(onDismiss, properties, content, composer, changed, defaults)
+
+    /** The current composite key hash (currentCompositeKeyHash.hashCode()). */
+    @JvmStatic
+    fun t(composer: androidx.compose.runtime.Composer): Int = UiComposer.of(composer).compositeKeyHash.hashCode()
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) in dp. */
+    @JvmStatic
+    fun k(padding: androidx.compose.foundation.layout.PaddingValues, direction: xm1): Float =
+        padding.calculateStartPadding(if (direction == xm1.Rtl) androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr).value
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) in dp. */
+    @JvmStatic
+    fun j(padding: androidx.compose.foundation.layout.PaddingValues, direction: xm1): Float =
+        padding.calculateEndPadding(if (direction == xm1.Rtl) androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr).value
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun z(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): o42 = o42.of(o42.real(modifier).padding(padding))
 }

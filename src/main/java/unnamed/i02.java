@@ -19,4 +19,17 @@ public final class i02 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** material3 AlertDialog (see HomeCompose.alertDialog); the masks are those of the real call. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeCompose.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** The layout direction of the node's layout node (requireLayoutDirection). */
+    public static NodeDirection Z(q42 node) {
+        return new NodeDirection(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node));
+    }
 }

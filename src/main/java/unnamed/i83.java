@@ -9,4 +9,9 @@ public final class i83 {
     public i83(View view) {
         this.k = new b5(view);
     }
+
+    /** From Vorbis comments: media3's CommentHeader (kind 24); k holds the comments. */
+    public i83(String[] comments, byte kind) {
+        this.k = comments;
+    }
 }

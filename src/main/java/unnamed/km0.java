@@ -20,4 +20,8 @@ public final class km0 {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -28,4 +28,14 @@ public final class li0 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlinx.serialization's "only with Json format" failure for a decoder of the given class. */
+    public static void w(Object decoderClass, String message) {
+        throw new kotlinx.serialization.SerializationException(message + decoderClass);
+    }
+
+    /** OkHttp's failure for a protocol it does not know. */
+    public static void p(String message) {
+        throw li0.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
 }

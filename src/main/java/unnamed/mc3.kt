@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Shape
 
 /** A Shape as the app code holds it, handing on to the real one. */
-class mc3(@JvmField val real: Shape) : Shape by real {
+class mc3(@JvmField val real: Shape) : Shape by real, n43 {
     override fun equals(other: Any?): Boolean = if (other is mc3) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -23,4 +23,11 @@ public final class od1 {
         kotlin.jvm.functions.Function1<ComposeUiNode, Unit> assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         composer.apply(Unit.INSTANCE, (Object node, Unit unit) -> assertion.invoke((ComposeUiNode) node));
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with every unset value at its default. */
+    public static fs3 K(Object style, Object layoutDirection) {
+        androidx.compose.ui.unit.LayoutDirection direction = layoutDirection == xm1.Rtl || layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return fs3.wrap(androidx.compose.ui.text.TextStyleKt.resolveDefaults(fs3.real(style), direction));
+    }
 }

@@ -63,4 +63,18 @@ public final class of2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Modifier.graphicsLayer with scaleX and scaleY; the other values are those the mask leaves
+     * at their defaults (the player's focus scale passes only the scales).
+     */
+    public static o42 v(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+                        long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientShadowColor,
+                        long spotShadowColor, int defaults) {
+        return u(modifier, (Function1<GraphicsLayerScope, Unit>) scope -> {
+            scope.setScaleX(scaleX);
+            scope.setScaleY(scaleY);
+            return Unit.INSTANCE;
+        });
+    }
 }

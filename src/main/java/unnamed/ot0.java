@@ -31,4 +31,10 @@ public final class ot0 {
     public static String f(int a, int b, String prefix, String separator) {
         return prefix + a + separator + b;
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash) as the text field island writes it: the hash is remembered, then set on the node. */
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        od1.M(setter, composer, Integer.valueOf(value));
+    }
 }

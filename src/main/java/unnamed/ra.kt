@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 /** Arrangements and click modifiers under the obfuscated name ra. */
 object ra {
-    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: zh = zh(Arrangement.Start)
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
     /**
@@ -37,4 +37,24 @@ object ra {
                 onClick = { onClick?.invoke() },
             )
         )
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick = onClick);
+     * bit 2 of [defaults] leaves enabled at true (the role is always left at its default).
+     */
+    @JvmStatic
+    fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): o42 =
+        o42.of(
+            o42.real(modifier).clickable(
+                interactionSource = interactionSource,
+                indication = indication,
+                enabled = if (defaults and 4 != 0) true else enabled,
+                onClickLabel = onClickLabel,
+                onClick = { onClick.invoke() },
+            )
+        )
+
+    /** The search field's placeholder (see SearchField.HINT). */
+    @JvmField val e: n30 = n30(-1024389513, false, SearchField.HINT)
 }

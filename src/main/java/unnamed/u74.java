@@ -43,4 +43,9 @@ public class u74 {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** coerceIn for ints. */
+    public static int m(int value, int min, int max) {
+        return WindowHelper.coerceIn(value, min, max);
+    }
 }

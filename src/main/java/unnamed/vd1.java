@@ -9,4 +9,9 @@ public final class vd1 {
     public static KeyTemplate q(String name) throws GeneralSecurityException {
         return KeyTemplates.get(name);
     }
+
+    /** n.sp as the app code keeps a TextUnit: the unit (sp) in bits 32-39, the value's float bits below. */
+    public static long v(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         // throttle auto-repeated navigation keys to one event per 60 ms
-        if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() > 0 && HomeScreens.navigationKeys.contains(keyEvent.getKeyCode())) {
+        if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() > 0 && HomeScreens.ITEM_IDS.contains(keyEvent.getKeyCode())) {
             long downTime = SystemClock.uptimeMillis();
             if (downTime - this.lastKeyEventTime < 60) {
                 return true;

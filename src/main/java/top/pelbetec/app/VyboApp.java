@@ -12,11 +12,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+
 import top.pelbetec.app.data.VyboDao;
 import top.pelbetec.app.data.VyboDb;
 
 import unnamed.JournalMode;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DatabaseConfig;
 import unnamed.OverscanController;
 import unnamed.PortalRepository;
@@ -57,7 +60,7 @@ import unnamed.KeyCache;
 import unnamed.PortalPreloader;
 import unnamed.WindowHelper;
 import unnamed.AppScopeHolder;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.QueryExecutor;
 import unnamed.OverscanHolder;
 import unnamed.Failure;
@@ -65,7 +68,7 @@ import unnamed.ExecutorsHolder;
 import unnamed.MediaItem;
 import unnamed.Throttle;
 
-public final class VyboApp extends Application {
+public final class VyboApp extends Application implements ImageLoaderFactory {
     public final SynchronizedLazy lazyComponent;
     public PortalRepository repository;
     public static final int DEFAULT_VERSION = 0;
@@ -90,7 +93,7 @@ public final class VyboApp extends Application {
         Throttle throttle = new Throttle(150);
         ClientConfig config = ClientConfig.merge((ClientConfig) builder.config, throttle, 32751);
         builder.config = config;
-        builder.config = ClientConfig.merge(config, null, 32639);
+        builder.config = ClientConfig.merge(config, false, 32639);
         ClientSettings settings = (ClientSettings) builder.settings;
         boolean primaryEnabled = settings.primaryEnabled;
         boolean secondaryEnabled = settings.secondaryEnabled;
@@ -98,6 +101,11 @@ public final class VyboApp extends Application {
         Dispatcher dispatcher = settings.dispatcher;
         builder.settings = new ClientSettings(primaryEnabled, secondaryEnabled, false, level, dispatcher);
         return builder.build();
+    }
+
+    @Override
+    public ImageLoader newImageLoader() {
+        return buildClient();
     }
 
     @Override
@@ -171,7 +179,7 @@ public final class VyboApp extends Application {
         VyboDao dao = ((VyboDb) database).dao();
 
         SecurePrefsHelper prefsHelper = new SecurePrefsHelper();
-        SharedPreferences sharedPreferences = getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
         prefsHelper.handler = sharedPreferences;
         String string = sharedPreferences.getString("my_list", null);
         List entries = StringUtils.split(string == null ? "" : string, new char[]{'\n'}, 6);
@@ -254,7 +262,7 @@ public final class VyboApp extends Application {
         getRepository().appContext.inProgress = isTv;
         OverscanController overscanController = OverscanHolder.controller;
         SecurePrefsHelper prefs3 = getRepository().appContext;
-        int percent = WindowHelper.clampInt(((SharedPreferences) prefs3.handler).getInt("overscan_pct", prefs3.inProgress ? 5 : 0), 0, 10);
+        int percent = WindowHelper.coerceIn(((SharedPreferences) prefs3.handler).getInt("overscan_pct", prefs3.inProgress ? 5 : 0), 0, 10);
         OverscanHolder.controller.setOverscanPercent(percent);
 
         AppScope appScope = AppScopeHolder.scope;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** BoxScope's instance (INSTANCE); alignedBy is align. */
+public final class AlignmentModifiers {
+    public static final AlignmentModifiers INSTANCE = new AlignmentModifiers();
+
+    private AlignmentModifiers() {
+    }
+
+    public o42 alignedBy(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return es.a.a(modifier, alignment);
+    }
+}

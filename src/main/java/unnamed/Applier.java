@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition-local map under the name the player overlay gives it (see ym2). */
+public interface Applier {
+}

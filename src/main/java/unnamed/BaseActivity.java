@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx ComponentActivity under the name the app's activities extend. */
+public class BaseActivity extends androidx.activity.ComponentActivity {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Colour helpers: withAlpha (Color.copy(alpha)) and the unspecified colour. */
+public final class ColorUtil {
+    public static final long unset = k00.g;
+
+    private ColorUtil() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return k00.b(alpha, color);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Column measure policies. */
+public final class ContentFactory {
+    private ContentFactory() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static d10 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                                          androidx.compose.runtime.Composer composer, int changed) {
+        return b10.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the player panels' name. */
+    public static d10 create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return b10.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads content ahead of time into a store. */
+public interface ContentLoader {
+}

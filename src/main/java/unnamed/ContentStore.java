@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a content loader keeps what it prefetched. */
+public interface ContentStore {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import top.pelbetec.app.data.Progress;
+
+/** Repository work launched from the UI; kind 19 removes a continue-watching entry. */
+public final class CoroutineTask extends bm3 implements d11 {
+    public final PortalRepository repository;
+    public final Progress item;
+    public final byte kind;
+    public int label;
+
+    public CoroutineTask(PortalRepository repository, Progress item, b80 continuation, byte kind) {
+        super(2, continuation);
+        this.repository = repository;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((CoroutineTask) q((b80) continuation, scope)).s(fz3.a);
+    }
+
+    @Override
+    public b80 q(b80 continuation, Object value) {
+        return new CoroutineTask(repository, item, continuation, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object removed = repository.dao.removeProgress(item.getKey(), this);
+            if (removed == k90.COROUTINE_SUSPENDED) {
+                return removed;
+            }
+        } else {
+            vf1.N(result);
+        }
+        return fz3.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Rounded corner shapes by radius (RoundedCornerShape(r.dp)). */
+public final class DpFactory {
+    private DpFactory() {
+    }
+
+    public static CornerShape dp(float radius) {
+        return new CornerShape(o43.a(radius).real);
+    }
+}

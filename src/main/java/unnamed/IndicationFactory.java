@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication (library code no job reaches). */
+public interface IndicationFactory {
+}

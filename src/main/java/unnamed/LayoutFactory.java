@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Row measure policies. */
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static u43 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                       androidx.compose.runtime.Composer composer, int changed) {
+        return t43.a(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment), under the player panels' name. */
+    public static u43 create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t43.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory (ComposeUiNode.Constructor). */
+public final class LayoutNodes {
+    public static final NodeFactory factory = on1.Z;
+
+    private LayoutNodes() {
+    }
+}

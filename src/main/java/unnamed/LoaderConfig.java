@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a content loader prefetches. */
+public interface LoaderConfig {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.graphicsLayer(block), outlined; the app block gets the layer as a LayerScope. */
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    public static o42 then(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return o42.of(GraphicsLayerModifierKt.graphicsLayer(o42.real(modifier), LayerScope.block(block)));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Semantics modifiers under a readable name. */
+public final class ModifierUtil {
+    private ModifierUtil() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    @SuppressWarnings("unchecked")
+    public static o42 withProperties(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return o42.of(SemanticsModifierKt.semantics(o42.real(modifier), mergeDescendants, properties));
+    }
+}

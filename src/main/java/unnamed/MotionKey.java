@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Motion scheme keys. */
+public enum MotionKey {
+    FastSpatial
+}

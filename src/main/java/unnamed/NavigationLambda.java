@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Settings' About actions over the navigation controller: kind 0 opens the updates route. */
+public final class NavigationLambda implements n01 {
+    public final BackNavigationHandler navController;
+    public final byte kind;
+
+    public NavigationLambda(BackNavigationHandler navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+                navController.navigate("update");
+                return fz3.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory. */
+public final class NodeConstructors {
+    public static final NodeFactory CONSTRUCTOR = on1.Z;
+
+    private NodeConstructors() {
+    }
+}

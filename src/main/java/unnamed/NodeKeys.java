@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Sets a node's composite key hash (the caller checked that it changed). */
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+        od1.M(setter, composer, key);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A drag orientation (foundation's Orientation). */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape to outline (library code no job reaches). */
+public interface OutlineShape {
+}

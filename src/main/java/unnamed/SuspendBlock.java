@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import top.pelbetec.app.data.LiveSnapshot;
+
+/**
+ * Suspending blocks over up to four captured values; kind picks the body. Kind 13 loads the
+ * channels playing something now ("Live Now") into a state. Subclasses run their own bodies.
+ */
+public class SuspendBlock extends bm3 implements d11 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+    public int label;
+
+    protected SuspendBlock(int arity, b80 completion) {
+        super(arity, completion);
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.kind = -1;
+    }
+
+    public SuspendBlock(Object first, Object second, Object third, Object fourth, b80 completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public SuspendBlock(Object first, Object second, b80 completion, byte kind) {
+        this(first, second, null, null, completion, kind);
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((SuspendBlock) q((b80) continuation, scope)).s(fz3.a);
+    }
+
+    @Override
+    public b80 q(b80 continuation, Object value) {
+        return new SuspendBlock(first, second, third, fourth, continuation, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        switch (kind) {
+            case 13: {
+                PortalRepository repository = (PortalRepository) first;
+                MutableState state = (MutableState) second;
+                Object snapshot;
+                if (label == 0) {
+                    label = 1;
+                    try {
+                        snapshot = repository.getLiveSnapshotStore().refreshIfNeeded(this);
+                    } catch (Exception e) {
+                        return fz3.a;
+                    }
+                    if (snapshot == k90.COROUTINE_SUSPENDED) {
+                        return snapshot;
+                    }
+                } else {
+                    if (result instanceof kotlin.Result.Failure) {
+                        return fz3.a;
+                    }
+                    snapshot = result;
+                }
+                List live = new ArrayList();
+                if (snapshot != null) {
+                    for (MediaItem channel : ((LiveSnapshot) snapshot).getChannels()) {
+                        if (channel.now != null && !channel.now.isEmpty()) {
+                            live.add(channel);
+                        }
+                    }
+                }
+                state.setValue(live);
+                return fz3.a;
+            }
+            case 8: {
+                // The activation gate's start: one silent refresh, then the loading indicator goes,
+                // whatever the refresh gave.
+                ActivationState state = (ActivationState) third;
+                MutableState loading = (MutableState) fourth;
+                if (label == 0) {
+                    label = 1;
+                    Object status;
+                    try {
+                        status = state.refresh(this);
+                    } catch (Exception e) {
+                        status = null;
+                    }
+                    if (status == k90.COROUTINE_SUSPENDED) {
+                        return status;
+                    }
+                }
+                loading.setValue(Boolean.FALSE);
+                return fz3.a;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

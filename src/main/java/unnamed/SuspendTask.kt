@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import top.pelbetec.app.VyboApp
+
+/** Background jobs by kind. 19: VyboApp's start-up job, opening the encrypted settings off the main thread. */
+class SuspendTask(@JvmField val owner: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            19 -> try {
+                (owner as VyboApp).getRepository().appContext.getPrefs()
+            } catch (e: Exception) {
+                android.util.Log.w("VyboApp", "settings not readable", e)
+            }
+        }
+    }
+}

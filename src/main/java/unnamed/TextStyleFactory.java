@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+/** An R8 bag of small library helpers. */
+public final class TextStyleFactory {
+    private TextStyleFactory() {
+    }
+
+    /** ViewTreeLifecycleOwner.get(view). */
+    public static LifecycleOwner getLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** n.sp as the app code keeps a TextUnit (see vd1.v). */
+    public static long sp(int value) {
+        return vd1.v(value);
+    }
+}

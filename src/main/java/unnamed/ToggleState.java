@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A toggleable state. */
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
