@@ -39,7 +39,8 @@ import java.util.zip.DeflaterOutputStream;
  * get_categories and get_ordered_list (by category, by search, a show's seasons and a season's
  * episodes), all paged; create_link for channels, movies and episodes. Every call but the
  * handshake needs "Authorization: Bearer token". An unknown MAC gets 401, a blocked one 403. The
- * links point at /stream/..., a one-second WAV tone made here; logos and posters are one-colour
+ * links point at /stream/..., a 30-second WAV tone made here (a channel marked "broken" answers
+ * 404 instead, as a dead feed does); logos and posters are one-colour
  * PNGs made here; /index.php is an ordinary web page. Listens on this machine only.
  */
 public final class PortalStandIn implements AutoCloseable {
@@ -330,16 +331,28 @@ public final class PortalStandIn implements AutoCloseable {
                 .put("error", "");
     }
 
-    /** A one-second 440 Hz tone, 8 kHz mono 16-bit PCM, pitched by the stream's path. */
-    private Reply stream(HttpExchange exchange) {
+    /** A 30-second tone, 8 kHz mono 16-bit PCM, pitched by the stream's path; 404 for a broken channel. */
+    private Reply stream(HttpExchange exchange) throws JSONException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/stream/live/")) {
+            String id = path.substring("/stream/live/".length()).replace(".wav", "");
+            JSONArray channels = data.getJSONArray("channels");
+            for (int i = 0; i < channels.length(); i++) {
+                JSONObject channel = channels.getJSONObject(i);
+                if (channel.getString("id").equals(id) && channel.optBoolean("broken")) {
+                    return Reply.text(404, "No such stream");
+                }
+            }
+        }
         int rate = 8000;
+        int samples = rate * 30;
         double pitch = 440 + Math.abs(exchange.getRequestURI().getPath().hashCode() % 400);
-        ByteBuffer wav = ByteBuffer.allocate(44 + rate * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + rate * 2)
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
                 .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(rate * 2);
-        for (int i = 0; i < rate; i++) {
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
             wav.putShort((short) (Math.sin(2 * Math.PI * pitch * i / rate) * 8000));
         }
         return new Reply(200, "audio/wav", wav.array());

@@ -364,6 +364,18 @@ public abstract class ChannelNormalizer {
     }
 
     /** Highest resolution tag found in the name, or null. */
+    /**
+     * A short tag naming which source of a channel a name is, for the player's "Switched to X
+     * source": its resolution ("4K", "FHD", "HD", "SD"), else "backup" for a backup feed, else null.
+     */
+    public static String sourceName(String name) {
+        String resolution = detectResolution(name);
+        if (resolution != null) {
+            return resolution;
+        }
+        return name.toLowerCase(java.util.Locale.ROOT).contains("backup") ? "backup" : null;
+    }
+
     public static String detectResolution(String s) {
         // Checks run from highest to lowest, so a name tagged both "4K" and "HD" reports "4K". FHD
         // is checked before HD because of the shared superscript form.

@@ -45,6 +45,14 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.JsonObject;
+import top.pelbetec.app.data.LiveSnapshot;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static helpers for the live TV screens: argument checks, text layout lookups, packed floats,
@@ -1961,7 +1969,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			Object[] saveKeys = new Object[0];
 			int sessionBits = dirty & 0xe;
 			// The initial group type depends on session only.
-			int typeInvalid = sessionBits != 4 && !composer.changedInstance(session) ? 0 : 1;
+			int typeInvalid = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;
 			Object rememberedType = composer.rememberedValue();
 			if (typeInvalid != 0 || rememberedType == empty) {
 				rememberedType = new InitialGroupType(session, (byte) 26);
@@ -2011,7 +2019,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				composer.updateRememberedValue(rememberedGroups);
 			}
 			MutableValue groups = (MutableValue) rememberedGroups;
-			int loadInvalid = sessionBits != 4 && !composer.changedInstance(session) ? 0 : 1;
+			int loadInvalid = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;
 			Object rememberedLoad = composer.rememberedValue();
 			if (loadInvalid != 0 || rememberedLoad == empty) {
 				rememberedLoad = new LoadEffect(session, null, (byte) 0);
@@ -2084,7 +2092,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				}
 				ViewCallback onDismiss = (ViewCallback) rememberedDismiss;
 				boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(favoriteIds);
-				boolean toggleInvalid = (sessionBits == 4 || composer.changedInstance(session)) | scopeChanged | composer.changed(selected);
+				boolean toggleInvalid = (sessionBits == 4 || (dirty & 8) != 0 && composer.changedInstance(session)) | scopeChanged | composer.changed(selected);
 				Object rememberedToggle = composer.rememberedValue();
 				if (!toggleInvalid && rememberedToggle != empty) {
 					groupList = groups;
@@ -2107,7 +2115,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			List groupValue = (List) groupList.getValue();
 			String queryValue = (String) query.getValue();
 			GroupType typeValue = (GroupType) groupType.getValue();
-			boolean typeCallbackInvalid = composer.changed(groupType) | (sessionBits == 4 || composer.changedInstance(session));
+			boolean typeCallbackInvalid = composer.changed(groupType) | (sessionBits == 4 || (dirty & 8) != 0 && composer.changedInstance(session));
 			Object rememberedTypeCallback = composer.rememberedValue();
 			if (typeCallbackInvalid || rememberedTypeCallback == empty) {
 				rememberedTypeCallback = new SelectionCallback(session, groupType, (byte) 0);
@@ -2115,14 +2123,14 @@ public abstract class LiveTvComponents implements UtilsBase {
 			}
 			ItemCallback onGroupTypeChange = (ItemCallback) rememberedTypeCallback;
 			Set pinnedValue = (Set) pinned.getValue();
-			int pinInvalid = sessionBits != 4 && !composer.changedInstance(session) ? 0 : 1;
+			int pinInvalid = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;
 			Object rememberedPin = composer.rememberedValue();
 			if (pinInvalid != 0 || rememberedPin == empty) {
 				rememberedPin = new SelectionCallback(session, pinned, (byte) 1);
 				composer.updateRememberedValue(rememberedPin);
 			}
 			ItemCallback onTogglePin = (ItemCallback) rememberedPin;
-			boolean refreshInvalid = composer.changedInstance(scope) | (sessionBits == 4 || composer.changedInstance(session));
+			boolean refreshInvalid = composer.changedInstance(scope) | (sessionBits == 4 || (dirty & 8) != 0 && composer.changedInstance(session));
 			Object rememberedRefresh = composer.rememberedValue();
 			if (refreshInvalid || rememberedRefresh == empty) {
 				rememberedRefresh = new RefreshAction(scope, session, (byte) 28);

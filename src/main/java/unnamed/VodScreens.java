@@ -27,7 +27,7 @@ import top.pelbetec.app.data.Progress;
 /**
  * The movies and shows routes (category chips over a paged poster grid) and the detail route (a
  * title's poster, meta row and ratings, play or resume, My List, and a show's seasons and
- * episodes), built from PortalComposables and the grid cells of ContentLambda.
+ * episodes), built from PortalComposables and the grid cells of ContentLambda kinds 0-2 (VodCells).
  */
 public final class VodScreens {
     private static final Function1 NO_TYPE = index -> null;

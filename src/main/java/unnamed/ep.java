@@ -41,7 +41,7 @@ public final class ep implements d11 {
                 (Function3) UiComposer.lambda((Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     w11 column = (w11) c;
                     TextLabels.Text("Remove \"" + search + "\"?", null, ThemeColors.current().textPrimary, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, TypeScale.DEFAULT.titleStyle, column, 0, 0, 131064);
+                            false, 0, 0, null, TypeScale.DEFAULT.titleStyle, column, 0, 0, 131066);
                     RowKt.Row(androidx.compose.ui.Modifier.Companion, new ci(12.0F, null), Alignment.Companion.getCenterVertically(),
                             (Function3) UiComposer.lambda((Function3<Object, Object, Object, Object>) (rowScope, rc, rch) -> {
                                 w11 row = (w11) rc;
