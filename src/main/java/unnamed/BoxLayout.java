@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static Background measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new Background(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier) under the name the home rows use. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -40,4 +40,21 @@ public final class CollectionsUtil {
     public static List toList(StringList list) {
         return list;
     }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** rememberCoroutineScope()'s scope, made for the composition (see eh1.v). */
+    public static j90 rememberScope(androidx.compose.runtime.Composer composer) {
+        return eh1.v(composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class ColorUtils {
 
     /** CircleShape. */
     public static final mc3 circleShape = o43.a;
+
+    /** Composer.materialize(modifier) (see i02.G). */
+    public static o42 composeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return i02.G(composer, modifier);
+    }
 }

@@ -10,4 +10,6 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return k00.b(alpha, color);
     }
+
+    public static final long UNSPECIFIED = k00.g;
 }

@@ -46,4 +46,9 @@ public final class ColumnSupport {
         // Library code with no caller in the app.
         throw new UnsupportedOperationException("ColumnSupport.withHandler");
     }
+
+    /** clip(shape) under the name the live dot uses. */
+    public static o42 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default values of composition locals, picked by kind: 16 the ratings service (none), 17 the
  * forced-wide display flag (false), 18 the portal screens' text styles, 19 the image loader (none:
- * the app's singleton loader is used).
+ * the app's singleton loader is used), 20 the navigation bar's colour scheme.
  */
 public final class FactoryLambda implements n01 {
     public final byte kind;
@@ -19,6 +19,8 @@ public final class FactoryLambda implements n01 {
                 return Boolean.FALSE;
             case 18:
                 return TypeScale.DEFAULT;
+            case 20:
+                return ColorSchemes.defaultScheme();
             default:
                 return null;
         }

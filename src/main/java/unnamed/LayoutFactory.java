@@ -18,4 +18,10 @@ public final class LayoutFactory {
     public static u43 create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return t43.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name the home rows use. */
+    public static LayoutPolicy measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new LayoutPolicy(create(arrangement, alignment, composer, changed).real);
+    }
 }

@@ -47,8 +47,8 @@ abstract class r31(@JvmField val real: GridCells) : GridCells by real
 /** GridCells.Adaptive(minSize.dp). */
 class o31(minSize: Float) : r31(GridCells.Adaptive(minSize.dp))
 
-/** The channel results' columns: GridCells.Fixed(1), one row per channel. */
-class p31 : r31(GridCells.Fixed(1))
+/** The channel results' columns: as many 160 wide channel cards (PosterCard) as fit. */
+class p31 : r31(GridCells.Adaptive(160.dp))
 
 /** Grid item spans for Java callers: FULL takes a whole line. */
 object GridSpans {

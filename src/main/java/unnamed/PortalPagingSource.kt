@@ -27,6 +27,8 @@ class PortalPagingSource(
             val pageSize = result.pageSize.coerceAtLeast(1)
             val last = (result.total + pageSize - 1) / pageSize
             LoadResult.Page(items, if (page > 1) page - 1 else null, if (page < last && parsed.isNotEmpty()) page + 1 else null)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }

@@ -36,8 +36,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         byte kind = this.kind;
         Number tomatoScore = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SlotSentinel empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerCompanion.EMPTY;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         // Always 0, so "unset != 0" is always false and "x ? true : unset != 0" reduces to x.

@@ -19,4 +19,10 @@ public final class StateFactory {
     public static dl2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return dl2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static dl2 create(kotlin.jvm.functions.Function0 calculation) {
+        return dl2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

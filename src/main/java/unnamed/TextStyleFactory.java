@@ -18,4 +18,9 @@ public final class TextStyleFactory {
     public static long sp(int value) {
         return vd1.v(value);
     }
+
+    /** Int.sp (see sp). */
+    public static long ofSize(int value) {
+        return sp(value);
+    }
 }

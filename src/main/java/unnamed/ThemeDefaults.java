@@ -26,6 +26,8 @@ public final class ThemeDefaults {
     public static final VerticalAlignment rowCenter = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final LayoutAlignment centerAlignment = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final LayoutAlignment topStartAlignment = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final LayoutAlignment CENTER = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final LayoutAlignment overlayAlignment = new LayoutAlignment(androidx.compose.ui.Alignment.Companion.getBottomStart());
 
     /** Coil's singleton image loader for a context (the app's, when it makes one). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -26,4 +27,8 @@ object UiBridges {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** Modifier.offset(y = y.dp). */
+    @JvmStatic
+    fun offsetY(modifier: Modifier, y: Float): o42 = o42.of(o42.real(modifier).offset(y = y.dp))
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.offset(y = y). */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static o42 offset(androidx.compose.ui.Modifier modifier, float y) {
+        return UiBridges.offsetY(modifier, y);
+    }
+}
