@@ -19,12 +19,12 @@ public final class ListSupport {
      * userScrollEnabled, overscrollEffect, beyondBoundsItemCount = 0, alignments and arrangements,
      * content); the masks are those of the real call.
      */
-    public static void lazyList(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingBase contentPadding, boolean isVertical,
+    public static void lazyList(androidx.compose.ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean isVertical,
                                 FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Alignment.Horizontal horizontalAlignment,
                                 Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
                                 Arrangement.Horizontal horizontalArrangement, Object content, androidx.compose.runtime.Composer composer,
                                 int changed, int changed1, int defaults) {
-        LazyListKt.LazyList(o42.real(modifier), state, contentPadding.real, false, isVertical, fling.real, userScrollEnabled,
+        LazyListKt.LazyList(o42.real(modifier), state, contentPadding, false, isVertical, fling.real, userScrollEnabled,
                 overscroll != null ? overscroll.real : null, 0, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, (Function1) content, composer, changed, changed1, defaults);
     }

@@ -53,6 +53,14 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.JsonObject;
+import top.pelbetec.app.data.LiveSnapshot;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static helpers for the live TV screens: argument checks, text layout lookups, packed floats,
@@ -1816,7 +1824,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			Shapes.boxWithConstraints(SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), null, ResourceUtil.composableLambda(1005257646, new ScreenContent((n30) groupPane, (n30) channelPane, (g82) focusedGroup, visible, groupType, selection), composer),
                     composer, 3072, 6);
 			UiModifier footer = ModifierFactory.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F), "live-footer");
-			BoxAlignment centerAlignment = ThemeDefaults.CENTER;
+			LayoutAlignment centerAlignment = ThemeDefaults.CENTER;
 			boolean hidden = false;
 			MeasureRule boxPolicy = LayoutPolicies.boxPolicy(centerAlignment, false);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);

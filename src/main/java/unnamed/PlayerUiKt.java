@@ -375,7 +375,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void SurfaceContainer(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingBase contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
+    public static final void SurfaceContainer(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty0 = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateFlag;
@@ -395,7 +395,7 @@ public abstract class PlayerUiKt {
         }
         int dirty1 = dirty0 | stateFlag;
         int paddingDefault = defaults & 4;
-        PaddingBase padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (paddingDefault != 0) {
             dirty1 |= 0x180;
             padding = contentPadding;
@@ -478,7 +478,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ShapedSurfaceContainer(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState state, FixedPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, VerticalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, UiComposer composer, int changed, int defaults) {
+    public static final void ShapedSurfaceContainer(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, VerticalAlign alignment, FlingSpec fling, boolean userScrollEnabled, OverscrollSpec overscroll, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         // Defaults bit 1 marks modifier as omitted, and it then becomes
         // ModifierCompanion.INSTANCE.
