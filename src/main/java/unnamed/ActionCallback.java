@@ -8,20 +8,39 @@ import androidx.navigation.PopUpToBuilder;
  * Top-level navigation. Kind 0 (n01) opens a destination; kind 1 (p01) is the options of such a
  * move: back to the start destination with its state saved, one copy on top, state restored;
  * kind 2 (p01) the pop's options; kind 3 (p01) opens the destination it is given (the rail).
+ * Kind 9 (n01) is Settings' adult-group switch: flips the shown state and stores "show_adult".
  */
 public final class ActionCallback implements n01, p01 {
     public final DestinationItem destination;
     public final ScreenNavigator navigator;
     public final byte kind;
+    public final SecurePrefsHelper settings;
+    public final ValueState shown;
 
     public ActionCallback(DestinationItem destination, ScreenNavigator navigator, byte kind) {
         this.destination = destination;
         this.navigator = navigator;
         this.kind = kind;
+        this.settings = null;
+        this.shown = null;
+    }
+
+    public ActionCallback(SecurePrefsHelper settings, ValueState shown, byte kind) {
+        this.destination = null;
+        this.navigator = null;
+        this.kind = kind;
+        this.settings = settings;
+        this.shown = shown;
     }
 
     @Override
     public Object b() {
+        if (kind == 9) {
+            boolean value = !(Boolean) ((MutableValue) shown).getValue();
+            ((MutableValue) shown).setValue(value);
+            ((android.content.SharedPreferences) settings.handler).edit().putBoolean("show_adult", value).apply();
+            return fz3.a;
+        }
         navigator.navigate(((NavItem) destination).route, new ActionCallback(destination, navigator, (byte) 1));
         return fz3.a;
     }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 import top.pelbetec.app.data.Progress;
 import top.pelbetec.app.data.Recent;
 

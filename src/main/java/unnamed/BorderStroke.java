@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Value type pairing a dp width with a brush; equality, hashing and toString cover both fields.
  */
 public final class BorderStroke {
     public final float width;
-    public final ColorBrush brush;
+    public final Brush brush;
 
-    public BorderStroke(float width, ColorBrush brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -57,4 +57,27 @@ public final class CollectionsUtil {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** Modifier.focusGroup(). */
+    public static o42 focusGroup(androidx.compose.ui.Modifier modifier) {
+        return o42.of(androidx.compose.foundation.FocusableKt.focusGroup(o42.real(modifier)));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under a readable name (see ListContent). */
-public interface ComposableBlock {
+public interface ComposableBlock extends ComposableFunction3 {
     /** Composes the block (a composable lambda taking composer and changed). */
     @SuppressWarnings("unchecked")
     default Object render(androidx.compose.runtime.Composer composer, Integer changed) {

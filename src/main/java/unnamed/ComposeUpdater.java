@@ -28,4 +28,9 @@ public final class ComposeUpdater {
     public static Bounds toBounds(android.graphics.RectF rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument, extra ones are appended. */
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

@@ -242,7 +242,7 @@ public final class ContentLambda implements f11, d11 {
                     secondNavigationCached = new NavigationLambda(backNavigationHandler, (byte) 1);
                     composer.g0(secondNavigationCached);
                 }
-                u74.c(portalRepository, ownerAction, navigationAction, (n01) secondNavigationCached, composer, 8);
+                WindowHelper.settingsScreen(portalRepository, ownerAction, navigationAction, (n01) secondNavigationCached, composer, 8);
                 return unit;
             }
             default: {

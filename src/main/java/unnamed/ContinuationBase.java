@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements b80 {
+public abstract class ContinuationBase extends ContinuationImpl implements b80, TaskContinuation {
+    /** The intercepted continuation as the intercepted() island caches it. */
+    public TaskContinuation intercepted;
+
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }

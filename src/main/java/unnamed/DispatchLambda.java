@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.RectF;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -137,7 +139,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 FloatHolder floatHolder = (FloatHolder) this.$this_tag;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 float value = ((Float) obj2).floatValue();
                 change.consume();
                 floatHolder.value = value;
@@ -455,7 +457,7 @@ public final class DispatchLambda implements Function2 {
                 return Integer.valueOf(count);
             case 27:
                 LongHolder longHolder = (LongHolder) this.$this_tag;
-                PointerChange change2 = (PointerChange) obj;
+                PointerInputChange change2 = (PointerInputChange) obj;
                 PointerOffset offset = (PointerOffset) obj2;
                 change2.consume();
                 longHolder.value = offset.packedValue;
@@ -465,7 +467,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This case passes update(9), not update(1) as the other slot cases do.
-                WindowHelper.OverscanAndAspectSection(securePrefsHelper, composer14, ChangedFlags.update(9));
+                WindowHelper.displaySettings(securePrefsHelper, composer14, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             default:
                 ChangeObserver changeObserver = (ChangeObserver) this.$this_tag;

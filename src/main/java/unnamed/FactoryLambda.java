@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Default values of composition locals, picked by kind: 16 the ratings service (none), 17 the
- * forced-wide display flag (false), 18 the portal screens' text styles, 19 the image loader (none:
- * the app's singleton loader is used), 20 the navigation bar's colour scheme.
+ * Default values of composition locals, picked by kind: 16 the ratings service (none), 18 the portal
+ * screens' text styles, 19 the image loader (none: the app's singleton loader is used), 20 the
+ * navigation bar's colour scheme.
  */
 public final class FactoryLambda implements n01 {
     public final byte kind;
@@ -15,8 +15,6 @@ public final class FactoryLambda implements n01 {
     @Override
     public Object b() {
         switch (kind) {
-            case 17:
-                return Boolean.FALSE;
             case 18:
                 return TypeScale.DEFAULT;
             case 20:

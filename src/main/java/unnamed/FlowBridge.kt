@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Passes each incoming value through upstream and emits upstream's result to the collector.
  */
@@ -12,21 +14,22 @@ class FlowBridge(
      * 0 means not started, 1 means waiting on upstream, and 2 means waiting on emit.
      */
     var state: Byte = 0
-    var flowCollector: ListStateCollector? = null
+    var flowCollector: FlowCollector<Any?>? = null
     var incomingValue: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val collector = p1 as ListStateCollector
+        val collector = p1 as FlowCollector<Any?>
         val completion = p3 as CoroutineContinuation?
         val bridge = FlowBridge(upstream, completion)
         bridge.flowCollector = collector
         bridge.incomingValue = p2
-        return bridge.invokeSuspend(UnitValue.INSTANCE)
+        return bridge.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.raw
         val coroutine_suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val collector: ListStateCollector?
+        val collector: FlowCollector<Any?>?
         var value = result
         when (state.toInt()) {
             0 -> {

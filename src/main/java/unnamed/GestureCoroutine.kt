@@ -28,7 +28,7 @@ class GestureCoroutine : RestrictedSuspendLambdaBase, Invokable2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
         val completion = p2 as CoroutineContinuation?
-        return (create(completion, pointerScope) as GestureCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion, pointerScope) as GestureCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -46,7 +46,8 @@ class GestureCoroutine : RestrictedSuspendLambdaBase, Invokable2 {
         return co
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.raw
         var outcome: Any? = null
         val coroutine_suspended = CoroutineSignal.COROUTINE_SUSPENDED
 

@@ -37,4 +37,11 @@ public final class HashUpdater {
         builder.append(type.getCanonicalName());
         return builder.toString();
     }
+
+    /** A new focus requester for a player panel, remembered in the current slot. */
+    public static ChannelsHolder rememberHolder(androidx.compose.runtime.Composer composer) {
+        ChannelsHolder holder = new ChannelsHolder();
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

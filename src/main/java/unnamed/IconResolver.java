@@ -16,4 +16,15 @@ public final class IconResolver {
         // Library code with no caller in the app.
         throw new UnsupportedOperationException("IconResolver.current");
     }
+
+    /** A portal JSON object's text value for key (JsonObject.getString). */
+    public static String optString(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonHelpersKt.getString(json, key);
+    }
+
+    /** The LazyList island's LazyLayout (no job reaches it). */
+    public static void lazyLayout(ItemProviderRef itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, MeasureBlock measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyList island");
+    }
 }

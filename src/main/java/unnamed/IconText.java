@@ -33,4 +33,11 @@ public final class IconText {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Icon for any ImagePainter (the player overlay's). */
+    public static void icon(ImagePainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Icon(painter instanceof IconPainter ? (IconPainter) painter : new IconPainter(painter.painter()), contentDescription, modifier, tint,
+                composer, changed, defaults);
+    }
 }

@@ -21,4 +21,10 @@ public final class Intrinsic {
     public static Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The live screen footer's content: the "Hold OK" hint. */
+    public static final n30 FOOTER_CONTENT = new n30(-1591426386, false, (e11) (scope, composer, changed) -> {
+        LiveTvComponents.holdOkHint(0, UiComposer.of((androidx.compose.runtime.Composer) composer));
+        return fz3.a;
+    });
 }

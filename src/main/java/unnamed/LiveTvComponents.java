@@ -37,30 +37,6 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.JsonObject;
-import top.pelbetec.app.data.LiveSnapshot;
-
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.serialization.json.JsonObject;
-import top.pelbetec.app.data.LiveSnapshot;
-
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.serialization.json.JsonObject;
-import top.pelbetec.app.data.LiveSnapshot;
-
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static helpers for the live TV screens: argument checks, text layout lookups, packed floats,

@@ -48,7 +48,7 @@ class OffsetAnimationState(specSource: AnimationSpecSource) {
                 scale = durationScale?.scaleFactor() ?: 1.0f
                 isRunning = true
                 before = beforeFrame
-                after = afterFrame
+                after = afterFrame!!
             }
             1 -> {
                 scale = frame.scale

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.IntList;
+import androidx.collection.ObjectList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,12 +12,12 @@ import java.util.RandomAccess;
  * number, and its message lists the most recent ops.
  */
 public final class OpFailureException extends RuntimeException {
-    public final r72 pending;
-    public final r72 executed;
-    public final c72 state;
+    public final ObjectList pending;
+    public final ObjectList executed;
+    public final IntList state;
     public final int opNumber;
 
-    public OpFailureException(r72 pending, r72 executed, c72 state, int opNumber, Exception cause) {
+    public OpFailureException(ObjectList pending, ObjectList executed, IntList state, int opNumber, Exception cause) {
         super(cause);
         this.pending = pending;
         this.executed = executed;
@@ -25,7 +27,7 @@ public final class OpFailureException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        fb3 lastOps = ae1.y(new b40(this, null));
+        Iterator lastOps = ae1.y(new b40(this, null));
         List opsList;
         // Zero ops yield mo0.j, one op a single-element list; only longer sequences build an
         // ArrayList.

@@ -19,4 +19,9 @@ public final class OverscrollSpec {
     public int hashCode() {
         return java.util.Objects.hashCode(real);
     }
+
+    /** rememberOverscrollEffect(). */
+    public static OverscrollSpec remember(androidx.compose.runtime.Composer composer) {
+        return new OverscrollSpec(androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0));
+    }
 }

@@ -456,7 +456,7 @@ public abstract class PlayerUiKt {
                 }
                 horizontalAlign = ThemeDefaults.defaultHorizontal;
                 flingSpec = FlingDefaults.remember(composer);
-                overscrollSpec = OverscrollDefaults.remember(composer);
+                overscrollSpec = OverscrollSpec.remember(composer);
                 finalDirty = dirty & 0xf1c7ffff;
                 userScrollEnabled = true;
             }
@@ -528,7 +528,7 @@ public abstract class PlayerUiKt {
                 }
                 verticalAlign = ThemeDefaults.rowSpacing;
                 flingSpec = FlingDefaults.remember(composer);
-                overscrollSpec = OverscrollDefaults.remember(composer);
+                overscrollSpec = OverscrollSpec.remember(composer);
                 finalDirty = dirty & 0xf1c7ffff;
                 userScrollEnabled = true;
             }

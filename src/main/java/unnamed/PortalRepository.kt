@@ -89,6 +89,14 @@ class PortalRepository(
         synchronized(episodeCache) { episodeCache.clear() }
     }
 
+    /** Settings' "Clear cache": the caches in memory, the stored live snapshot (cache table) and the latest one. Blocks; call it off the main thread. */
+    fun clearData() {
+        clearCaches()
+        kotlinx.coroutines.runBlocking { dao.clearCache() }
+        liveSnapshotStore.snapshot.value = null
+        liveSnapshotStore.needsRefresh = true
+    }
+
     suspend fun loadEpisodes(item: MediaItem, season: Season): List<Episode> {
         val key = "${item.id}:${season.id}"
         synchronized(episodeCache) { episodeCache[key]?.let { return it } }

@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -127,6 +128,34 @@ object ModifierHelper {
     @JvmStatic
     fun withBackgroundBrush(modifier: Modifier, brush: GradientBrush): o42 =
         o42.of(o42.real(modifier).background(brush.real))
+
+
+    /** Modifier.graphicsLayer(block): the block gets the GraphicsLayerScope. */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, block: Function1<Any?, Any?>): o42 = LiveCompose.graphicsLayer(modifier, block)
+
+    /** Modifier.verticalScroll(state, enabled). */
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): o42 =
+        LiveCompose.verticalScroll(modifier, state, enabled)
+
+    /** rememberScrollState() (see LiveCompose). */
+    @JvmStatic
+    fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = LiveCompose.rememberScrollState(composer)
+
+    /** material3 OutlinedButton(onClick, modifier, content); the other parameters stay at their defaults. */
+    @JvmStatic
+    fun outlinedButton(onClick: Function0<Any?>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = LiveCompose.outlinedButton(onClick, modifier, content, composer, changed)
+
+    /** material3 Button(onClick, modifier, content); the other parameters stay at their defaults. */
+    @JvmStatic
+    fun button(onClick: Function0<Any?>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?,
+               composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = LiveCompose.button(onClick, modifier, content, composer, changed)
+
+    /** The LazyList island's beyond-bounds modifier (no job reaches it). */
+    @JvmStatic
+    fun overscroll(modifier: Modifier, beyondBounds: Any?): o42 = throw UnsupportedOperationException("LazyList island")
 }
 
 /** clip and aspectRatio. */
@@ -246,7 +275,16 @@ object TypeScaleLocal {
 }
 
 /** A Painter as the portal screens hold it. */
-class IconPainter(@JvmField val real: Painter)
+class IconPainter(@JvmField val real: Painter) : ImagePainter {
+    override fun painter(): Painter = real
+
+    companion object {
+        /** produceState(initial, key1, key2, producer) (see LiveCompose). */
+        @JvmStatic
+        fun rememberValueState(initial: Any?, key1: Any?, key2: Any?, producer: Any?, composer: androidx.compose.runtime.Composer, changed: Int): dl2 =
+            LiveCompose.produceState(initial, key1, key2, producer, composer, changed)
+    }
+}
 
 /** ContentScale as the portal screens hold it. */
 class ImageScale(@JvmField val real: ContentScale) : ContentScale by real
@@ -302,6 +340,11 @@ object BoxLayouts {
     fun boxMeasure(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasure =
         BoxMeasure(rr.c(alignment, propagateMinConstraints).real)
 
+    /** The same policy as the player's switch takes it. */
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasureRule =
+        MeasureRule(rr.c(alignment, propagateMinConstraints).real)
+
     /** The same policy under the player panels' name. */
     @JvmStatic
     fun rememberPolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
@@ -326,7 +369,8 @@ object LazyRowModifiers {
  * it. Bits of defaults leave a parameter at its default.
  */
 object DisplayLocals {
-    @JvmField val FORCE_WIDE = LocalKey(FactoryLambda(17.toByte()), 0)
+    /** The "runs on a TV" local (see bx3): wide cards and columns. */
+    @JvmField val FORCE_WIDE: gn0 = bx3.a
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
@@ -341,16 +385,12 @@ object DisplayLocals {
     @JvmStatic
     fun clickableScaled(modifier: Modifier, shape: Shape?, scale: Float, focusColor: ColorValue?, onFocus: Function1<Any?, Any?>?,
                         onLongClick: Function0<Any?>?, unused: Any?, onClick: Function0<Any?>, defaults: Int): o42 {
-        val focused = mutableStateOf(false)
         val grow = if (defaults and 2 != 0 || scale <= 0f) 1.05f else scale
         val edge = if (defaults and 1 != 0 || shape == null) RoundedCornerShape(8.dp) else CornerShape.real(mc3.real(shape))
         val color = if (defaults and 4 != 0 || focusColor == null) Color.White else Color(focusColor.packed.toULong())
-        val result = o42.real(modifier)
-            .onFocusChanged {
-                focused.value = it.isFocused
-                onFocus?.invoke(it.isFocused)
-            }
-            .then(FocusScaleElement(focused, grow, color, edge))
+        var result = o42.real(modifier)
+        if (onFocus != null) result = result.onFocusChanged { onFocus.invoke(it.isFocused) }
+        result = result.then(FocusScaleElement(grow, color, edge))
             .combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() })
         return o42.of(result)
     }
@@ -371,50 +411,40 @@ object DisplayLocals {
 
 enum class WidthClass { COMPACT, MEDIUM, EXPANDED }
 
-/** Draws the focus scale and outline from a focus state (no composition needed). */
-private class FocusScaleElement(
-    val focused: androidx.compose.runtime.MutableState<Boolean>,
-    val scale: Float,
-    val color: Color,
-    val shape: Shape,
-) : androidx.compose.ui.node.ModifierNodeElement<FocusScaleNode>() {
+/** While the element has focus, draws it grown by [scale] and outlined in [color] (no composition needed). */
+private data class FocusScaleElement(val scale: Float, val color: Color, val shape: Shape) :
+    androidx.compose.ui.node.ModifierNodeElement<FocusScaleNode>() {
     override fun create() = FocusScaleNode(this)
 
     override fun update(node: FocusScaleNode) {
         node.element = this
+        node.invalidateDraw()
     }
-
-    override fun equals(other: Any?): Boolean =
-        other is FocusScaleElement && other.focused === focused && other.scale == scale && other.color == color && other.shape == shape
-
-    override fun hashCode(): Int = System.identityHashCode(focused) * 31 + scale.hashCode()
 }
 
-private class FocusScaleNode(var element: FocusScaleElement) : Modifier.Node(), androidx.compose.ui.node.LayoutModifierNode,
+private class FocusScaleNode(var element: FocusScaleElement) : Modifier.Node(), androidx.compose.ui.focus.FocusEventModifierNode,
     androidx.compose.ui.node.DrawModifierNode {
-    override fun androidx.compose.ui.layout.MeasureScope.measure(
-        measurable: androidx.compose.ui.layout.Measurable,
-        constraints: androidx.compose.ui.unit.Constraints,
-    ): androidx.compose.ui.layout.MeasureResult {
-        val placeable = measurable.measure(constraints)
-        return layout(placeable.width, placeable.height) {
-            placeable.placeWithLayer(0, 0) {
-                val s = if (element.focused.value) element.scale else 1f
-                scaleX = s
-                scaleY = s
-            }
+    private var focused = false
+
+    override fun onFocusEvent(focusState: androidx.compose.ui.focus.FocusState) {
+        if (focused != focusState.isFocused) {
+            focused = focusState.isFocused
+            invalidateDraw()
         }
     }
 
     override fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.draw() {
-        drawContent()
-        if (element.focused.value) {
+        if (!focused) {
+            drawContent()
+            return
+        }
+        scale(element.scale) {
+            this@draw.drawContent()
             val outline = element.shape.createOutline(size, layoutDirection, this)
             drawOutline(outline, element.color, style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
         }
     }
 }
-
 /** LocalContext under the portal screens' name. */
 object PlatformLocals {
     @JvmField val CONTEXT = androidx.compose.ui.platform.LocalContext

@@ -33,6 +33,8 @@ public final class QueryTask implements Lambda1 {
                 return execute(connection, "DELETE FROM recent", null);
             case 5:
                 return progress(connection);
+            case 7:
+                return execute(connection, "DELETE FROM cache", null);
             default:
                 return recent(connection);
         }

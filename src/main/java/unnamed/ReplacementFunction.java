@@ -23,6 +23,16 @@ public final class ReplacementFunction implements p01 {
             case 23:
                 // The next context in a context chain.
                 return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
+            case 13:
+                // The single-pane live screen's switch between groups and channels: a cross-fade.
+                return Transitions.crossFade();
+            case 14:
+                // The live screen draws its content as is.
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg).drawContent();
+                return fz3.a;
+            case 20:
+                // A debug text of the text-layout island (no job reaches it).
+                return String.valueOf(arg);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -105,7 +105,7 @@ object ColumnLayout {
 object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: RowArrangement = RowArrangement(Arrangement.Start)
 
     /** FlowRow(...) (see FlowRows). */
     @JvmStatic
@@ -113,6 +113,12 @@ object Arrangements {
                 alignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int, content: Function3<*, *, *, *>,
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
+
+
+    /** Modifier.combinedClickable(onLongClick, onClick): a focusable row that OK clicks and a held OK long-clicks. */
+    @JvmStatic
+    fun focusableClickable(modifier: Modifier, onLongClick: Function0<Any?>?, onClick: Function0<Any?>): o42 =
+        DisplayLocals.clickable(modifier, null, null, onLongClick, onClick, 0)
 }
 
 /** Arrangement.spacedBy(space.dp) as the app code builds it (the alignment argument is unused). */

@@ -14,4 +14,14 @@ public final class SqlHelper {
     public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Key(nativeKeyCode): a Compose key from an Android key code. */
+    public static long toPackedKey(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
+    /** The lazyColumn island's default fling behaviour (no job reaches it). */
+    public static FlingConfig rememberKeyHandler(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("LazyList island");
+    }
 }

@@ -9,7 +9,8 @@ import top.pelbetec.app.data.LiveSnapshot;
 
 /**
  * Suspending blocks over up to four captured values; kind picks the body. Kind 13 loads the
- * channels playing something now ("Live Now") into a state. Subclasses run their own bodies.
+ * channels playing something now ("Live Now") into a state; kind 14 plays the recent picked on
+ * home. Subclasses run their own bodies.
  */
 public class SuspendBlock extends bm3 implements d11 {
     public final Object first;
@@ -103,6 +104,16 @@ public class SuspendBlock extends bm3 implements d11 {
                     }
                 }
                 loading.setValue(Boolean.FALSE);
+                return fz3.a;
+            }
+            case 14: {
+                // The recent picked in its row plays once (ActionTask kind 7), then the pick clears.
+                g82 selection = (g82) first;
+                Object recent = selection.getValue();
+                if (recent != null) {
+                    selection.setValue(null);
+                    new ActionTask(recent, second, ((g82) third).getValue(), (byte) 7).invoke();
+                }
                 return fz3.a;
             }
             default:

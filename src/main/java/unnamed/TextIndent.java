@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 public final class TextIndent {
     /**
      * Both values are text units built via TextStyleFactory.sp; compare and print them only
@@ -32,7 +34,7 @@ public final class TextIndent {
 
     @Override
     public int hashCode() {
-        TextUnitKind[] types = TextUnitSupport.TYPES;
+        TextUnitType[] types = TextUnitSupport.TYPES;
         // The hash uses the raw long values, while equality goes through unitEquals.
         int result = Long.hashCode(this.firstLine);
         result = 31 * result + Long.hashCode(this.restLine);

@@ -23,4 +23,9 @@ public final class TextStyleFactory {
     public static long ofSize(int value) {
         return sp(value);
     }
+
+    /** value.em as the app code keeps a TextUnit. */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -56,4 +56,15 @@ public final class ThemeDefaults {
 
     /** A static the code reads only to have the theme's classes initialised. */
     public static final int flags = 0;
+
+    public static final AlignH START = new AlignH(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final AlignV TOP = new AlignV(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final AlignV BOTTOM = new AlignV(androidx.compose.ui.Alignment.Companion.getBottom());
+    /** Alignment.CenterVertically (under a misleading name). */
+    public static final AlignV SHAPE_ROUND = new AlignV(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final BoxAlignment TOP_START = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    /** The "no neighbour" marker of the registry island. */
+    public static final ThemeDefaults NONE = new ThemeDefaults();
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

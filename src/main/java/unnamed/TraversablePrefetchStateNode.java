@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 public final class TraversablePrefetchStateNode extends q42 implements xv3 {
-    public kq1 x;
+    public LazyLayoutPrefetchState x;
 
     @Override
     public final Object q() {

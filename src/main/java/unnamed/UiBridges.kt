@@ -31,4 +31,8 @@ object UiBridges {
     /** Modifier.offset(y = y.dp). */
     @JvmStatic
     fun offsetY(modifier: Modifier, y: Float): o42 = o42.of(o42.real(modifier).offset(y = y.dp))
+
+    /** Offset plus on packed offsets. */
+    @JvmStatic
+    fun offsetPlus(first: Long, second: Long): Long = (androidx.compose.ui.geometry.Offset(first) + androidx.compose.ui.geometry.Offset(second)).packedValue
 }

@@ -158,6 +158,15 @@ public final class VyboDaoImpl implements VyboDao {
   }
 
   @Override
+  public Object clearCache(final Continuation $completion) {
+    final Object _result = ColumnSupport.performSuspending($completion, new QueryTask((byte) 7), __db, false, true);
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return Unit.INSTANCE;
+  }
+
+  @Override
   public Object rating(final String id, final Continuation $completion) {
     return ColumnSupport.performSuspending($completion, new DatabaseQuery(id, (byte) 8), __db, true, false);
   }

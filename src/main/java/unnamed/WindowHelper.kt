@@ -757,7 +757,7 @@ class WindowHelper(
                     // otherwise. Remembered slots are positional, so every chip must call
                     // rememberedValue in the same order on each pass.
                     val invalid = composer.changedInt(nextInt) or
-                            ((dirty and 0xe) == 4 || composer.changedInstance(prefs))
+                            ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(prefs))
                     var onClickValue = composer.rememberedValue()
                     if (invalid || onClickValue === empty) {
                         onClickValue = OverscanSelectLambda(nextInt, prefs, overscan, 4)
@@ -807,7 +807,7 @@ class WindowHelper(
                     val label = mode.label
                     val selected = aspect.value as AspectMode === mode
                     val invalid = composer.changedInt(mode.ordinal) or
-                            ((dirty and 0xe) == 4 || composer.changedInstance(prefs))
+                            ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(prefs))
                     var onClickValue = composer.rememberedValue()
                     if (invalid || onClickValue === empty) {
                         onClickValue = AspectSelectLambda(mode, prefs, aspect, 17)

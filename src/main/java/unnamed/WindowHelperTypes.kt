@@ -467,6 +467,13 @@ typealias BoundsRect = Rect
 
 abstract class TextLayoutInfo {
     abstract fun getCursorRect(offset: Int): BoundsRect
+
+
+    /** The laid-out text, as the live screen's text-layout island reads it (no job reaches it). */
+    @JvmField var layout: android.text.Layout? = null
+
+    /** The end offset of line, as the text-layout island reads it (no job reaches it). */
+    open fun lineEndOffset(line: Int): Int = throw UnsupportedOperationException("text layout island")
 }
 
 /** A layout node as WindowHelper reads it; factory is the real node constructor. */

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class ay2 extends RestartScope {
     public Function2 d;
     public Function2 updateBlock;
+    /**
+     * RecomposeScopeImpl's currentToken, trackedInstances and trackedDependencies. The real ones are
+     * private to the runtime and not mirrored, so these stay unset.
+     */
+    public int e;
+    public n72 f;
+    public z72 g;
 
     ay2(ScopeUpdateScope real) {
         super(real);

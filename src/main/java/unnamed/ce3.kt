@@ -56,4 +56,9 @@ object ce3 {
     /** Modifier.wrapContentHeight(). */
     @JvmStatic
     fun n(modifier: Modifier): o42 = o42.of(o42.real(modifier).wrapContentHeight())
+
+
+    /** Modifier.size(size.dp) for a Float size. */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): o42 = o42.of(o42.real(modifier).size(size.dp))
 }

@@ -27,4 +27,10 @@ public final class d54 {
                 label != null ? label : "AnimatedVisibility", (kotlin.jvm.functions.Function3) ListContent.real(content),
                 composer, changed, defaults);
     }
+
+    /** Channel(capacity, onUndeliveredElement); mask bit 2 = no onUndeliveredElement. */
+    public static ft d(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new ft(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot state as the app code holds it, under all its names: reads and writes go to the real
  * state (made here, or handed over by real code), so snapshot tracking is the real one.
  */
-public class dl2 implements g82, MutableValue, MutableValueState, ObservableValue, ValueState, StateBox, TextState, unnamed.MutableState {
+public class dl2 implements g82, AllGroupKey, MutableValue, MutableValueState, ObservableValue, ValueState, StateBox, TextState, unnamed.MutableState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -27,4 +27,8 @@ object eb0 {
     /** Modifier.layoutId(id). */
     @JvmStatic
     fun X(modifier: Modifier, id: Any): o42 = o42.of(o42.real(modifier).layoutId(id))
+
+    /** Modifier.focusRequester(requester). */
+    @JvmStatic
+    fun M(modifier: Modifier, requester: FocusHandle): o42 = ColorUtils.focusRequester(modifier, requester)
 }

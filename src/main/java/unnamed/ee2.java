@@ -6,4 +6,16 @@ public final class ee2 {
     public static boolean b(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** A boxed Offset: {@code a} is its packed value. */
+    public long a;
+
+    public ee2(long a) {
+        this.a = a;
+    }
+
+    /** Offset plus. */
+    public static long e(long first, long second) {
+        return UiBridges.offsetPlus(first, second);
+    }
 }

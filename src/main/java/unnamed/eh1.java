@@ -42,12 +42,12 @@ public final class eh1 {
     }
 
     /** CoroutineContext.Element.get(key). */
-    public static y80 Q(y80 element, z80 key) {
+    public static y80 Q(CoroutineContext.Element element, z80 key) {
         return (y80) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element.minusKey(key). */
-    public static a90 c0(y80 element, z80 key) {
+    public static a90 c0(CoroutineContext.Element element, z80 key) {
         return a90.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 

@@ -11,4 +11,9 @@ public final class ld1 {
     public static dl2 v(Object value) {
         return dl2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** TextRange(start, end), packed. */
+    public static long d(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

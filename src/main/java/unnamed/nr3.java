@@ -43,7 +43,7 @@ public final class nr3 {
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, o42.real(modifier), color, (TextAutoSize) null, fontSize, (FontStyle) null, gz0.real(fontWeight), fontFamily,
-                    letterSpacing, (TextDecoration) null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    letterSpacing, (TextDecoration) null, (TextAlign) TextOverflowOption.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) onTextLayout, fs3.real(style), composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -30,4 +30,14 @@ public final class od1 {
                 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
         return fs3.wrap(androidx.compose.ui.text.TextStyleKt.resolveDefaults(fs3.real(style), direction));
     }
+
+    /** CompositionImpl.removeObservation: ScopeMap.remove(key, scope) on observations. */
+    public static void G(z72 observations, Object key, Object scope) {
+        observations.removeScoped(key, scope);
+    }
+
+    /** ScopeMap.removeScope(state) on derivedStates. */
+    public static void J(z72 derivedStates, Object state) {
+        derivedStates.removeScope(state);
+    }
 }

@@ -48,4 +48,20 @@ public class u74 {
     public static int m(int value, int min, int max) {
         return WindowHelper.coerceIn(value, min, max);
     }
+
+    /**
+     * foundation's getCursorRectInScroller (private to foundation): the cursor rectangle of a text field,
+     * DefaultCursorThickness (2 dp) wide, mirrored when rtl.
+     */
+    public static ly2 u(androidx.compose.ui.unit.Density density, int cursorOffset, gv3 transformedText,
+                        androidx.compose.ui.text.TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+        androidx.compose.ui.geometry.Rect cursorRect = textLayoutResult != null
+                ? textLayoutResult.getCursorRect(transformedText != null
+                        ? transformedText.real.getOffsetMapping().originalToTransformed(cursorOffset) : cursorOffset)
+                : androidx.compose.ui.geometry.Rect.Companion.getZero();
+        int thickness = Math.round(2f * density.getDensity());
+        float left = rtl ? textFieldWidth - cursorRect.getLeft() - thickness : cursorRect.getLeft();
+        float right = rtl ? textFieldWidth - cursorRect.getLeft() : cursorRect.getLeft() + thickness;
+        return new ly2(left, cursorRect.getTop(), right, cursorRect.getBottom());
+    }
 }

@@ -14,4 +14,16 @@ public final class xr3 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** A boxed TextRange: {@code a} is its packed value. */
+    public long a;
+
+    public xr3(long a) {
+        this.a = a;
+    }
+
+    /** TextRange equality. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -13,4 +13,10 @@ class yj0(@JvmField val a: Float) {
         @JvmStatic
         fun a(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
     }
+
+    /** The value (dp) under the name ScreenContent reads. */
+    @JvmField val j: Float = a
+
+    /** Dp's compareTo. */
+    operator fun compareTo(other: yj0): Int = Dp(a).compareTo(Dp(other.a))
 }

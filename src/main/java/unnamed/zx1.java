@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.Map;
 
 public final class zx1 implements w02 {
@@ -30,7 +31,7 @@ public final class zx1 implements w02 {
     @Override
     public final void b() {
         // The coordinator is read from f.y on every call, not captured when the object is built.
-        by1 coordinator = this.f.y;
+        Placeable.PlacementScope coordinator = this.f.y;
         this.e.a(coordinator);
     }
 

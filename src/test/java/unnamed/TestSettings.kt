@@ -5,11 +5,11 @@ import android.content.Context
 /** The settings holder built the way VyboApp builds it, and the session a successful activation stores. */
 object TestSettings {
     fun holder(context: Context): SecurePrefsHelper = SecurePrefsHelper().apply {
-        handler = context.getSharedPreferences("", 0)
+        handler = context.getSharedPreferences("settings", 0)
         myList = pi3(emptyList<MediaItem>())
         recentSearches = pi3(emptyList<String>())
         inProgress = true
-        lazyStore = SynchronizedLazy { SecurePrefsHelper.createEncryptedPreferences(context) }
+        lazyStore = SynchronizedLazy(LazyProvider(this, context))
     }
 
     /** Writes what ActivationState.activate writes on success: the portal config, then the session. */

@@ -44,6 +44,8 @@ public interface VyboDao {
 
     Object saveCache(CacheRow cacheRow, Continuation continuation);
 
+    Object clearCache(Continuation continuation);
+
     Object rating(String videoId, Continuation<? super RatingRow> continuation);
 
     Object saveRating(RatingRow ratingRow, Continuation continuation);

@@ -3,14 +3,11 @@ package top.pelbetec.app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -25,30 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import unnamed.DatabaseConfig;
-import unnamed.ExecutorsHolder;
-import unnamed.JournalMode;
-import unnamed.MigrationRegistry;
-import unnamed.OpenHelperFactory;
+import top.pelbetec.app.VyboApp;
 
-/** The app's DAO, opened as VyboApp.onCreate opens it, doing each job the app gives it. */
+
+/** VyboApp's DAO doing each job the app gives it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VyboAppDaoTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // What VyboApp.onCreate does with its database, step for step.
+    // The DAO VyboApp.onCreate builds; onCreate runs again when the file must exist before it.
     private VyboDao dao() {
-        MigrationRegistry migrations = new MigrationRegistry((byte) 6);
-        migrations.addMigrations(VyboDb.M1_2, VyboDb.M2_3, VyboDb.M3_4);
-        DatabaseConfig configuration = new DatabaseConfig(context, "app.db", new OpenHelperFactory((byte) 15), migrations, new ArrayList<>(), false,
-                JournalMode.WRITE_AHEAD_LOGGING, ExecutorsHolder.executor, ExecutorsHolder.executor, null, false, true, new LinkedHashSet<>(), null, null,
-                null, new ArrayList<>(), new ArrayList<>(), true, null, null);
-        VyboDb database = new VyboDb_Impl();
-        database.init(configuration);
-        return database.dao();
+        return ((VyboApp) context).getRepository().dao;
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
@@ -166,6 +151,7 @@ public class VyboAppDaoTest {
         old.setVersion(1);
         old.close();
 
+        ((VyboApp) context).onCreate();
         VyboDao dao = dao();
         Progress kept = new Progress("VOD:9", "VOD", "9", "Film", "cmd9", null, null, null, null, 5_000, 90_000, 2, false, null);
         assertEquals(kept, run((s, c) -> dao.progress("VOD:9", c)));

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
+public final class ContextResume implements TaskContinuation {
+    public final CoroutineContext context;
+
+    public ContextResume(TaskContinuation completion, CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("coroutine start island");
+    }
+}

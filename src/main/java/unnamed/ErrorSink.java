@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Guava's checkState(false). */
+public final class ErrorSink {
+    private ErrorSink() {
+    }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+}

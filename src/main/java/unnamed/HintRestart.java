@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Reruns the "Hold OK" hint with the same flags. */
+public final class HintRestart implements d11 {
+    public final int changed;
+
+    public HintRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        LiveTvComponents.holdOkHint(ChangedFlags.update(changed | 1), (UiComposer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Callbacks on the single-pane live screen's "channels shown" flag: 10 (back) and 12 (the header's
+ * back arrow) go back to the groups, 11 (a group picked) shows the channels.
+ */
+public final class ItemClickProvider implements n01 {
+    public final g82 state;
+    public final byte kind;
+
+    public ItemClickProvider(g82 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(kind == 11);
+        return fz3.a;
+    }
+}

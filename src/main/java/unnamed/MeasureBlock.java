@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the LazyList islands pass along (no job reaches them). */
+public interface MeasureBlock {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 28: reloads the live channels from the portal. */
+public final class RefreshAction implements n01 {
+    public final UiScope scope;
+    public final PortalRepository session;
+    public final byte kind;
+
+    public RefreshAction(UiScope scope, PortalRepository session, byte kind) {
+        this.scope = scope;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        LiveTvEffects.launchReload(scope, session);
+        return fz3.a;
+    }
+}

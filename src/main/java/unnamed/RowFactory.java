@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Row's measure policy under a readable name. */
+public final class RowFactory {
+    private RowFactory() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new RowPolicy(t43.a(arrangement, alignment, composer, changed).real);
+    }
+}

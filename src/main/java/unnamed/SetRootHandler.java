@@ -1,0 +1,24 @@
+package unnamed;
+
+/** No-argument factories without captures; kinds 4 and 6 start a remembered flag (false) or text (""), kind 7 is the TV local's default (false). */
+public final class SetRootHandler implements n01 {
+    public final byte kind;
+
+    public SetRootHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 4:
+                return ld1.v(Boolean.FALSE);
+            case 6:
+                return ld1.v("");
+            case 7:
+                return Boolean.FALSE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Snapshot state functions under one name. */
+public final class SnapshotState {
+    private SnapshotState() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static dl2 mutableStateOf(Object value) {
+        return ld1.v(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static dl2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return dl2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** foundation's LazyColumn body (LazyList) as the lazyColumn island calls it; no job reaches it. */
+    public static void lazyColumnLayout(androidx.compose.ui.Modifier modifier, PaneActions actions, ContentProvider provider, PaneTheme theme,
+            FlingConfig fling, boolean userScrollEnabled, OverscrollConfig overscroll, ArrangeV verticalArrangement, ArrangeH horizontalArrangement,
+            ItemCallback content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("LazyList island");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** Font weights under the live screen's name (each is a gz0, which Text unwraps). */
+class TextWeights private constructor(real: FontWeight) : gz0(real) {
+    companion object {
+        @JvmField val MEDIUM = TextWeights(FontWeight.Medium)
+        @JvmField val SEMI_BOLD = TextWeights(FontWeight.SemiBold)
+        @JvmField val BOLD = TextWeights(FontWeight.Bold)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
+public final class UnconfinedStart implements TaskContinuation {
+    public final TaskContinuation completion;
+
+    public UnconfinedStart(TaskContinuation completion, TaskContinuation receiver, SuspendCall block) {
+        this.completion = completion;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("coroutine start island");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measured text width (text-layout island; no job reaches it). */
+public final class WidthHolder {
+    public float width;
+}
