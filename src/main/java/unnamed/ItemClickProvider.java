@@ -13,6 +13,11 @@ public final class ItemClickProvider implements n01 {
         this.kind = kind;
     }
 
+    /** ComposeLambda's retry (kind 18) holds its state under the name ValueState; it is one dl2. */
+    public ItemClickProvider(ValueState state, byte kind) {
+        this((g82) state, kind);
+    }
+
     @Override
     public Object b() {
         state.setValue(kind == 11);

@@ -8,6 +8,15 @@ class SuspendTask(@JvmField val owner: Any, @Suppress("UNUSED_PARAMETER") comple
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            10 -> {
+                // The player's typed channel number: after a pause, tune to the channel with that number.
+                val activity = owner as top.pelbetec.app.player.PlayerActivity
+                kotlinx.coroutines.delay(1500L)
+                val digits = activity.state.digits.value as String
+                activity.state.digits.value = ""
+                val index = ChannelStore.channels.indexOfFirst { it.number == digits }
+                if (index >= 0) activity.selectIndex(index)
+            }
             19 -> try {
                 (owner as VyboApp).getRepository().appContext.getPrefs()
             } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The composition runner StateUpdateCoroutine's last kind hands its input and option to. */
+/** What StateUpdateCoroutine's last kind runs: [e] takes its input and option (library class not identified). */
 interface ql2 {
     fun e(input: av3, option: d11): Any?
 }

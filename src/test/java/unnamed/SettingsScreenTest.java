@@ -18,6 +18,7 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,13 @@ public class SettingsScreenTest {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class, EmptyCoroutineContext.INSTANCE);
 
     private final VyboApp app = ApplicationProvider.getApplicationContext();
+
+    /** The theme and margin are process-wide: leave them as a fresh start has them for the tests after these. */
+    @After
+    public void tearDown() {
+        ThemeManager.applyTheme("violet");
+        OverscanHolder.controller.setOverscanPercent(0);
+    }
 
     private void showSettings() {
         PortalRepository repository = app.getRepository();

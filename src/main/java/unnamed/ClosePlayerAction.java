@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged click lambda; kind 29 is the overlay's close button: it leaves the player. */
+public final class ClosePlayerAction implements n01 {
+    public final PlayerActionHandler actions;
+    public final byte kind;
+
+    public ClosePlayerAction(PlayerActionHandler actions, byte kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        actions.closePlayer();
+        return fz3.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged effect lambda over a focus holder: kind 1 focuses the current channel in the drawer,
+ * kind 2 the Retry button of the error panel, when they appear.
+ */
+public final class HolderLambda extends bm3 implements d11, SuspendFunction {
+    public final ChannelsHolder holder;
+    public final byte kind;
+
+    public HolderLambda(ChannelsHolder holder, b80 completion, byte kind) {
+        super(2, completion);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((HolderLambda) q((b80) completion, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public b80 q(b80 completion, Object value) {
+        return new HolderLambda(holder, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        CoroutineSupport.throwOnFailure(result);
+        holder.requestFocus();
+        return Unit.INSTANCE;
+    }
+}
