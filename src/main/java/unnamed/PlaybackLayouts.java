@@ -22,6 +22,9 @@ public abstract class PlaybackLayouts {
 
     public static final LayoutDefaults zeroInsets = new LayoutDefaults();
 
+    /** The spec a pressed thumb moves with: SwitchKt's SnapSpec. */
+    public static final androidx.compose.animation.core.SnapSpec<Float> instantSpec = new androidx.compose.animation.core.SnapSpec<>(0);
+
     /**
      * Draws one toggle. It is clickable only when onClick is non-null. On restart it is called
      * again with the same arguments and the caller's original changed bits.

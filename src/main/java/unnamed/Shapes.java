@@ -45,4 +45,21 @@ public final class Shapes {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlayerNodes.boxWithConstraints(modifier, alignment, false, content, composer, changed, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical) as the home rows take it (see PaddingModifiers.contentPadding). */
+    public static ContentPadding paddingValues(float unused, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.contentPadding(unused, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); a set bit of defaults leaves that side at 0. */
+    public static o42 paddingFromEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return hr.E(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static o42 padded(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** CircleShape (the home screen's "live" dot). */
+    public static final mc3 ROUNDED = o43.a;
 }

@@ -23,4 +23,14 @@ public final class SnapshotState {
             ItemCallback content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("LazyList island");
     }
+
+    /** mutableStateOf(value) under the name the settings rows use. */
+    public static dl2 mutable(Object value) {
+        return ld1.v(value);
+    }
+
+    /** rememberUpdatedState(value) under the name the settings rows use. */
+    public static dl2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

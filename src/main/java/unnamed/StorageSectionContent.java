@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Settings section Storage (kind 6): clear the portal caches, the cache table and the cache folder, off the main thread. Same job as ActionTask kind 18. */
+/** Settings section Storage (kind 6): clear the portal caches, the cache table and the cache folder, off the main thread (ActionTask kind 18). */
 public final class StorageSectionContent implements Function3<Object, Object, Object, Object> {
     public final PortalRepository viewModel;
     public final Context context;
@@ -28,17 +26,8 @@ public final class StorageSectionContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Function0 clear = () -> {
-            CollectionsUtil.launch((CoroutineScope) scope, DispatcherHolder.IO_DISPATCHER, (Function2) (launched, continuation) -> {
-                viewModel.clearData();
-                File[] files = context.getCacheDir().listFiles();
-                if (files != null) {
-                    for (File file : files) {
-                        FilesKt.deleteRecursively(file);
-                    }
-                }
-                message.setValue("Cache cleared.");
-                return Unit.INSTANCE;
-            }, 0);
+            CollectionsUtil.launch((CoroutineScope) scope, DispatcherHolder.IO_DISPATCHER, (Function2) (launched, continuation) ->
+                    new ActionTask(viewModel, context, message, (byte) 18).invoke(), 0);
             return Unit.INSTANCE;
         };
         Controls.choiceChip("Clear cache", false, clear, Tags.testTag(o42.a, "clear-cache"), (UiComposer) composer, 0, 0);

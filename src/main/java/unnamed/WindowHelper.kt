@@ -760,7 +760,7 @@ class WindowHelper(
                             ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(prefs))
                     var onClickValue = composer.rememberedValue()
                     if (invalid || onClickValue === empty) {
-                        onClickValue = OverscanSelectLambda(nextInt, prefs, overscan, 4)
+                        onClickValue = ActionRunnable(4, nextInt, prefs, overscan)
                         composer.updateRememberedValue(onClickValue)
                     }
                     val onClick = onClickValue as Action0

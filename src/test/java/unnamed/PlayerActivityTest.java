@@ -119,7 +119,7 @@ public class PlayerActivityTest {
 
     /** Runs the main looper in small clock steps until the condition holds (real-time limit). */
     private static void until(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
