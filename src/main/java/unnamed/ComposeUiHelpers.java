@@ -36,4 +36,37 @@ public final class ComposeUiHelpers {
         nr3.b(label, chip, selected ? ThemeColors.TEXT : ThemeColors.TEXT_MUTED, vd1.v(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                 0, 0, 262142 & ~(2 | 4 | 16 | 16384));
     }
+
+    /** The home's "Recently played" row: a card per recent; a click hands the recent to onClick. */
+    public static void RecentlyPlayedRow(java.util.List items, Callback1 onClick, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1668524811);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean itemsChanged = composer.changed(items);
+            Object cards = composer.rememberedValue();
+            if (itemsChanged || cards == q40.a) {
+                java.util.List<MediaItem> list = new java.util.ArrayList<>();
+                for (Object entry : items) {
+                    top.pelbetec.app.data.Recent recent = (top.pelbetec.app.data.Recent) entry;
+                    list.add(new MediaItem(StreamType.valueOf(recent.getKind()), recent.getItemId(), recent.getName(), recent.getCmd(), recent.getImage(),
+                            recent.getNumber(), null, null, null, null, null, false, null, null, null, null, 131008));
+                }
+                cards = list;
+                composer.updateRememberedValue(cards);
+            }
+            boolean clickChanged = itemsChanged | composer.changedInstance(onClick);
+            Object pick = composer.rememberedValue();
+            if (clickChanged || pick == q40.a) {
+                pick = new ItemClick(items, onClick, 0, (byte) 11);
+                composer.updateRememberedValue(pick);
+            }
+            PortalComposables.ChipRow("Recently played", (java.util.List) cards, null, (p01) pick, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ItemClick(items, onClick, changed, (byte) 12);
+        }
+    }
 }

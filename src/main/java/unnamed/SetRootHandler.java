@@ -1,6 +1,9 @@
 package unnamed;
 
-/** No-argument factories without captures; kinds 4 and 6 start a remembered flag (false) or text (""), kind 7 is the TV local's default (false). */
+/**
+ * No-argument factories without captures: kinds 4 and 6 start a remembered flag (false) or text
+ * (""), kind 7 is the TV local's default (false), kind 15 an action that does nothing.
+ */
 public final class SetRootHandler implements n01 {
     public final byte kind;
 
@@ -17,6 +20,9 @@ public final class SetRootHandler implements n01 {
                 return ld1.v("");
             case 7:
                 return Boolean.FALSE;
+            case 15:
+                // The settings screen's device action when no activity owns the screen: nothing to do.
+                return fz3.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -8,9 +8,10 @@ import java.util.List;
 import top.pelbetec.app.data.LiveSnapshot;
 
 /**
- * Suspending blocks over up to four captured values; kind picks the body. Kind 13 loads the
- * channels playing something now ("Live Now") into a state; kind 14 plays the recent picked on
- * home. Subclasses run their own bodies.
+ * Suspending blocks over up to four captured values; kind picks the body. Kind 9 offers an
+ * update in the start-up overlay (kind 10 checks for it); kind 13 loads the channels playing
+ * something now ("Live Now") into a state; kind 14 plays the recent picked on home. Subclasses run
+ * their own bodies.
  */
 public class SuspendBlock extends bm3 implements d11 {
     public final Object first;
@@ -55,6 +56,34 @@ public class SuspendBlock extends bm3 implements d11 {
     @Override
     public Object s(Object result) {
         switch (kind) {
+            case 9: {
+                // The start-up overlay: an update the update source offers, checked off the main thread.
+                g82 holder = (g82) second;
+                Object release;
+                if (label == 0) {
+                    label = 1;
+                    release = kotlinx.coroutines.BuildersKt.withContext(jd0.l, new SuspendBlock(first, null, null, (byte) 10), this);
+                    if (release == k90.COROUTINE_SUSPENDED) {
+                        return release;
+                    }
+                } else {
+                    vf1.N(result);
+                    release = result;
+                }
+                if (release != null) {
+                    ReleaseInfo offer = (ReleaseInfo) release;
+                    String notes = offer.notes == null || offer.notes.isEmpty() ? "" : "\n" + offer.notes;
+                    holder.setValue(new OverlayContent("Update available", "Version " + offer.version + notes, "Update", "update"));
+                }
+                return fz3.a;
+            }
+            case 10:
+                // The update check itself; no source or no answer means no offer.
+                try {
+                    return new UpdateManager((android.content.Context) first).check();
+                } catch (java.io.IOException e) {
+                    return null;
+                }
             case 13: {
                 PortalRepository repository = (PortalRepository) first;
                 MutableState state = (MutableState) second;

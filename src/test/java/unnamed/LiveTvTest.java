@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -129,10 +131,25 @@ public class LiveTvTest {
         assertTrue(!shown(inList("Kids Toons")));
     }
 
+    /** A remote key, delivered to the window as the system delivers it; held for holdMillis. */
+    private void press(int keyCode, long holdMillis) {
+        android.view.ViewRootImpl root = rule.getActivity().getWindow().getDecorView().getViewRootImpl();
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        rule.waitForIdle();
+        rule.getMainClock().advanceTimeBy(holdMillis, false);
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        rule.waitForIdle();
+    }
+
     @Test
     public void aChannelFavouritedFromItsActionsJoinsFavourites() {
         show();
-        ActionsKt.performSemanticsAction(tag("channel-4"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        for (int i = 0; i < 4; i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN, 0L);
+        }
+        AssertionsKt.assertIsFocused(tag("channel-4"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER, 1_000L);
         waitFor(FiltersKt.hasTestTag("act-fav"));
         ActionsKt.performClick(tag("act-fav"));
         rule.waitUntil(10_000L, () -> dao.favorites() != null && favouriteIds().contains("201"));
