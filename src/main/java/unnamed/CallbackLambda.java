@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 1: the actions dialog's "Close" button (composer, changed). Made with changed flags it is
- * the updates screen's restart block instead.
+ * Kind 1: the actions dialog's "Close" button (composer, changed); kind 3: FocusScaleContent's
+ * handler, which tells its callback when the element gains focus and consumes nothing. Made with
+ * changed flags it is the updates screen's restart block instead.
  */
-public final class CallbackLambda implements d11 {
+public final class CallbackLambda implements d11, p01 {
     public final ViewCallback callback;
     public final int changed;
     public final byte kind;
@@ -37,5 +38,13 @@ public final class CallbackLambda implements d11 {
             LiveTvComponents.updatesScreen(callback, composer, ChangedFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a(Object event) {
+        if (event instanceof androidx.compose.ui.focus.FocusState && ((androidx.compose.ui.focus.FocusState) event).isFocused()) {
+            callback.invoke();
+        }
+        return Boolean.FALSE;
     }
 }

@@ -20,7 +20,17 @@ public final class ItemClickProvider implements n01 {
 
     @Override
     public Object b() {
-        state.setValue(kind == 11);
-        return fz3.a;
+        switch (kind) {
+            case 10:
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return fz3.a;
+            case 11:
+                state.setValue(Boolean.TRUE);
+                return fz3.a;
+            default:
+                // Kind 18 (ComposeLambda's retry button) has no caller.
+                throw new UnsupportedOperationException("kind " + kind);
+        }
     }
 }

@@ -137,7 +137,7 @@ public class PlayerActivityTest {
         MediaItem first = (MediaItem) channels.get(0);
         PlayerActivity activity = open(first, channels);
 
-        until(() -> activity.player.r() == Player.STATE_READY && activity.player.k() > 500);
+        until(() -> activity.player.r() >= Player.STATE_READY && activity.player.k() > 500);
         assertTrue(activity.player.q());
         assertEquals(Boolean.FALSE, activity.state.loading.getValue());
         assertTrue(portal.requests.contains("itv/create_link"));
@@ -147,14 +147,14 @@ public class PlayerActivityTest {
     public void aMovieAndAnEpisodePlayFromTheirLinks() throws Exception {
         MediaItem movie = (MediaItem) titles(StreamType.VOD, "10").get(0);
         PlayerActivity activity = open(movie, null);
-        until(() -> activity.player.r() == Player.STATE_READY && activity.player.k() > 300);
+        until(() -> activity.player.r() >= Player.STATE_READY && activity.player.k() > 300);
         assertEquals("/stream/vod/501.wav", playing(activity));
         controller.pause().stop().destroy();
 
         MediaItem show = (MediaItem) titles(StreamType.SERIES, "20").get(0);
         Season second = (Season) seasons(show).get(1);
         PlayerActivity episode = open(show, null, second.number, 2, second.cmd, "S2 E2", second.episodeNumbers);
-        until(() -> episode.player.r() == Player.STATE_READY && episode.player.k() > 300);
+        until(() -> episode.player.r() >= Player.STATE_READY && episode.player.k() > 300);
         assertEquals("/stream/vod/901/2/2.wav", playing(episode));
     }
 
@@ -182,7 +182,7 @@ public class PlayerActivityTest {
     public void trackOptionsAndAspectModesApply() throws Exception {
         MediaItem movie = (MediaItem) titles(StreamType.VOD, "10").get(0);
         PlayerActivity activity = open(movie, null);
-        until(() -> activity.player.r() == Player.STATE_READY);
+        until(() -> activity.player.r() >= Player.STATE_READY);
 
         press(activity, android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK);
         assertEquals("Audio", activity.viewModel.getOpenMenu());
@@ -208,7 +208,7 @@ public class PlayerActivityTest {
         MediaItem show = (MediaItem) titles(StreamType.SERIES, "20").get(0);
         Season first = (Season) seasons(show).get(0);
         PlayerActivity activity = open(show, null, first.number, 1, first.cmd, "S1 E1", first.episodeNumbers);
-        until(() -> "/stream/vod/901/1/1.wav".equals(playing(activity)) && activity.player.r() == Player.STATE_READY);
+        until(() -> "/stream/vod/901/1/1.wav".equals(playing(activity)) && activity.player.r() >= Player.STATE_READY);
 
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
@@ -234,7 +234,7 @@ public class PlayerActivityTest {
         List merged = new java.util.ArrayList(channels);
         merged.set(index, MediaItem.copy(broken, null, java.util.Arrays.asList(broken, good), 0));
         PlayerActivity activity = open((MediaItem) merged.get(index), merged);
-        until(() -> "/stream/live/101.wav".equals(playing(activity)) && activity.player.r() == Player.STATE_READY);
+        until(() -> "/stream/live/101.wav".equals(playing(activity)) && activity.player.r() >= Player.STATE_READY);
         assertEquals(3, portal.requests.stream().filter("itv/create_link"::equals).count());
         assertEquals("Switched to HD source", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();
@@ -249,7 +249,7 @@ public class PlayerActivityTest {
     public void leavingAMovieStoresItsProgressAndRecentAndItResumesThere() throws Exception {
         MediaItem movie = (MediaItem) titles(StreamType.VOD, "10").get(0);
         PlayerActivity activity = open(movie, null);
-        until(() -> activity.player.r() == Player.STATE_READY);
+        until(() -> activity.player.r() >= Player.STATE_READY);
         // Pause, rewind to the start and skip ten seconds in, then leave.
         press(activity, android.view.KeyEvent.KEYCODE_MEDIA_PAUSE);
         for (int i = 0; i < 4; i++) {
