@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function2 {
                 SessionRefresher sessionRefresher = (SessionRefresher) this.$this_tag;
                 int loaded = ((Integer) obj).intValue();
                 int total = ((Integer) obj2).intValue();
-                sessionRefresher.status.update(null, HashUpdater.join(loaded, total, "Loading channels\u2026 ", " / "));
+                sessionRefresher.setStatus(HashUpdater.join(loaded, total, "Loading channels\u2026 ", " / "));
                 return Unit.INSTANCE;
             case 20:
                 GestureListener gestureListener = (GestureListener) this.$this_tag;

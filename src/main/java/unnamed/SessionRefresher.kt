@@ -40,6 +40,11 @@ class SessionRefresher(private val source: RefreshSource, private val config: Re
             inFlight = value
         }
 
+    /** Shows text as the loading status (tokenWrapper); the channel list's progress callback (DispatchLambda 19) writes it. */
+    fun setStatus(text: String) {
+        tokenFlow.value = text
+    }
+
     init {
         stateFlow = MutableStateFlow(null)
         stateWrapper = stateFlow.asStateFlow()
