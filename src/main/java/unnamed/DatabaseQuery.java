@@ -9,7 +9,7 @@ import top.pelbetec.app.data.RatingRow;
  * 10 read one row, and 11 and up delete rows. Modes 1, 2 and 7 behave identically.
  */
 public final class DatabaseQuery
-        implements Lambda1 {
+        implements p01 {
 
     public final String key;
 
@@ -19,6 +19,11 @@ public final class DatabaseQuery
     {
         this.mode = mode;
         this.key = key;
+    }
+
+    @Override
+    public Object a(Object input) {
+        return invoke(input);
     }
 
     @Override

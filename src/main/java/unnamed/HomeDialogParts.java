@@ -5,7 +5,7 @@ package unnamed;
  * confirm button's label, kind 2 its dismiss button's label, kind 3 a retry button's label, kind
  * 4 the start-up overlay's close button's label.
  */
-public final class HomeDialogParts implements d11, e11 {
+public final class HomeDialogParts implements d11, e11, kotlin.jvm.internal.FunctionBase<Object> {
     public static final n30 dialogSlot = new n30(1524335046, false, new HomeDialogParts((byte) 0));
     public static final n30 cancelSlot = new n30(-902271245, false, new HomeDialogParts((byte) 2));
     public static final n30 laterSlot = new n30(1391512460, false, new HomeDialogParts((byte) 4));
@@ -14,6 +14,12 @@ public final class HomeDialogParts implements d11, e11 {
 
     public HomeDialogParts(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 0 is a plain content (composer, changed); the button labels are RowScope contents. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     @Override

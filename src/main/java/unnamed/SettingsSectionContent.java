@@ -26,7 +26,8 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
             };
             WindowHelper.themePicker(ThemeState.current().id, onSelect, bridge, 0);
         } else {
-            WindowHelper.displaySettings(prefs, bridge, 0);
+            // 8: prefs' change is not known here, as displaySettings' restart block (DispatchLambda 28) passes it again.
+            WindowHelper.displaySettings(prefs, bridge, 8);
         }
         return Unit.INSTANCE;
     }

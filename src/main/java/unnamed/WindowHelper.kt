@@ -757,7 +757,7 @@ class WindowHelper(
                     // otherwise. Remembered slots are positional, so every chip must call
                     // rememberedValue in the same order on each pass.
                     val invalid = composer.changedInt(nextInt) or
-                            ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(prefs))
+                            ((dirty and 0xe) == 4 || composer.changedInstance(prefs))
                     var onClickValue = composer.rememberedValue()
                     if (invalid || onClickValue === empty) {
                         onClickValue = ActionRunnable(4, nextInt, prefs, overscan)
@@ -807,7 +807,7 @@ class WindowHelper(
                     val label = mode.label
                     val selected = aspect.value as AspectMode === mode
                     val invalid = composer.changedInt(mode.ordinal) or
-                            ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(prefs))
+                            ((dirty and 0xe) == 4 || composer.changedInstance(prefs))
                     var onClickValue = composer.rememberedValue()
                     if (invalid || onClickValue === empty) {
                         onClickValue = AspectSelectLambda(mode, prefs, aspect, 17)
@@ -833,7 +833,7 @@ class WindowHelper(
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // Recomposition re-enters with the same prefs and changed bits.
-                restartScope.updateBlock = RestartLambda(prefs, changed, 28)
+                restartScope.updateBlock = DispatchLambda(prefs, changed, 28)
             }
         }
 

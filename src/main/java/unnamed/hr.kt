@@ -51,7 +51,7 @@ object hr {
 
     /** Box(modifier, contentAlignment, content); bit 2 of [defaults] leaves propagateMinConstraints at false. */
     @JvmStatic
-    fun a(modifier: Modifier, alignment: Alignment, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    fun a(modifier: Modifier, alignment: Alignment?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         PlayerNodes.box(modifier, alignment, false, content, composer, changed, defaults)
 
     /** Dialog(onDismissRequest, properties, content) (see Dialogs). */
