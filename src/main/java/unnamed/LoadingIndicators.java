@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 
-/** The activation gate's screens: the loading indicator and the deactivated prompt. */
+/** The activation gate's screens: the loading indicator, the activation prompt and the deactivated prompt. */
 public final class LoadingIndicators {
     private LoadingIndicators() {
     }
@@ -71,5 +73,111 @@ public final class LoadingIndicators {
                 new ColorValue(ColorValue.WHITE), null, null, null, onClick, 248);
         TextLabels.Text(label, PaddingModifiers.padding(clickable, 28.0F, 10.0F), ThemeColors.current().onPrimary, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 131064);
+    }
+
+
+    /**
+     * The MAC/serial step (ScreenContent kind 0) until a MAC is confirmed, then the code step: the
+     * code goes to the backend with the MAC and serial, and a refusal's message shows under it.
+     */
+    public static void ActivationPrompt(ActivationState state, AuthMode mode, long duration, n01 onActivate, w11 composer, int changed) {
+        composer.startRestartGroup(1311484542);
+        if (composer.shouldExecute(changed & 1, true)) {
+            g82 mac = remembered(composer, "");
+            g82 serial = remembered(composer, "");
+            g82 error = remembered(composer, null);
+            g82 portalMac = remembered(composer, null);
+            g82 code = remembered(composer, "");
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == q40.a) {
+                rememberedScope = eh1.v(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            j90 scope = (j90) rememberedScope;
+            Object macFocus = composer.rememberedValue();
+            if (macFocus == q40.a) {
+                macFocus = ot0.d(composer);
+            }
+            Context context = (Context) composer.consume(sa.b);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            startColumn(PaddingModifiers.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 48.0F), composer);
+            TypeScale type = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+            TextLabels.Text("Activate this device", null, ThemeColors.current().textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    type.titleStyle, composer, 6, 0, 131066);
+            String confirmedMac = (String) portalMac.getValue();
+            if (confirmedMac == null) {
+                composer.startReplaceableGroup(-1102345611);
+                new ScreenContent(mac, (ox0) macFocus, serial, error, portalMac, context).g(ColumnScopeInstance.instance, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1102345612);
+                TextLabels.Text("MAC " + confirmedMac, PaddingModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                        ThemeColors.current().textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, type.captionStyle,
+                        composer, 48, 0, 130040);
+                n01 submit = () -> {
+                    ActivationSubmit.submitActivation(scope, state, confirmedMac, (String) serial.getValue(), (String) code.getValue(), error,
+                            onActivate);
+                    return fz3.a;
+                };
+                p01 onCode = text -> {
+                    code.setValue(text);
+                    error.setValue(null);
+                    return fz3.a;
+                };
+                UiHelpers.LabeledTextField((String) code.getValue(), onCode, "Activation code", "From your provider", "act-code", null, false,
+                        error.getValue() != null, submit, composer, 28032, 96);
+                startRow(composer);
+                n01 changeMac = () -> {
+                    portalMac.setValue(null);
+                    error.setValue(null);
+                    return fz3.a;
+                };
+                UiHelpers.ActionButton("Change MAC", "act-change", false, false, new fo1(1.0F, true), changeMac, composer, 438, 8);
+                UiHelpers.ActionButton("Activate", "act-activate", true, !((String) code.getValue()).isEmpty(), new fo1(1.0F, true), submit,
+                        composer, 438, 0);
+                composer.end(true);
+                UiHelpers.ErrorText((String) error.getValue(), composer, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope = (nextComposer, ignored) -> {
+                ActivationPrompt(state, mode, duration, onActivate, (w11) nextComposer, ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static g82 remembered(UiComposer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == q40.a) {
+            value = ld1.v(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (g82) value;
+    }
+
+    /** Opens a Row of evenly spaced children; the caller closes it with end(true). */
+    static void startRow(UiComposer composer) {
+        RowMeasure rowMeasure = RowLayouts.rowMeasure(new SpacedArrangement(12.0F, null), ThemeDefaults.rowCenter, composer, 48);
+        int hashCode = Long.hashCode(composer.compositeKeyHash);
+        LocalValues locals = composer.getCurrentLocals();
+        UiModifier materialized = NodeEmitter.materialize(composer, PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(ThemeDefaults.SetPolicy, composer, rowMeasure);
+        ComposeUpdater.set(ThemeDefaults.SetLocals, composer, locals);
+        Integer hash = hashCode;
+        ComposeUpdater.set(ThemeDefaults.SetHash, composer, hash);
+        ComposeUpdater.endSetup(composer);
+        ComposeUpdater.set(ThemeDefaults.SetModifier, composer, materialized);
     }
 }

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The side-navigation layout: on top-level routes the rail (its focus followed into navFocused and
+ * dimmed) next to the content, which holds the routes, the dimming while the rail has focus, the
+ * start-up overlay and the MAC conflict banner.
+ */
+public final class HomeMainLambda implements e11 {
+    public final boolean catalogRoute;
+    public final g82 navFocused;
+    public final n30 body;
+    public final boolean homeRoute;
+    public final boolean wideLayout;
+    public final boolean isTopLevelRoute;
+    public final ox0 contentFocus;
+    public final mi3 dimAlpha;
+    public final n30 screenContent;
+    public final g82 dimmed;
+    public final p01 routeFilter;
+    public final ox0 navFocus;
+    public final ga2 navController;
+    public final g82 macInUse;
+
+    public HomeMainLambda(boolean catalogRoute, g82 navFocused, n30 body, boolean homeRoute, boolean wideLayout, boolean isTopLevelRoute, ox0 contentFocus,
+            mi3 dimAlpha, n30 screenContent, g82 dimmed, p01 routeFilter, ox0 navFocus, ga2 navController, g82 macInUse) {
+        this.catalogRoute = catalogRoute;
+        this.navFocused = navFocused;
+        this.body = body;
+        this.homeRoute = homeRoute;
+        this.wideLayout = wideLayout;
+        this.isTopLevelRoute = isTopLevelRoute;
+        this.contentFocus = contentFocus;
+        this.dimAlpha = dimAlpha;
+        this.screenContent = screenContent;
+        this.dimmed = dimmed;
+        this.routeFilter = routeFilter;
+        this.navFocus = navFocus;
+        this.navController = navController;
+        this.macInUse = macInUse;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        w11 composer = (w11) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            Object empty = q40.a;
+            HomeCompose.startLayout(t43.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), ce3.c(o42.a, 1.0f), composer);
+            // The rail stands beside top-level routes only; detail and update take the whole width.
+            if (isTopLevelRoute) {
+                composer.V(-1327561020);
+                Object railFocus = composer.K();
+                if (railFocus == empty) {
+                    railFocus = new RailFocusLambda(navFocused, dimmed);
+                    composer.g0(railFocus);
+                }
+                HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false), HomeCompose.onFocusChanged(o42.a, (p01) railFocus), composer);
+                boolean selectInvalid = composer.h(navController);
+                Object onSelect = composer.K();
+                if (selectInvalid || onSelect == empty) {
+                    onSelect = new ActionCallback(null, navController, (byte) 3);
+                    composer.g0(onSelect);
+                }
+                LiveTvComponents.navigationRail(HomeScreens.NAV_ITEMS, (p01) onSelect, contentFocus, navFocus, routeFilter, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(-1327498177);
+                composer.p(false);
+            }
+            HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false),
+                    HomeCompose.focusRequester(ce3.b(new fo1(1.0f, true), 1.0f), contentFocus), composer);
+            body.i(composer, 0);
+            float alpha = (Float) dimAlpha.getValue();
+            // The content darkens while the rail has focus (alpha 0.5, animated).
+            if (alpha > 0.0f) {
+                composer.V(-1604511331);
+                rr.a(eb0.v(ce3.c(o42.a, 1.0f), k00.b(alpha, k00.b), hr.i), composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-1604498082);
+                composer.p(false);
+            }
+            screenContent.g(ItemScopes.of(scope), composer, 0);
+            PortalComposables.MacConflictMessage((Boolean) macInUse.getValue(), o42.a, composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return fz3.a;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import top.pelbetec.app.MainActivity;
+import top.pelbetec.app.VyboApp;
+
+/**
+ * The app's root composable: the current theme, the overscan margin, the navigation controller,
+ * and the activation gate in front of the home screen.
+ */
+public final class AppContent implements d11 {
+    public final boolean isTv;
+    public final PortalRepository repo;
+    public final MainActivity activity;
+
+    public AppContent(boolean isTv, PortalRepository repo, MainActivity activity) {
+        this.isTv = isTv;
+        this.repo = repo;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ColorTheme theme = ThemeState.current();
+        n30 themed = bo.t(-1310218419, (d11) (c, ch) -> {
+            root(theme, (UiComposer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        MaterialThemeKt.MaterialTheme(AppContentSupport.colorScheme(theme), null, null, (Function2) themed, composer, 0, 6);
+        return Unit.INSTANCE;
+    }
+
+    private void root(ColorTheme theme, UiComposer composer) {
+        int percent = OverscanHolder.controller.getOverscanPercent();
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        ActivationState state = (ActivationState) ((VyboApp) activity.getApplication()).lazyComponent.getValue();
+        ga2 navController = ga2.remember(composer);
+        n30 home = bo.t(1852306241, (d11) (c, ch) -> {
+            HomeScreens.HomeContent(repo, navController, isTv, (w11) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        n30 gate = bo.t(-427018315, (d11) (c, ch) -> {
+            HomeScreens.ActivationContent(state, 1200L, home, (w11) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        n30 box = bo.t(-2018457763, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            CompositionLocalKt.CompositionLocalProvider(AppContentSupport.contentColor(theme), (Function2) gate, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        BoxKt.Box(AppContentSupport.rootModifier(theme, percent, configuration.screenWidthDp, configuration.screenHeightDp), null, false,
+                (Function3) box, composer, 0, 6);
+    }
+}

@@ -1,0 +1,176 @@
+package top.pelbetec.app;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import stubs.ActivationBackendStandIn;
+import stubs.OmdbStandIn;
+import stubs.PortalStandIn;
+import unnamed.AuthSession;
+import unnamed.OmdbRatingRepository;
+import unnamed.PortalConfig;
+import unnamed.PortalRepository;
+
+/**
+ * The host's part of a run: starts the stand-ins, points the settings at them, optionally stores
+ * the session a successful activation stores, launches MainActivity, presses keys and reads the
+ * screen. VyboApp itself was started by Robolectric (the AndroidKeyStore stand-in is installed
+ * before that by AndroidKeyStorePlugin).
+ */
+final class AppRun implements AutoCloseable {
+    static final String MAC = "00:1A:79:12:34:56";
+    static final String OMDB_KEY = "stand-in-key";
+
+    final PortalStandIn portal = new PortalStandIn();
+    final OmdbStandIn omdb = new OmdbStandIn(OMDB_KEY);
+    final ActivationBackendStandIn backend = new ActivationBackendStandIn();
+    final VyboApp app = ApplicationProvider.getApplicationContext();
+    ActivityController<MainActivity> activity;
+
+    /**
+     * With session, the portal config and session are stored through the repository, as
+     * ActivationState.activate does on success; the activation backend is then left unset, so a
+     * token refresh cannot reach it and the session stays (the stand-in would refuse it).
+     */
+    AppRun(boolean session) throws IOException {
+        PortalRepository repo = app.getRepository();
+        SharedPreferences settings = (SharedPreferences) repo.appContext.handler;
+        settings.edit().putString("omdb_key", OMDB_KEY).putString("omdb_url", omdb.baseUrl() + "/").commit();
+        // VyboApp built its OMDb client before these settings existed; build it again from them.
+        repo.ratingRepository = new OmdbRatingRepository(repo.ratingRepository.getDao(), OMDB_KEY, omdb.baseUrl() + "/");
+        if (session) {
+            long day = 86_400_000L;
+            repo.savePortalConfig(new PortalConfig(portal.portalUrl(), MAC, null, null));
+            repo.saveAuthSession(new AuthSession("session-token", System.currentTimeMillis() + day, true, day, false));
+        } else {
+            settings.edit().putString("activation_url", backend.baseUrl()).commit();
+        }
+    }
+
+    AppRun launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper while background work (portal and OMDb calls) finishes. */
+    void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            SystemClock.sleep(10);
+        }
+    }
+
+    /** Presses one key given by name (up, down, left, right, ok, back) or types text:WORDS. */
+    void press(String key) {
+        View decor = activity.get().getWindow().getDecorView();
+        if (key.startsWith("text:")) {
+            KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray());
+            for (KeyEvent event : events) {
+                decor.getViewRootImpl().dispatchInputEvent(event);
+            }
+        } else {
+            int code;
+            switch (key) {
+                case "up": code = KeyEvent.KEYCODE_DPAD_UP; break;
+                case "down": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
+                case "left": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
+                case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+                case "ok": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
+                case "back": code = KeyEvent.KEYCODE_BACK; break;
+                default: throw new IllegalArgumentException("unknown key " + key);
+            }
+            decor.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            decor.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        settle();
+    }
+
+    /** The texts on screen: TextViews, then Compose texts, descriptions and edit fields, in tree order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.get().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        Object description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (text instanceof List) {
+            for (Object line : (List<?>) text) {
+                out.add(line.toString());
+            }
+        }
+        if (edit != null) {
+            out.add("[" + edit + "]");
+        }
+        if (description instanceof List) {
+            for (Object line : (List<?>) description) {
+                out.add("(" + line + ")");
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** Draws the window into a PNG. */
+    void screenshot(String path) throws IOException {
+        View decor = activity.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+        portal.close();
+        omdb.close();
+        backend.close();
+    }
+}
