@@ -8,7 +8,8 @@ import java.util.List;
 import top.pelbetec.app.data.LiveSnapshot;
 
 /**
- * Suspending blocks over up to four captured values; kind picks the body. Kind 9 offers an
+ * Suspending blocks over up to four captured values; kind picks the body. Kind 8 refreshes the
+ * activation session once at start and ends the gate's loading; kind 9 offers an
  * update in the start-up overlay (kind 10 checks for it); kind 13 loads the channels playing
  * something now ("Live Now") into a state; kind 14 plays the recent picked on home. Subclasses run
  * their own bodies.

@@ -973,7 +973,7 @@ class WindowHelper(
                 )
                 settingsSection(
                     "Live TV",
-                    Decor.composableLambda(1736490837, SectionContentLambda(viewModel, showAdult, 10), composer),
+                    Decor.composableLambda(1736490837, ItemScopes.content(ScreenContentLambda(prefs, showAdult, 10)), composer),
                     composer, 54
                 )
                 settingsSection(
@@ -1019,7 +1019,7 @@ class WindowHelper(
                     "About",
                     Decor.composableLambda(
                         -1802452391,
-                        SectionContentLambda(onAboutPrimary, onAboutSecondary, 11),
+                        ItemScopes.content(ScreenContentLambda(onAboutPrimary, onAboutSecondary, 11)),
                         composer
                     ),
                     composer, 54
