@@ -73,7 +73,8 @@ final class AppRun implements AutoCloseable {
     }
 
     AppRun launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        // The window in front has the input focus, as on the device (without it key events are dropped).
+        activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         settle();
         return this;
     }
@@ -82,7 +83,19 @@ final class AppRun implements AutoCloseable {
     void settle() {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            // Compose lays out on the frame's draw, which nothing draws here: lay out as a frame would.
+            layOut(activity.get().getWindow().getDecorView());
             SystemClock.sleep(10);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -168,6 +181,8 @@ final class AppRun implements AutoCloseable {
     public void close() {
         if (activity != null) {
             activity.pause().stop().destroy();
+            // A frame still pending at reset would leave the shared Choreographer waiting for the next test.
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         }
         portal.close();
         omdb.close();

@@ -1,0 +1,233 @@
+package top.pelbetec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.UpdateStandIn;
+import top.pelbetec.app.data.CacheRow;
+import top.pelbetec.app.data.VyboDao;
+import unnamed.AppTheme;
+import unnamed.OverscanHolder;
+import unnamed.ThemeManager;
+
+/**
+ * Settings as a user reaches it on the TV (rail › Settings) behind the gate: each setting changed
+ * there takes effect where the app reads it and is read again at the next start; About › "Check
+ * for updates" asks the update server the "update_url" setting names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class SettingsTest {
+    private AppRun run;
+
+    @After
+    public void tearDown() {
+        // The theme and the margin are process-wide: leave them as a fresh start has them (before the
+        // run closes, so that the frame this asks for is run before the next test).
+        ThemeManager.applyTheme("violet");
+        OverscanHolder.controller.setOverscanPercent(0);
+        run.close();
+    }
+
+    /** Starts the app with a session and opens Settings from the rail. */
+    private void openSettings() {
+        run.launch();
+        click("rail-settings");
+        assertTrue(run.texts().toString(), run.texts().contains("Appearance"));
+    }
+
+    /** The process ends and the app starts again on what it stored. */
+    private void restart() {
+        run.activity.pause().stop().destroy();
+        ThemeManager.applyTheme("violet");
+        OverscanHolder.controller.setOverscanPercent(0);
+        run.app.onCreate();
+        run.launch();
+    }
+
+    private SemanticsNode root() {
+        return ((ViewRootForTest) composeView(run.activity.get().getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first node, in tree order, with this test tag or this text. */
+    private static SemanticsNode find(SemanticsNode node, String key) {
+        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (key.equals(tag) || (text instanceof List && ((List<?>) text).toString().equals("[" + key + "]"))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Selects the control with this tag or text, as OK on it does. */
+    private void click(String key) {
+        SemanticsNode node = find(root(), key);
+        assertTrue(key + " in " + run.texts(), node != null);
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        run.settle();
+    }
+
+    private int pixel(int x, int y) {
+        View decor = run.activity.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
+    }
+
+    private static int argb(long packed) {
+        return (int) (packed >>> 32);
+    }
+
+    /** Where the rail's first entry starts: the whole UI is inset by the overscan margin. */
+    private float railLeft() {
+        return find(root(), "rail-search").getBoundsInRoot().getLeft();
+    }
+
+    @Test
+    public void aThemeRecoloursTheAppAtOnceAndAgainAfterARestart() throws Exception {
+        run = new AppRun(true);
+        openSettings();
+        assertEquals(argb(AppTheme.byId("violet").background), pixel(1, 1));
+        click("theme-ocean");
+        assertEquals(argb(AppTheme.byId("ocean").background), pixel(1, 1));
+        restart();
+        assertEquals(argb(AppTheme.byId("ocean").background), pixel(1, 1));
+    }
+
+    @Test
+    public void theOverscanMarginPadsTheAppAtOnceAndAgainAfterARestart() throws Exception {
+        run = new AppRun(true);
+        openSettings();
+        float atFive = railLeft();
+        click("overscan-8");
+        float moved = railLeft() - atFive;
+        // 3% more of the 960 dp width (mdpi: 1 px a dp).
+        assertEquals(28.8F, moved, 1.0F);
+        restart();
+        assertEquals(atFive + moved, railLeft(), 0.5F);
+    }
+
+    @Test
+    public void bufferAndSoftwareDecoderAreStoredWhereThePlayerReadsThem() throws Exception {
+        run = new AppRun(true);
+        openSettings();
+        click("buffer-30");
+        click("sw-decoder");
+        SharedPreferences player = run.app.getRepository().appContext.getPrefs();
+        assertEquals(30_000, player.getInt("buffer_ms", 15000));
+        assertTrue(player.getBoolean("sw_decoder", false));
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCacheTable() throws Exception {
+        run = new AppRun(true);
+        VyboDao dao = run.app.getRepository().dao;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.saveCache(new CacheRow("live:9", "[]", 1L), c));
+        openSettings();
+        click("clear-cache");
+        // The table is emptied off the main thread: give it real time.
+        for (int i = 0; i < 100 && !run.texts().contains("Cache cleared."); i++) {
+            Thread.sleep(50);
+            run.settle();
+        }
+        assertTrue(run.texts().toString(), run.texts().contains("Cache cleared."));
+        // A chunk the live list's own reload (a few channels: one chunk) never writes again.
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.cache("live:9", c)));
+    }
+
+    @Test
+    public void checkForUpdatesShowsTheServersReleaseOrWhyItCouldNot() throws Exception {
+        run = new AppRun(true);
+        try (UpdateStandIn updates = new UpdateStandIn()) {
+            SharedPreferences settings = (SharedPreferences) run.app.getRepository().appContext.handler;
+            settings.edit().putString("update_url", updates.updateUrl()).commit();
+            openSettings();
+            click("Check for updates");
+            List<String> texts = run.texts();
+            assertTrue(texts.toString(), texts.contains("Version 1.8.0 is available."));
+            assertTrue(texts.toString(), texts.contains("Faster channel switching and a new theme."));
+            run.press("back");
+            updates.close();
+            assertTrue(run.texts().toString(), run.texts().contains("Appearance"));
+            click("Check for updates");
+            assertTrue(run.texts().toString(), run.texts().stream().anyMatch(t -> t.startsWith("Couldn't check for updates")));
+        }
+    }
+
+    @Test
+    public void anUpdateIsDownloadedAndHandedToTheInstallerOnceInstallingIsAllowed() throws Exception {
+        run = new AppRun(true);
+        try (UpdateStandIn updates = new UpdateStandIn()) {
+            ((SharedPreferences) run.app.getRepository().appContext.handler).edit().putString("update_url", updates.updateUrl()).commit();
+            openSettings();
+            click("Check for updates");
+            click("Open settings");
+            Intent allow = shadowOf(run.app).getNextStartedActivity();
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, allow.getAction());
+
+            // The user allows it and comes back: the screen reads the permission again on resume.
+            shadowOf(run.app.getPackageManager()).setCanRequestPackageInstalls(true);
+            run.activity.pause().resume();
+            run.settle();
+            click("Download");
+            for (int i = 0; i < 100 && find(root(), "Install") == null; i++) {
+                Thread.sleep(50);
+                run.settle();
+            }
+            assertEquals("/download/1.8.0.apk", updates.requests.get(updates.requests.size() - 1));
+            click("Install");
+            Intent install = shadowOf(run.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("content", install.getData().getScheme());
+        }
+    }
+}
