@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -165,6 +167,58 @@ final class AppRun implements AutoCloseable {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
+    }
+
+    SemanticsNode root() {
+        return ((ViewRootForTest) composeView(activity.get().getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first node on screen with this test tag or this text, or null. */
+    SemanticsNode find(String key) {
+        return find(root(), key);
+    }
+
+    /** The first node, in tree order, with this test tag or this text. */
+    private static SemanticsNode find(SemanticsNode node, String key) {
+        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (key.equals(tag) || (text instanceof List && ((List<?>) text).toString().equals("[" + key + "]"))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Selects the control with this tag or text, as OK on it does. */
+    void click(String key) {
+        SemanticsNode node = find(root(), key);
+        if (node == null) {
+            throw new AssertionError(key + " not in " + texts());
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle();
     }
 
     /** Draws the window into a PNG. */

@@ -12,12 +12,6 @@ import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,7 +51,7 @@ public class SettingsTest {
     /** Starts the app with a session and opens Settings from the rail. */
     private void openSettings() {
         run.launch();
-        click("rail-settings");
+        run.click("rail-settings");
         assertTrue(run.texts().toString(), run.texts().contains("Appearance"));
     }
 
@@ -68,51 +62,6 @@ public class SettingsTest {
         OverscanHolder.controller.setOverscanPercent(0);
         run.app.onCreate();
         run.launch();
-    }
-
-    private SemanticsNode root() {
-        return ((ViewRootForTest) composeView(run.activity.get().getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    private static View composeView(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first node, in tree order, with this test tag or this text. */
-    private static SemanticsNode find(SemanticsNode node, String key) {
-        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (key.equals(tag) || (text instanceof List && ((List<?>) text).toString().equals("[" + key + "]"))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, key);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Selects the control with this tag or text, as OK on it does. */
-    private void click(String key) {
-        SemanticsNode node = find(root(), key);
-        assertTrue(key + " in " + run.texts(), node != null);
-        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-        run.settle();
     }
 
     private int pixel(int x, int y) {
@@ -128,7 +77,7 @@ public class SettingsTest {
 
     /** Where the rail's first entry starts: the whole UI is inset by the overscan margin. */
     private float railLeft() {
-        return find(root(), "rail-search").getBoundsInRoot().getLeft();
+        return run.find("rail-search").getBoundsInRoot().getLeft();
     }
 
     @Test
@@ -136,7 +85,7 @@ public class SettingsTest {
         run = new AppRun(true);
         openSettings();
         assertEquals(argb(AppTheme.byId("violet").background), pixel(1, 1));
-        click("theme-ocean");
+        run.click("theme-ocean");
         assertEquals(argb(AppTheme.byId("ocean").background), pixel(1, 1));
         restart();
         assertEquals(argb(AppTheme.byId("ocean").background), pixel(1, 1));
@@ -147,7 +96,7 @@ public class SettingsTest {
         run = new AppRun(true);
         openSettings();
         float atFive = railLeft();
-        click("overscan-8");
+        run.click("overscan-8");
         float moved = railLeft() - atFive;
         // 3% more of the 960 dp width (mdpi: 1 px a dp).
         assertEquals(28.8F, moved, 1.0F);
@@ -159,8 +108,8 @@ public class SettingsTest {
     public void bufferAndSoftwareDecoderAreStoredWhereThePlayerReadsThem() throws Exception {
         run = new AppRun(true);
         openSettings();
-        click("buffer-30");
-        click("sw-decoder");
+        run.click("buffer-30");
+        run.click("sw-decoder");
         SharedPreferences player = run.app.getRepository().appContext.getPrefs();
         assertEquals(30_000, player.getInt("buffer_ms", 15000));
         assertTrue(player.getBoolean("sw_decoder", false));
@@ -172,7 +121,7 @@ public class SettingsTest {
         VyboDao dao = run.app.getRepository().dao;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.saveCache(new CacheRow("live:9", "[]", 1L), c));
         openSettings();
-        click("clear-cache");
+        run.click("clear-cache");
         // The table is emptied off the main thread: give it real time.
         for (int i = 0; i < 100 && !run.texts().contains("Cache cleared."); i++) {
             Thread.sleep(50);
@@ -190,14 +139,14 @@ public class SettingsTest {
             SharedPreferences settings = (SharedPreferences) run.app.getRepository().appContext.handler;
             settings.edit().putString("update_url", updates.updateUrl()).commit();
             openSettings();
-            click("Check for updates");
+            run.click("Check for updates");
             List<String> texts = run.texts();
             assertTrue(texts.toString(), texts.contains("Version 1.8.0 is available."));
             assertTrue(texts.toString(), texts.contains("Faster channel switching and a new theme."));
             run.press("back");
             updates.close();
             assertTrue(run.texts().toString(), run.texts().contains("Appearance"));
-            click("Check for updates");
+            run.click("Check for updates");
             assertTrue(run.texts().toString(), run.texts().stream().anyMatch(t -> t.startsWith("Couldn't check for updates")));
         }
     }
@@ -208,8 +157,8 @@ public class SettingsTest {
         try (UpdateStandIn updates = new UpdateStandIn()) {
             ((SharedPreferences) run.app.getRepository().appContext.handler).edit().putString("update_url", updates.updateUrl()).commit();
             openSettings();
-            click("Check for updates");
-            click("Open settings");
+            run.click("Check for updates");
+            run.click("Open settings");
             Intent allow = shadowOf(run.app).getNextStartedActivity();
             assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, allow.getAction());
 
@@ -217,13 +166,13 @@ public class SettingsTest {
             shadowOf(run.app.getPackageManager()).setCanRequestPackageInstalls(true);
             run.activity.pause().resume();
             run.settle();
-            click("Download");
-            for (int i = 0; i < 100 && find(root(), "Install") == null; i++) {
+            run.click("Download");
+            for (int i = 0; i < 100 && run.find("Install") == null; i++) {
                 Thread.sleep(50);
                 run.settle();
             }
             assertEquals("/download/1.8.0.apk", updates.requests.get(updates.requests.size() - 1));
-            click("Install");
+            run.click("Install");
             Intent install = shadowOf(run.app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
