@@ -19,12 +19,13 @@ public final class MacSubmitLambda implements o11 {
 
     @Override
     public Object b() {
-        String value = (String) mac.getValue();
-        if (value.matches("([0-9A-F]{2}:){5}[0-9A-F]{2}")) {
+        // The same rule and message as ActivationState.activate, which checks the MAC again.
+        String value = ((String) mac.getValue()).trim().toUpperCase(java.util.Locale.ROOT);
+        if (ActivationState.Companion.getMAC_PATTERN().matches(value)) {
             error.setValue(null);
             portalMac.setValue(value);
         } else {
-            error.setValue("Enter the full MAC address, e.g. 00:1A:79:12:34:56");
+            error.setValue("MAC must look like 00:1A:79:XX:XX:XX.");
         }
         return fz3.a;
     }

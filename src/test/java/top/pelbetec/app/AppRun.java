@@ -60,6 +60,8 @@ final class AppRun implements AutoCloseable {
      * token refresh cannot reach it and the session stays (the stand-in would refuse it).
      */
     AppRun(boolean session) throws IOException {
+        // A device has an Android ID (Robolectric has none unless given one).
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2c9e0b7a41d386");
         PortalRepository repo = app.getRepository();
         SharedPreferences settings = (SharedPreferences) repo.appContext.handler;
         settings.edit().putString("omdb_key", OMDB_KEY).putString("omdb_url", omdb.baseUrl() + "/").commit();
@@ -218,6 +220,35 @@ final class AppRun implements AutoCloseable {
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
+        settle();
+    }
+
+    /** Puts this text into the field with this tag or text, as typing it does. */
+    void type(String key, String text) {
+        perform(key, SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of()));
+    }
+
+    /** The on-screen keyboard's Done key in the field with this tag or text (a single-line field asks the keyboard for Done). */
+    void imeAction(String key) {
+        perform(key, SemanticsActions.INSTANCE.getRequestFocus(), null);
+        View view = composeView(activity.get().getWindow().getDecorView());
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.performEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void perform(String key, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, Object argument) {
+        SemanticsNode node = find(root(), key);
+        if (node == null) {
+            throw new AssertionError(key + " not in " + texts());
+        }
+        kotlin.Function function = ((AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), action)).getAction();
+        if (argument == null) {
+            ((kotlin.jvm.functions.Function0<Boolean>) function).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Boolean>) function).invoke(argument);
+        }
         settle();
     }
 

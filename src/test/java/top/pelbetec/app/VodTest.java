@@ -1,0 +1,30 @@
+package top.pelbetec.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class VodTest {
+    private AppRun run;
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    @Test
+    public void explore() throws Exception {
+        run = new AppRun(true).launch();
+        run.click("rail-movies");
+        System.out.println("MOVIES " + run.texts());
+        System.out.println("REQ " + run.portal.requests);
+        run.click("cat-2");
+        System.out.println("CAT2 " + run.texts());
+    }
+}
