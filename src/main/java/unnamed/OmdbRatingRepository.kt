@@ -24,9 +24,9 @@ import top.pelbetec.app.data.VyboDao
  */
 class OmdbRatingRepository(
     val dao: VyboDao?,
-    override val apiKey: String,
+    val apiKey: String,
     val baseUrl: String = "https://www.omdbapi.com/",
-) : RatingsService {
+) {
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(8L, TimeUnit.SECONDS)
         .build()
@@ -43,7 +43,7 @@ class OmdbRatingRepository(
     val keyLocks = HashMap<String, Mutex>()
 
     /** Returns cached-or-fetched ratings for [item], or null when the caller should render nothing. */
-    override suspend fun getRating(item: MediaItem): RatingResult? {
+    suspend fun getRating(item: MediaItem): RatingResult? {
         if (apiKey.isBlank()) return null
         if (item.type == ContentType.LIVE) return null
 
