@@ -178,7 +178,9 @@ class StalkerPortalClient(portal: String, @JvmField val mac: String, serial: Str
     private suspend fun seasonCmd(cmd: String, seasonNumber: Int?): String {
         val seriesId = cmd.removePrefix("vybo-ep:").substringBefore(':')
         val ref = cmd.removePrefix("vybo-ep:").substringAfter(':', "")
-        val wanted = if (ref.startsWith("#")) ref.substring(1).toIntOrNull() else seasonNumber
+        // The season asked for wins; "#n" in the command is only the fallback (the player's next-episode
+        // command carries the episode number there).
+        val wanted = seasonNumber ?: ref.removePrefix("#").toIntOrNull()
         val seasons = fetchOrderedPage("vod", seriesId)
         val season = seasons.firstOrNull { it.getString("id") == ref }
             ?: seasons.withIndex().firstOrNull { (index, json) ->
