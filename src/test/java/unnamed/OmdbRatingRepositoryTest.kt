@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -10,17 +9,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.OmdbStandIn
+import top.pelbetec.app.VyboApp
 import top.pelbetec.app.data.RatingRow
 
 /** Ratings as the title page asks for them (loadRating), from the OMDb stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OmdbRatingRepositoryTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: VyboApp = ApplicationProvider.getApplicationContext()
     private val omdb = OmdbStandIn(KEY)
-    private val dao = TestDao.open(app)
+    private val dao = app.repository.dao
 
     @After
     fun tearDown() = omdb.close()

@@ -45,8 +45,7 @@ public class PlayerActivityTest {
         portal = new PortalStandIn();
         app = ApplicationProvider.getApplicationContext();
         PortalRepository repository = app.getRepository();
-        TestSettings.INSTANCE.storeActivation(repository.appContext, portal.portalUrl(), MAC, false);
-        repository.portalClient = new StalkerPortalClient(portal.portalUrl(), MAC, null, null);
+        repository.savePortalConfig(new PortalConfig(portal.portalUrl(), MAC, null, null));
     }
 
     @After

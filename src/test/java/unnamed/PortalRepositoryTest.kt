@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -12,37 +11,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.AndroidKeyStoreStandIn
 import stubs.PortalStandIn
-import top.pelbetec.app.data.VyboDao
+import top.pelbetec.app.VyboApp
 
-/** The repository as VyboApp builds it, pointed at the portal stand-in by the stored portal settings. */
+/** VyboApp's repository, pointed at the portal stand-in by the portal config an activation stores. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PortalRepositoryTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: VyboApp = ApplicationProvider.getApplicationContext()
     private val portal = PortalStandIn()
-    private lateinit var settings: SecurePrefsHelper
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        settings = TestSettings.holder(app)
-    }
 
     @After
     fun tearDown() = portal.close()
 
     private fun repository(url: String = portal.portalUrl(), mac: String = MAC): PortalRepository {
-        TestSettings.storeActivation(settings, url, mac)
-        return PortalRepository(settings, TestDao.open(app)).apply {
-            diskCache = DiskStreamCache().apply { store = KeyCache(app) }
-        }
+        return app.repository.apply { savePortalConfig(PortalConfig(url, mac, null, null)) }
     }
 
     private fun failure(block: suspend () -> Unit): LoadException = runBlocking {

@@ -1,30 +1,25 @@
 package unnamed
 
-import android.app.Application
 import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stubs.AndroidKeyStoreStandIn
+import top.pelbetec.app.VyboApp
 
+/** The app's settings holder, as VyboApp builds it; a restart is VyboApp.onCreate again. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsHolderTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var settings: SecurePrefsHelper
-    private lateinit var plain: SharedPreferences
+    private val app: VyboApp = ApplicationProvider.getApplicationContext()
+    private val settings: SecurePrefsHelper = app.repository.appContext
+    private val plain = settings.handler as SharedPreferences
 
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        settings = TestSettings.holder(app)
-        plain = settings.handler as SharedPreferences
+    private fun restarted(): SecurePrefsHelper {
+        app.onCreate()
+        return app.repository.appContext
     }
 
     @Test
@@ -33,7 +28,7 @@ class SettingsHolderTest {
 
         val reopened = SecurePrefsHelper.createEncryptedPreferences(app) as SharedPreferences
         assertEquals("http://portal.test/c/", reopened.getString("portal", null))
-        assertEquals(PortalConfig("http://portal.test/c/", "00:1A:79:00:00:01", null, null), TestSettings.holder(app).loadCredentials())
+        assertEquals(PortalConfig("http://portal.test/c/", "00:1A:79:00:00:01", null, null), restarted().loadCredentials())
         val onDisk = app.getSharedPreferences("vybo_secure", 0).all
         assertTrue(onDisk.none { (key, value) -> "portal" in key || "portal.test" in value.toString() })
     }
@@ -70,11 +65,12 @@ class SettingsHolderTest {
     @Test
     fun myListIsStoredInTheFormItIsReadBackFrom() {
         val dune = MediaItem(StreamType.VOD, "42", "Dune", "ffmpeg http://portal.test/dune.mkv", "http://portal.test/dune.png", null)
-        val news = MediaItem(StreamType.LIVE, "7", "News", "ffmpeg http://portal.test/news", null, "7")
+        val news = MediaItem(StreamType.LIVE, "7", "News", "ffmpeg http://portal.test/news", null, null)
 
         settings.saveMyList(listOf(dune, news))
 
         assertEquals(listOf(dune, news), (settings.myList as pi3).value)
+        assertEquals(listOf(dune, news), (restarted().myList as pi3).value)
         assertEquals(
             "VOD\t42\tDune\tffmpeg http://portal.test/dune.mkv\thttp://portal.test/dune.png\nLIVE\t7\tNews\tffmpeg http://portal.test/news\t",
             plain.getString("my_list", null),
