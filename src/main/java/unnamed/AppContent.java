@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +14,8 @@ import top.pelbetec.app.MainActivity;
 import top.pelbetec.app.VyboApp;
 
 /**
- * The app's root composable: the current theme, the overscan margin, the navigation controller,
- * and the activation gate in front of the home screen.
+ * The app's root composable: the current theme, the overscan margin, the ratings service, the
+ * navigation controller, and the activation gate in front of the home screen.
  */
 public final class AppContent implements d11 {
     public final boolean isTv;
@@ -52,7 +54,8 @@ public final class AppContent implements d11 {
             return Unit.INSTANCE;
         }, composer);
         n30 box = bo.t(-2018457763, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            CompositionLocalKt.CompositionLocalProvider(AppContentSupport.contentColor(theme), (Function2) gate, (UiComposer) c, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {AppContentSupport.contentColor(theme),
+                    PortalComposables.RatingsLocal.real.provides(repo.ratingRepository)}, (Function2) gate, (UiComposer) c, 0);
             return Unit.INSTANCE;
         }, composer);
         BoxKt.Box(AppContentSupport.rootModifier(theme, percent, configuration.screenWidthDp, configuration.screenHeightDp), null, false,
