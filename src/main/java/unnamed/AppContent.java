@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +53,10 @@ public final class AppContent implements d11 {
             return Unit.INSTANCE;
         }, composer);
         n30 box = bo.t(-2018457763, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            // The TV flag (bx3.a) goes to the screens that size grids and headers by it.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {AppContentSupport.contentColor(theme),
-                    PortalComposables.RatingsLocal.real.provides(repo.ratingRepository)}, (Function2) gate, (UiComposer) c, 0);
+                    PortalComposables.RatingsLocal.real.provides(repo.ratingRepository), bx3.a.a(isTv).real}, (Function2) gate,
+                    (UiComposer) c, 0);
             return Unit.INSTANCE;
         }, composer);
         BoxKt.Box(AppContentSupport.rootModifier(theme, percent, configuration.screenWidthDp, configuration.screenHeightDp), null, false,
