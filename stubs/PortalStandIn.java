@@ -51,6 +51,8 @@ public final class PortalStandIn implements AutoCloseable {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** false makes itv get_all_channels answer an empty list, as portals without it do. */
     public volatile boolean allChannels = true;
+    /** Not 0: every API call answers this HTTP status, as a failing portal does. */
+    public volatile int failWith;
 
     public PortalStandIn() throws IOException {
         this(Paths.get("stubs", "portal-data.json"));
@@ -133,6 +135,9 @@ public final class PortalStandIn implements AutoCloseable {
         String type = query.getOrDefault("type", "");
         String action = query.getOrDefault("action", "");
         requests.add(type + "/" + action);
+        if (failWith != 0) {
+            return Reply.text(failWith, "Service unavailable");
+        }
         String mac = cookie(exchange, "mac");
         String state = mac == null ? null : data.getJSONObject("macs").optString(mac.toUpperCase(Locale.ROOT), null);
         if (state == null) {

@@ -64,9 +64,9 @@ final class AppRun implements AutoCloseable {
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2c9e0b7a41d386");
         PortalRepository repo = app.getRepository();
         SharedPreferences settings = (SharedPreferences) repo.appContext.handler;
-        settings.edit().putString("omdb_key", OMDB_KEY).putString("omdb_url", omdb.baseUrl() + "/").commit();
+        settings.edit().putString("omdb_key", OMDB_KEY).putString("omdb_url", omdb.baseUrl()).commit();
         // VyboApp built its OMDb client before these settings existed; build it again from them.
-        repo.ratingRepository = new OmdbRatingRepository(repo.ratingRepository.getDao(), OMDB_KEY, omdb.baseUrl() + "/");
+        repo.ratingRepository = new OmdbRatingRepository(repo.ratingRepository.getDao(), OMDB_KEY, omdb.baseUrl());
         if (session) {
             long day = 86_400_000L;
             repo.savePortalConfig(new PortalConfig(portal.portalUrl(), MAC, null, null));
@@ -89,6 +89,7 @@ final class AppRun implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             // Compose lays out on the frame's draw, which nothing draws here: lay out as a frame would.
             layOut(activity.get().getWindow().getDecorView());
+            layOut(window());
             SystemClock.sleep(10);
         }
     }
@@ -103,17 +104,27 @@ final class AppRun implements AutoCloseable {
         }
     }
 
-    /** Presses one key given by name (up, down, left, right, ok, back) or types text:WORDS. */
+    /** The window in front: the dialog the app shows, else the activity's. */
+    View window() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.get().getWindow().getDecorView();
+    }
+
+    /** Presses one key given by name (up, down, left, right, ok, back), holds one (hold:ok) or types text:WORDS. */
     void press(String key) {
-        View decor = activity.get().getWindow().getDecorView();
+        View decor = window();
+        if (!decor.hasWindowFocus()) {
+            new org.robolectric.android.internal.LocalControlledLooper().simulateWindowFocus(decor);
+        }
         if (key.startsWith("text:")) {
             KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray());
             for (KeyEvent event : events) {
                 decor.getViewRootImpl().dispatchInputEvent(event);
             }
         } else {
+            boolean hold = key.startsWith("hold:");
             int code;
-            switch (key) {
+            switch (hold ? key.substring(5) : key) {
                 case "up": code = KeyEvent.KEYCODE_DPAD_UP; break;
                 case "down": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
                 case "left": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
@@ -123,6 +134,17 @@ final class AppRun implements AutoCloseable {
                 default: throw new IllegalArgumentException("unknown key " + key);
             }
             decor.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            if (hold) {
+                // The long press's delay runs on the coroutines' timer thread: let real and looper time pass together.
+                for (int i = 0; i < 30; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
             decor.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         }
         settle();
@@ -131,7 +153,7 @@ final class AppRun implements AutoCloseable {
     /** The texts on screen: TextViews, then Compose texts, descriptions and edit fields, in tree order. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(activity.get().getWindow().getDecorView(), out);
+        collect(window(), out);
         return out;
     }
 
@@ -172,7 +194,7 @@ final class AppRun implements AutoCloseable {
     }
 
     SemanticsNode root() {
-        return ((ViewRootForTest) composeView(activity.get().getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode();
+        return ((ViewRootForTest) composeView(window())).getSemanticsOwner().getRootSemanticsNode();
     }
 
     private static View composeView(View view) {
@@ -197,13 +219,43 @@ final class AppRun implements AutoCloseable {
 
     /** The first node, in tree order, with this test tag or this text. */
     private static SemanticsNode find(SemanticsNode node, String key) {
+        List<SemanticsNode> found = new ArrayList<>();
+        findAll(node, key, null, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
+     * The nodes, in tree order, with this test tag or this text (an edit field by its text as texts()
+     * shows it: [WORDS]), but none inside a node tagged outside.
+     */
+    private static void findAll(SemanticsNode node, String key, String outside, List<SemanticsNode> out) {
         Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+        if (outside != null && outside.equals(tag)) {
+            return;
+        }
         Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (key.equals(tag) || (text instanceof List && ((List<?>) text).toString().equals("[" + key + "]"))) {
-            return node;
+        Object edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (key.equals(tag) || (text instanceof List && ((List<?>) text).toString().equals("[" + key + "]"))
+                || (edit != null && key.equals("[" + edit + "]"))) {
+            out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, key);
+            findAll(child, key, outside, out);
+        }
+    }
+
+    /** The test tag, else the description, of the node that has the focus, or null. */
+    String focused() {
+        return focused(root());
+    }
+
+    private static String focused(SemanticsNode node) {
+        if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+            Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+            return tag != null ? tag.toString() : String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            String found = focused(child);
             if (found != null) {
                 return found;
             }
@@ -213,9 +265,19 @@ final class AppRun implements AutoCloseable {
 
     /** Selects the control with this tag or text, as OK on it does. */
     void click(String key) {
-        SemanticsNode node = find(root(), key);
-        if (node == null) {
+        click(key, null);
+    }
+
+    /** Selects the control with this tag or text outside the node tagged outside (a tab named as a rail entry: outside "rail"). */
+    void click(String key, String outside) {
+        List<SemanticsNode> found = new ArrayList<>();
+        findAll(root(), key, outside, found);
+        if (found.isEmpty()) {
             throw new AssertionError(key + " not in " + texts());
+        }
+        SemanticsNode node = clickable(found.get(0));
+        if (node == null) {
+            throw new AssertionError(key + " takes no click");
         }
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -223,17 +285,56 @@ final class AppRun implements AutoCloseable {
         settle();
     }
 
+    /** Long-presses the control with this tag or text. */
+    void longClick(String key) {
+        SemanticsNode node = clickable(find(root(), key));
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+        click.getAction().invoke();
+        settle();
+    }
+
+    /** The node if it takes clicks, else its first descendant that does (a tagged cell around its clickable poster). */
+    private static SemanticsNode clickable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Settles until this tag or this entry of texts() shows (work that takes real time: a debounce, a disk write), at most 5 s. */
+    void waitFor(String key) throws InterruptedException {
+        for (int i = 0; i < 50 && !shows(key); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        if (!shows(key)) {
+            throw new AssertionError(key + " not in " + texts());
+        }
+    }
+
+    boolean shows(String key) {
+        return find(root(), key) != null || texts().contains(key);
+    }
+
     /** Puts this text into the field with this tag or text, as typing it does. */
     void type(String key, String text) {
         perform(key, SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of()));
     }
 
-    /** The on-screen keyboard's Done key in the field with this tag or text (a single-line field asks the keyboard for Done). */
+    /** The on-screen keyboard's action key (Done, Search ...: the one the field asks for) in the field with this tag or text. */
     void imeAction(String key) {
         perform(key, SemanticsActions.INSTANCE.getRequestFocus(), null);
         View view = composeView(activity.get().getWindow().getDecorView());
-        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
-        connection.performEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(info);
+        connection.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle();
     }
 
