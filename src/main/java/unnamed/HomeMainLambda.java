@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment;
 
 /**
  * The side-navigation layout: on top-level routes the rail (its focus followed into navFocused and
- * dimmed) next to the content, which holds the routes, the dimming while the rail has focus, the
- * start-up overlay and the MAC conflict banner.
+ * dimmed) next to the content and over it while expanded; the content holds the routes, the dimming
+ * while the rail has focus, the start-up overlay and the MAC conflict banner.
  */
 public final class HomeMainLambda implements e11 {
     public final boolean catalogRoute;
@@ -60,7 +60,11 @@ public final class HomeMainLambda implements e11 {
                     railFocus = new RailFocusLambda(navFocused, dimmed);
                     composer.g0(railFocus);
                 }
-                HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false), HomeCompose.onFocusChanged(o42.a, (p01) railFocus), composer);
+                // The collapsed rail's 72 dp stand beside the content; expanded, the rail lies over the dimmed content, which
+                // keeps its width (the live screen picks its panes by width).
+                androidx.compose.ui.Modifier railSlot = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(
+                        androidx.compose.ui.ZIndexModifierKt.zIndex(o42.real(ce3.k(o42.a, 72.0f)), 1.0f), Alignment.Companion.getStart(), true);
+                HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false), HomeCompose.onFocusChanged(railSlot, (p01) railFocus), composer);
                 boolean selectInvalid = composer.h(navController);
                 Object onSelect = composer.K();
                 if (selectInvalid || onSelect == empty) {

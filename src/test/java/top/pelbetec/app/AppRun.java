@@ -94,6 +94,18 @@ final class AppRun implements AutoCloseable {
         }
     }
 
+    /** Settles until done holds, giving background work (portal calls) real time, up to 5 s. */
+    void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
+    }
+
     private static void layOut(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
