@@ -33,7 +33,7 @@ public final class VodAction implements n01 {
                 Episode episode = (Episode) args[3];
                 MediaItem item = episodeItem(show, "vybo-ep:" + show.id + ":" + season.id);
                 String subtitle = "S" + season.number + " E" + episode.number + " \u00b7 " + episode.name;
-                PlayerLauncher.launch(context, item, null, season.number, episode.number, show.cmd, subtitle,
+                PlayerLauncher.launch(context, item, null, season.number, episode.number, item.cmd, subtitle,
                         new ArrayList<>(season.episodeNumbers), 2);
                 break;
             }

@@ -53,6 +53,7 @@ final class AppRun implements AutoCloseable {
     final ActivationBackendStandIn backend = new ActivationBackendStandIn();
     final VyboApp app = ApplicationProvider.getApplicationContext();
     ActivityController<MainActivity> activity;
+    ActivityController<top.pelbetec.app.player.PlayerActivity> player;
 
     /**
      * With session, the portal config and session are stored through the repository, as
@@ -365,6 +366,22 @@ final class AppRun implements AutoCloseable {
         settle();
     }
 
+    /** Opens the player the app started, as Android does, and waits (real time, 30 s at most) until its position advances. */
+    top.pelbetec.app.player.PlayerActivity play(android.content.Intent intent) throws InterruptedException {
+        player = Robolectric.buildActivity(top.pelbetec.app.player.PlayerActivity.class, intent).setup();
+        top.pelbetec.app.player.PlayerActivity screen = player.get();
+        long end = System.currentTimeMillis() + 30_000;
+        while (!(screen.player.r() >= androidx.media3.common.Player.STATE_READY && screen.player.k() > 300)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the player did not start: state " + screen.player.r() + " after " + portal.requests);
+            }
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(1);
+        }
+        return screen;
+    }
+
     /** Draws the window into a PNG. */
     void screenshot(String path) throws IOException {
         View decor = activity.get().getWindow().getDecorView();
@@ -377,6 +394,9 @@ final class AppRun implements AutoCloseable {
 
     @Override
     public void close() {
+        if (player != null) {
+            player.pause().stop().destroy();
+        }
         if (activity != null) {
             activity.pause().stop().destroy();
             // A frame still pending at reset would leave the shared Choreographer waiting for the next test.

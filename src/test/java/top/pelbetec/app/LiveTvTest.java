@@ -137,7 +137,7 @@ public class LiveTvTest {
     }
 
     @Test
-    public void okOnAChannelPlaysItWithItsGroupForChannelUpAndDown() {
+    public void okOnAChannelPlaysItWithItsGroupForChannelUpAndDown() throws Exception {
         openLive();
         run.press("down");
         run.press("ok");
@@ -145,6 +145,7 @@ public class LiveTvTest {
         assertEquals("top.pelbetec.app.player.PlayerActivity", started.getComponent().getClassName());
         assertEquals("102", started.getStringExtra("id"));
         assertEquals(13, ChannelStore.channels.size());
+        assertTrue(run.play(started).player.q());
     }
 
     @Test

@@ -87,6 +87,7 @@ public class VodTest {
         Intent intent = started();
         assertEquals("501", intent.getStringExtra("id"));
         assertEquals("/media/501.mpg", intent.getStringExtra("cmd"));
+        assertTrue(run.play(intent).player.q());
     }
 
     @Test
@@ -102,6 +103,7 @@ public class VodTest {
         assertEquals("901", intent.getStringExtra("id"));
         assertEquals(2, intent.getIntExtra("season", 0));
         assertEquals(2, intent.getIntExtra("episode", 0));
+        assertTrue(run.play(intent).player.q());
     }
 
     @Test
