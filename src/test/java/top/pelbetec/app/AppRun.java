@@ -398,6 +398,16 @@ final class AppRun implements AutoCloseable {
             player.pause().stop().destroy();
         }
         if (activity != null) {
+            // Work still running (image loads, rating look-ups) ends while the screen is there: a frame it asks for
+            // after the reset would leave Compose's shared main-thread dispatcher waiting for it in the next test.
+            for (int i = 0; i < 10; i++) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                settle();
+            }
             activity.pause().stop().destroy();
             // A frame still pending at reset would leave the shared Choreographer waiting for the next test.
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
