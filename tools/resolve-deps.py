@@ -28,6 +28,7 @@ androidx.room:room-runtime:2.8.4
 androidx.sqlite:sqlite-framework:2.6.2
 androidx.security:security-crypto:1.1.0
 io.coil-kt:coil-compose:2.7.0
+androidx.metrics:metrics-performance:1.0.0
 """.split()
 TEST = """
 junit:junit:4.13.2

@@ -12,6 +12,6 @@ public final class FlagsRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.tracking = enabled;
+        holder.stats.setTrackingEnabled(enabled);
     }
 }

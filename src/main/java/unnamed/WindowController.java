@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Window;
+import androidx.metrics.performance.JankStats;
 
-/** Tracks the window's frames with the given listener; starts disabled. */
+/** androidx.metrics JankStats on the window, reporting to the given listener; MainActivity turns it on and off. */
 public final class WindowController {
     public final WindowHolder holder;
     public boolean enabled;
 
     public WindowController(Window window, WindowFlags listener) {
-        this.holder = new WindowHolder(window);
-        listener.holder = holder;
-        window.addOnFrameMetricsAvailableListener(listener, new Handler(Looper.getMainLooper()));
+        this.holder = new WindowHolder(window, JankStats.createAndTrack(window, listener));
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.metrics.performance.JankStats;
 
-/** The window whose frames are tracked, and whether tracking is on. */
+/** The window whose frames are tracked, and its JankStats. */
 public final class WindowHolder {
     public final Window window;
-    public volatile boolean tracking;
+    public final JankStats stats;
 
-    public WindowHolder(Window window) {
+    public WindowHolder(Window window, JankStats stats) {
         this.window = window;
+        this.stats = stats;
     }
 }
