@@ -78,6 +78,8 @@ final class AppRun implements AutoCloseable {
     }
 
     AppRun launch() {
+        // A TV has no touch screen: its windows are never in touch mode (Robolectric's native graphics start in it).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         // The window in front has the input focus, as on the device (without it key events are dropped).
         activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         settle();
