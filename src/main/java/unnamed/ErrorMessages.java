@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The text the screens show for a failure (see portalErrorMessage). */
+/** The text the screens show for a failure (PortalComposables.errorMessage). */
 public final class ErrorMessages {
     private ErrorMessages() {
     }
 
     public static String describe(Throwable error) {
-        return PortalErrorsKt.portalErrorMessage(error);
+        return PortalComposables.errorMessage(error);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * real is the library's scope. content(block) wraps an app cell so that real callers hand it this
  * scope and the composer bridge.
  */
-public final class ItemScopes implements so1, RowItemScope, VisibilityScope, ListScope, SheetScope, SearchScope, ChipScope, ClipProvider {
+public final class ItemScopes implements so1, mp1, RowItemScope, VisibilityScope, ListScope, SheetScope, SearchScope, ChipScope, ClipProvider {
     public final Object real;
 
     private ItemScopes(Object real) {

@@ -16,7 +16,7 @@ internal suspend fun loadStates(
         // Keeps an existing title; an empty list leaves it null.
         if (title.value == null) title.value = pages.value.firstOrNull()?.id
     } catch (e: Exception) {
-        error.value = portalErrorMessage(e)
+        error.value = PortalComposables.errorMessage(e)
     }
 }
 

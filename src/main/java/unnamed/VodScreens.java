@@ -27,7 +27,7 @@ import top.pelbetec.app.data.Progress;
 /**
  * The movies and shows routes (category chips over a paged poster grid) and the detail route (a
  * title's poster, meta row and ratings, play or resume, My List, and a show's seasons and
- * episodes), built from PortalComposables and the grid cells of ContentLambda kinds 0-2 (VodCells).
+ * episodes), built from PortalComposables and the grid cells of ContentLambda kinds 0-2.
  */
 public final class VodScreens {
     private static final Function1 NO_TYPE = index -> null;
@@ -98,7 +98,7 @@ public final class VodScreens {
             return;
         }
         composer.V(1054329139);
-        VodCells chip = new VodCells(categories, selected, (byte) 0);
+        ContentLambda chip = new ContentLambda(selected, categories, (byte) 0);
         LazyRows.row(u94.F(o42.a, "categories"), null, new ki2(16.0F, 0.0F, 16.0F, 8.0F), new ci(8.0F, null), null, null, true, null,
                 (Function1) (Object list) -> {
                     ((LazyListScope) list).items(((List) categories.getValue()).size(), null, NO_TYPE, (kotlin.jvm.functions.Function4) ItemScopes.content(chip));
@@ -137,7 +137,7 @@ public final class VodScreens {
             } else {
                 composer.V(-1811473402);
                 boolean wide = (Boolean) composer.j(DisplayLocals.FORCE_WIDE);
-                VodCells cell = new VodCells(onOpen, items, (byte) 1);
+                ContentLambda cell = new ContentLambda(items, onOpen, (byte) 1);
                 LazyGridDslKt.LazyVerticalGrid(new o31(wide ? 140.0F : 108.0F), o42.real(u94.F(ce3.c(o42.a, 1.0F), "poster-grid")), null,
                         new ki2(16.0F, 8.0F, 16.0F, 16.0F), false, new ci(14.0F, null), new ci(12.0F, null), null, true, null,
                         (Function1) (Object grid) -> {
@@ -303,7 +303,7 @@ public final class VodScreens {
             return;
         }
         composer.V(-523871240);
-        VodCells chip = new VodCells(selectedSeason, seasons, (byte) 2);
+        ContentLambda chip = new ContentLambda(seasons, selectedSeason, (byte) 2);
         LazyRows.row(u94.F(o42.a, "seasons"), null, new ki2(0.0F, 0.0F, 0.0F, 0.0F), new ci(8.0F, null), null, null, true, null,
                 (Function1) (Object list) -> {
                     ((LazyListScope) list).items(seasons.size(), null, NO_TYPE, (kotlin.jvm.functions.Function4) ItemScopes.content(chip));

@@ -122,7 +122,7 @@ class PortalRepositoryTest {
             listOf(LoadErrorType.UNREACHABLE, LoadErrorType.MAC_NOT_AUTHORIZED, LoadErrorType.FORBIDDEN, LoadErrorType.INVALID_RESPONSE),
             listOf(unreachable, refused, blocked, notPortal).map { it.type },
         )
-        assertEquals("This MAC address isn't authorized on the portal.", portalErrorMessage(refused))
+        assertEquals("This MAC address isn't authorized on the portal.", PortalComposables.errorMessage(refused))
         assertTrue(refused.fatal)
     }
 
