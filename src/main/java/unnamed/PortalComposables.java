@@ -532,7 +532,7 @@ public abstract class PortalComposables {
             // order year, runtime, quality, genres.
             ArrayList parts = ArrayHelpers.filterNotNull(new String[]{year, runtime, quality, genreText});
             Arrangements.flowRow(ModifierFactory.testTag(modifier, "meta"), null, new SpacedArrangement(4.0F, new KotlinErrors((byte) 13)), null, 0, 0,
-                    ComposeSupport.composableLambda(1299463247, new MetaRowContent(rating, parts, (byte) 0), composer), composer, 1573248, 58);
+                    ComposeSupport.composableLambda(1299463247, ItemScopes.content(new ScreenContentLambda(rating, parts, (byte) 0)), composer), composer, 1573248, 58);
         } else {
             composer.skipToGroupEnd();
         }
