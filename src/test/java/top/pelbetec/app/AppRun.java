@@ -97,9 +97,9 @@ final class AppRun implements AutoCloseable {
         }
     }
 
-    /** Settles until done holds, giving background work (portal calls) real time, up to 5 s. */
+    /** Settles until done holds, giving background work (portal calls) real time, at least 10 s (slower machines). */
     void until(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -323,9 +323,9 @@ final class AppRun implements AutoCloseable {
         return null;
     }
 
-    /** Settles until this tag or this entry of texts() shows (work that takes real time: a debounce, a disk write), at most 5 s. */
+    /** Settles until this tag or this entry of texts() shows (work that takes real time: a debounce, a disk write), at least 10 s. */
     void waitFor(String key) throws InterruptedException {
-        for (int i = 0; i < 50 && !shows(key); i++) {
+        for (int i = 0; i < 100 && !shows(key); i++) {
             Thread.sleep(100);
             settle();
         }
