@@ -167,7 +167,7 @@ public class PlayerActivityTest {
         until(() -> "/stream/live/102.wav".equals(playing(activity)));
         press(activity, android.view.KeyEvent.KEYCODE_CHANNEL_DOWN);
         press(activity, android.view.KeyEvent.KEYCODE_CHANNEL_DOWN);
-        until(() -> "/stream/live/305.wav".equals(playing(activity)));
+        until(() -> "/stream/live/401.wav".equals(playing(activity)));
 
         press(activity, android.view.KeyEvent.KEYCODE_2);
         press(activity, android.view.KeyEvent.KEYCODE_0);

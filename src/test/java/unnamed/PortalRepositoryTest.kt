@@ -43,9 +43,9 @@ class PortalRepositoryTest {
     @Test
     fun loadsGenresAndLiveChannelsWithTheirGenres() = runBlocking {
         val repo = repository()
-        assertEquals(listOf("News", "Sports", "Kids"), repo.loadGenres().map { it.title })
+        assertEquals(listOf("News", "Sports", "Kids", "Adult"), repo.loadGenres().map { it.title })
         val channels = repo.loadUniqueItems { _, _ -> }
-        assertEquals(13, channels.size)
+        assertEquals(14, channels.size)
         val news = channels.first()
         assertEquals(listOf("World News HD", "1", "1", "HD", "Morning Report"), listOf(news.name, news.number, news.cat, news.quality, news.now))
         assertEquals(portal.baseUrl() + "/logos/101.png", news.image)
@@ -57,7 +57,7 @@ class PortalRepositoryTest {
     fun pagesThroughTheChannelsWhenThePortalListsNoneAtOnce() = runBlocking {
         portal.allChannels = false
         val channels = repository().loadUniqueItems { _, _ -> }
-        assertEquals((1..4).map { "$it" } + (10..13).map { "$it" } + (20..24).map { "$it" }, channels.map { it.number })
+        assertEquals((1..4).map { "$it" } + (10..13).map { "$it" } + (20..24).map { "$it" } + "40", channels.map { it.number })
         assertEquals(3, portal.requests.count { it == "itv/get_ordered_list" })
     }
 

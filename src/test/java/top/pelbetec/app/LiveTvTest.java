@@ -24,7 +24,8 @@ import unnamed.GroupCache;
 
 /**
  * Live TV on a TV behind the gate, against the portal stand-in (13 channels in the genres News,
- * Sports and Kids): rail › Live TV, and the focus is on the first channel of All channels.
+ * Sports and Kids, and one in Adult, which the app hides unless Settings shows it): rail › Live
+ * TV, and the focus is on the first channel of All channels.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")

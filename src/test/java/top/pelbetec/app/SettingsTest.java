@@ -25,6 +25,7 @@ import stubs.UpdateStandIn;
 import top.pelbetec.app.data.CacheRow;
 import top.pelbetec.app.data.VyboDao;
 import unnamed.AppTheme;
+import unnamed.AspectMode;
 import unnamed.OverscanHolder;
 import unnamed.ThemeManager;
 
@@ -102,6 +103,18 @@ public class SettingsTest {
         assertEquals(28.8F, moved, 1.0F);
         restart();
         assertEquals(atFive + moved, railLeft(), 0.5F);
+    }
+
+    @Test
+    public void theAdultGroupShowsInLiveTvAndThePlayerFitsThePictureAsChosen() throws Exception {
+        run = new AppRun(true);
+        openSettings();
+        run.click("aspect-zoom");
+        run.click("adult-toggle");
+        run.click("rail-live");
+        run.waitFor("Adult");
+        run.click("channel-0");
+        assertEquals(AspectMode.ZOOM, run.play(shadowOf(run.app).getNextStartedActivity()).aspectMode);
     }
 
     @Test
