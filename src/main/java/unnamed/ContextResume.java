@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
-public final class ContextResume implements TaskContinuation {
+public class ContextResume implements TaskContinuation {
     public final CoroutineContext context;
 
     public ContextResume(TaskContinuation completion, CoroutineContext context) {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** An enum's entries (kotlin EnumEntries): getSize() is the size. */
-public final class EntryList extends AbstractList {
+public class EntryList extends AbstractList {
     private final List entries;
 
     public EntryList(Object[] values) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A chip's click that selects its position: kind 0 (the season chips). */
-public final class IndexSelectLambda implements n01 {
+/** A click that selects its position: kind 0 the season chips (ch0, kind 1, the search tabs). */
+public class IndexSelectLambda implements n01 {
     public final int index;
     public final al2 selected;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
-public final class UnconfinedResume implements TaskContinuation {
+public class UnconfinedResume implements TaskContinuation {
     public final TaskContinuation completion;
 
     public UnconfinedResume(TaskContinuation completion) {

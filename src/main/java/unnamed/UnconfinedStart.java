@@ -1,22 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
-public final class UnconfinedStart implements TaskContinuation {
-    public final TaskContinuation completion;
-
+/** UnconfinedResume as the coroutine-start island builds it (block and receiver are not kept; no job reaches it). */
+public final class UnconfinedStart extends UnconfinedResume {
     public UnconfinedStart(TaskContinuation completion, TaskContinuation receiver, SuspendCall block) {
-        this.completion = completion;
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return completion.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        throw new UnsupportedOperationException("coroutine start island");
+        super(completion);
     }
 }

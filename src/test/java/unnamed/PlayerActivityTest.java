@@ -280,6 +280,10 @@ public class PlayerActivityTest {
             @Override
             public void onActivityPostCreated(android.app.Activity created, android.os.Bundle state) {
                 ExoPlayer player = ((PlayerActivity) created).player.real;
+                // The link may already be in place (it comes from the link cache now).
+                if (player.getCurrentMediaItem() != null) {
+                    start[0] = player.getCurrentPosition();
+                }
                 player.addListener(new Player.Listener() {
                     @Override
                     public void onMediaItemTransition(androidx.media3.common.MediaItem item, int reason) {
