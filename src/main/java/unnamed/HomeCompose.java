@@ -110,11 +110,20 @@ public final class HomeCompose {
         od1.M(m8.I, composer, materialized);
     }
 
-    /** AnimatedVisibility(visible, content) with the default transitions. */
+    /**
+     * AnimatedVisibility(visible) { Column { content() } } with the default transitions: AnimatedVisibility stacks its
+     * children, and a home row's title stands over its cards.
+     */
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) ListContent.real(content),
-                composer, changed, 30);
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Object> row = (Function3) ListContent.real(content);
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Object> column = (scope, c, flags) -> {
+            startLayout(b10.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), o42.a, c);
+            row.invoke(scope, c, flags);
+            c.endNode();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) column, composer, changed, 30);
     }
 
     /** Modifier.verticalScroll(rememberScrollState()). */

@@ -384,13 +384,23 @@ final class AppRun implements AutoCloseable {
         return screen;
     }
 
-    /** Draws the window into a PNG. */
-    void screenshot(String path) throws IOException {
+    /**
+     * The window as the screen shows it. Nothing draws frames here between keys, so a transition the first frame begins
+     * (an image's 150 ms crossfade) would never end: it is drawn, and drawn again once 300 ms have passed.
+     */
+    Bitmap draw() {
         View decor = activity.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Draws the window into a PNG. */
+    void screenshot(String path) throws IOException {
         try (OutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            draw().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 

@@ -75,19 +75,38 @@ public class HomeTest {
         }
     }
 
+    /** Stores a progress, a recent, a favourite and a My List title (one card for each home row), then launches. */
+    private static AppRun launchWithRows() throws Exception {
+        AppRun run = new AppRun(true);
+        VyboDao dao = run.app.getRepository().dao;
+        long now = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.saveProgress(
+                new Progress("VOD:503", "VOD", "503", "Heat", "movie_503", null, null, null, null, 600_000L, 10_200_000L, now, false, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.addRecent(
+                new Recent("LIVE:102", "LIVE", "102", "City News", "ch_102", null, "2", null, null, null, now), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.addFavorite(new Favorite("101", "World News HD", "ch_101", null, "1", now), c));
+        run.app.getRepository().appContext.saveMyList(List.of(new MediaItem(StreamType.SERIES, "901", "Breaking Bad", "series_901", null, null, null, null,
+                null, null, null, true, null, null, null, null, 131040)));
+        return run.launch();
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h1400dp-television")
+    public void eachHomeRowsCardsSitBelowItsTitle() throws Exception {
+        // A screen tall enough for every row.
+        try (AppRun run = launchWithRows()) {
+            String[][] rows = {{"Continue watching", "Heat"}, {"Recently played", "City News"}, {"Favorite Channels", "World News"}, {"My List", "Breaking Bad"}};
+            for (String[] row : rows) {
+                float titleBottom = run.find(row[0]).getBoundsInWindow().getBottom();
+                float cardTop = run.find(row[1]).getBoundsInWindow().getTop();
+                assertTrue(row[0] + " ends at " + titleBottom + ", its card starts at " + cardTop, titleBottom > 0 && cardTop >= titleBottom);
+            }
+        }
+    }
+
     @Test
     public void homeRowsShowStoredItemsAndOkPlaysOrOpensThem() throws Exception {
-        try (AppRun run = new AppRun(true)) {
-            VyboDao dao = run.app.getRepository().dao;
-            long now = System.currentTimeMillis();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.saveProgress(
-                    new Progress("VOD:503", "VOD", "503", "Heat", "movie_503", null, null, null, null, 600_000L, 10_200_000L, now, false, null), c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.addRecent(
-                    new Recent("LIVE:102", "LIVE", "102", "City News", "ch_102", null, "2", null, null, null, now), c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.addFavorite(new Favorite("101", "World News HD", "ch_101", null, "1", now), c));
-            run.app.getRepository().appContext.saveMyList(List.of(new MediaItem(StreamType.SERIES, "901", "Breaking Bad", "series_901", null, null, null, null,
-                    null, null, null, true, null, null, null, null, 131040)));
-            run.launch();
+        try (AppRun run = launchWithRows()) {
             List<String> texts = run.texts();
             for (String row : new String[]{"Continue watching", "Heat", "Recently played", "City News", "Favorite Channels", "World News", "My List", "Breaking Bad"}) {
                 assertTrue(row + " not in " + texts, texts.contains(row));

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,12 +68,21 @@ public class VodTest {
         List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Dune (2021)") && texts.contains("8.0") && texts.contains("83%"));
         // The portal's poster (a one-colour PNG picked from its path) fills the poster frame.
-        Rect frame = run.find("detail-poster").getBoundsInWindow();
-        View decor = run.activity.get().getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(screen));
-        int centre = screen.getPixel((int) (frame.getLeft() + frame.getRight()) / 2, (int) (frame.getTop() + frame.getBottom()) / 2);
-        assertEquals(Integer.toHexString("/posters/501.png".hashCode() & 0xFFFFFF), Integer.toHexString(centre & 0xFFFFFF));
+        assertShowsPoster("detail-poster", "/posters/501.png");
+    }
+
+    /** The node tagged tag shows the portal's poster at path (a one-colour PNG, its colour picked from its path) in its middle. */
+    private void assertShowsPoster(String tag, String path) {
+        Rect frame = run.find(tag).getBoundsInWindow();
+        int centre = run.draw().getPixel((int) (frame.getLeft() + frame.getRight()) / 2, (int) (frame.getTop() + frame.getBottom()) / 2);
+        assertEquals(Integer.toHexString(path.hashCode() & 0xFFFFFF), Integer.toHexString(centre & 0xFFFFFF));
+    }
+
+    @Test
+    public void eachCellOfTheMoviesGridShowsItsPoster() throws Exception {
+        open("rail-movies");
+        run.waitFor("(Heat)");
+        assertShowsPoster("poster-1", "/posters/503.png");
     }
 
     @Test
