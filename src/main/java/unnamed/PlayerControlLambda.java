@@ -27,7 +27,8 @@ public final class PlayerControlLambda implements e11 {
                 symbol = viewModel.isLive() ? "\u23ed" : "\u23e9";
                 break;
         }
-        ChannelTitle.text(symbol, null, k00.c, vd1.v(kind == 1 ? 28 : 22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        // Play/pause sits on the white (active) button: its symbol is the theme's text on a white control.
+        ChannelTitle.text(symbol, null, kind == 1 ? ThemeColors.current().c : k00.c, vd1.v(kind == 1 ? 28 : 22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 262122);
         return fz3.a;
     }

@@ -37,7 +37,8 @@ public final class PlayerOverlayContent implements d11, n01, p01 {
         ColorTheme theme = ThemeState.current();
         Function2<Object, Object, Object> content = (c, ch) -> {
             yv2.d(AppContentSupport.contentColor(theme), (Function2<Object, Object, Object>) (c2, ch2) -> {
-                PlayerNodes.box(SizeModifiers.fillMaxSize(o42.a, 1f), null, false, (Function3<Object, Object, Object, Object>) (box, c3, ch3) -> {
+                // The panels span the screen (propagated minimum), so their layers sit where their alignments put them.
+                PlayerNodes.box(SizeModifiers.fillMaxSize(o42.a, 1f), null, true, (Function3<Object, Object, Object, Object>) (box, c3, ch3) -> {
                     PlayerUiKt.PlayerStatusPanel(activity.state, ChannelStore.channels, onRetry, onBack, onAltSource, onSourceSelected,
                             (UiComposer) c3, 0);
                     LiveOverlay.playerControls(activity.viewModel, activity.actionHandler, (w11) c3, 0);

@@ -395,6 +395,11 @@ object DisplayLocals {
         return o42.of(result)
     }
 
+    /** While it has focus, the element grows by scale and its shape is filled with color (packed) behind its content. */
+    @JvmStatic
+    fun focusFill(modifier: Modifier, shape: Shape, scale: Float, color: Long): o42 =
+        o42.of(o42.real(modifier).then(FocusScaleElement(scale, Color(color.toULong()), CornerShape.real(shape), true)))
+
     /** The display's width class (0 compact, 1 medium, 2 expanded) from LocalConfiguration. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
@@ -411,8 +416,8 @@ object DisplayLocals {
 
 enum class WidthClass { COMPACT, MEDIUM, EXPANDED }
 
-/** While the element has focus, draws it grown by [scale] and outlined in [color] (no composition needed). */
-private data class FocusScaleElement(val scale: Float, val color: Color, val shape: Shape) :
+/** While the element has focus, draws it grown by [scale] and outlined in [color], or [filled] with it behind its content (no composition needed). */
+private data class FocusScaleElement(val scale: Float, val color: Color, val shape: Shape, val filled: Boolean = false) :
     androidx.compose.ui.node.ModifierNodeElement<FocusScaleNode>() {
     override fun create() = FocusScaleNode(this)
 
@@ -439,9 +444,10 @@ private class FocusScaleNode(var element: FocusScaleElement) : Modifier.Node(), 
             return
         }
         scale(element.scale) {
-            this@draw.drawContent()
             val outline = element.shape.createOutline(size, layoutDirection, this)
-            drawOutline(outline, element.color, style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
+            if (element.filled) drawOutline(outline, element.color)
+            this@draw.drawContent()
+            if (!element.filled) drawOutline(outline, element.color, style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -147,6 +148,11 @@ public class LiveTvTest {
         assertEquals("102", started.getStringExtra("id"));
         assertEquals(13, ChannelStore.channels.size());
         assertTrue(run.play(started).player.q());
+        // Its banner stands at the screen's bottom-left, 40 dp above the bottom edge.
+        run.settle();
+        Rect banner = run.find("banner").getBoundsInWindow();
+        assertEquals(0f, banner.getLeft(), 1f);
+        assertEquals(run.root().getBoundsInWindow().getBottom() - 40, banner.getBottom(), 1f);
     }
 
     @Test
