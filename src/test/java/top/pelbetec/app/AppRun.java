@@ -1,10 +1,12 @@
 package top.pelbetec.app;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,12 +29,17 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowInputEvent;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import stubs.ActivationBackendStandIn;
 import stubs.OmdbStandIn;
 import stubs.PortalStandIn;
+import stubs.UpdateStandIn;
+import top.pelbetec.app.player.PlayerActivity;
 import unnamed.AuthSession;
 import unnamed.OmdbRatingRepository;
 import unnamed.PortalConfig;
@@ -47,13 +54,19 @@ import unnamed.PortalRepository;
 final class AppRun implements AutoCloseable {
     static final String MAC = "00:1A:79:12:34:56";
     static final String OMDB_KEY = "stand-in-key";
+    /** The TV remote: a real (not virtual) D-pad device, whose D-pad keys Compose's text fields let move the focus on. */
+    static final InputDevice REMOTE = InputDeviceBuilder.newBuilder().setId(1).setName("remote")
+            .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD).build();
 
     final PortalStandIn portal = new PortalStandIn();
     final OmdbStandIn omdb = new OmdbStandIn(OMDB_KEY);
     final ActivationBackendStandIn backend = new ActivationBackendStandIn();
+    /** The update server; its address is stored (update_url) by whoever wants the app to see its releases. */
+    final UpdateStandIn update = new UpdateStandIn();
     final VyboApp app = ApplicationProvider.getApplicationContext();
     ActivityController<MainActivity> activity;
-    ActivityController<top.pelbetec.app.player.PlayerActivity> player;
+    /** The player the app started, while it is open (opened by openStarted or play). */
+    ActivityController<PlayerActivity> player;
 
     /**
      * With session, the portal config and session are stored through the repository, as
@@ -89,6 +102,8 @@ final class AppRun implements AutoCloseable {
     /** Runs the main looper while background work (portal and OMDb calls) finishes. */
     void settle() {
         for (int i = 0; i < 40; i++) {
+            // State written outside composition (the player's) reaches the screen once apply notifications go out.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             // Compose lays out on the frame's draw, which nothing draws here: lay out as a frame would.
             layOut(activity.get().getWindow().getDecorView());
@@ -119,19 +134,28 @@ final class AppRun implements AutoCloseable {
         }
     }
 
-    /** The window in front: the dialog the app shows, else the activity's. */
+    /** The window in front: the player's while it is open, else the dialog the app shows, else the activity's. */
     View window() {
+        if (player != null) {
+            return player.get().getWindow().getDecorView();
+        }
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.get().getWindow().getDecorView();
     }
 
-    /** Presses one key given by name (up, down, left, right, ok, back), holds one (hold:ok) or types text:WORDS. */
+    /**
+     * Presses one key on the remote given by name (up, down, left, right, ok, back, or any KeyEvent name: CHANNEL_UP,
+     * MEDIA_PLAY_PAUSE ...), holds one (hold:ok), types text:WORDS or presses the on-screen keyboard's action key (ime)
+     * in the field that has the focus. Back that closes the player resumes MainActivity.
+     */
     void press(String key) {
         View decor = window();
         if (!decor.hasWindowFocus()) {
             new org.robolectric.android.internal.LocalControlledLooper().simulateWindowFocus(decor);
         }
-        if (key.startsWith("text:")) {
+        if (key.equals("ime")) {
+            ime();
+        } else if (key.startsWith("text:")) {
             KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray());
             for (KeyEvent event : events) {
                 decor.getViewRootImpl().dispatchInputEvent(event);
@@ -146,9 +170,13 @@ final class AppRun implements AutoCloseable {
                 case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
                 case "ok": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
                 case "back": code = KeyEvent.KEYCODE_BACK; break;
-                default: throw new IllegalArgumentException("unknown key " + key);
+                default:
+                    code = KeyEvent.keyCodeFromString(hold ? key.substring(5) : key);
+                    if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                        throw new IllegalArgumentException("unknown key " + key);
+                    }
             }
-            decor.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            decor.getViewRootImpl().dispatchInputEvent(remote(KeyEvent.ACTION_DOWN, code));
             if (hold) {
                 // The long press's delay runs on the coroutines' timer thread: let real and looper time pass together.
                 for (int i = 0; i < 30; i++) {
@@ -160,9 +188,20 @@ final class AppRun implements AutoCloseable {
                     }
                 }
             }
-            decor.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            decor.getViewRootImpl().dispatchInputEvent(remote(KeyEvent.ACTION_UP, code));
         }
         settle();
+        if (player != null && player.get().isFinishing()) {
+            closePlayer();
+        }
+    }
+
+    /** A key event from the remote (Robolectric's events name their device themselves). */
+    private static KeyEvent remote(int action, int code) {
+        long now = SystemClock.uptimeMillis();
+        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE.getId(), 0, 0, InputDevice.SOURCE_DPAD);
+        ((ShadowInputEvent) Shadow.extract(event)).setDevice(REMOTE);
+        return event;
     }
 
     /** The texts on screen: TextViews, then Compose texts, descriptions and edit fields, in tree order. */
@@ -346,9 +385,17 @@ final class AppRun implements AutoCloseable {
     /** The on-screen keyboard's action key (Done, Search ...: the one the field asks for) in the field with this tag or text. */
     void imeAction(String key) {
         perform(key, SemanticsActions.INSTANCE.getRequestFocus(), null);
-        View view = composeView(activity.get().getWindow().getDecorView());
+        ime();
+    }
+
+    /** The on-screen keyboard's action key in the field that has the focus. */
+    void ime() {
+        View view = composeView(window());
         android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
         android.view.inputmethod.InputConnection connection = view.onCreateInputConnection(info);
+        if (connection == null) {
+            throw new IllegalStateException("ime: no text field has the focus (" + focused() + ")");
+        }
         connection.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle();
     }
@@ -368,18 +415,63 @@ final class AppRun implements AutoCloseable {
         settle();
     }
 
-    /** Opens the player the app started, as Android does, and waits (real time, 30 s at most) until its position advances. */
-    top.pelbetec.app.player.PlayerActivity play(android.content.Intent intent) throws InterruptedException {
-        player = Robolectric.buildActivity(top.pelbetec.app.player.PlayerActivity.class, intent).setup();
-        top.pelbetec.app.player.PlayerActivity screen = player.get();
+    /**
+     * Opens the player if the app started it, as Android does (MainActivity pauses and stops; keys go to the player then),
+     * and lets it start: until it plays or shows an error (real time, 30 s at most).
+     */
+    void openStarted() throws InterruptedException {
+        Intent intent = shadowOf(app).peekNextStartedActivity();
+        if (intent != null && intent.getComponent() != null && PlayerActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            starts(open(shadowOf(app).getNextStartedActivity()));
+        }
+    }
+
+    /** Runs the looper in small steps (real time, 30 s at most) until the player's position advances: false on an error or time out. */
+    private boolean starts(PlayerActivity screen) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!(screen.player.r() >= androidx.media3.common.Player.STATE_READY && screen.player.k() > 300)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the player did not start: state " + screen.player.r() + " after " + portal.requests);
+            if (System.currentTimeMillis() > end || screen.state.errorMessage.getValue() != null) {
+                return false;
             }
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
             Thread.sleep(1);
+        }
+        return true;
+    }
+
+    private PlayerActivity open(Intent intent) {
+        activity.pause();
+        player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().windowFocusChanged(true);
+        activity.stop();
+        return player.get();
+    }
+
+    /** The player leaves (its activity is destroyed) and MainActivity comes back to the front. */
+    private void closePlayer() {
+        player.pause();
+        activity.restart().resume().windowFocusChanged(true);
+        player.stop().destroy();
+        player = null;
+        settle();
+    }
+
+    /** What the open player plays: the stream's path, the player's state and position; null with no player open. */
+    String playing() {
+        if (player == null) {
+            return null;
+        }
+        androidx.media3.exoplayer.ExoPlayer real = player.get().player.real;
+        String[] states = {"", "IDLE", "BUFFERING", "READY", "ENDED"};
+        androidx.media3.common.MediaItem item = real.getCurrentMediaItem();
+        return (item == null ? "nothing" : item.localConfiguration.uri.getPath()) + ", " + states[real.getPlaybackState()] + ", " + real.getCurrentPosition() + " ms";
+    }
+
+    /** Opens the player the app started, as Android does, and waits (real time, 30 s at most) until its position advances. */
+    PlayerActivity play(Intent intent) throws InterruptedException {
+        PlayerActivity screen = open(intent);
+        if (!starts(screen)) {
+            throw new AssertionError("the player did not start: state " + screen.player.r() + " after " + portal.requests);
         }
         return screen;
     }
@@ -389,7 +481,7 @@ final class AppRun implements AutoCloseable {
      * (an image's 150 ms crossfade) would never end: it is drawn, and drawn again once 300 ms have passed.
      */
     Bitmap draw() {
-        View decor = activity.get().getWindow().getDecorView();
+        View decor = window();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
@@ -397,7 +489,7 @@ final class AppRun implements AutoCloseable {
         return bitmap;
     }
 
-    /** Draws the window into a PNG. */
+    /** Draws the window in front into a PNG. */
     void screenshot(String path) throws IOException {
         try (OutputStream out = new FileOutputStream(path)) {
             draw().compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -407,7 +499,7 @@ final class AppRun implements AutoCloseable {
     @Override
     public void close() {
         if (player != null) {
-            player.pause().stop().destroy();
+            closePlayer();
         }
         if (activity != null) {
             // Work still running (image loads, rating look-ups) ends while the screen is there: a frame it asks for
@@ -427,5 +519,6 @@ final class AppRun implements AutoCloseable {
         portal.close();
         omdb.close();
         backend.close();
+        update.close();
     }
 }
