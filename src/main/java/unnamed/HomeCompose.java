@@ -118,9 +118,8 @@ public final class HomeCompose {
     public static void animatedVisibility(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Function3<Object, androidx.compose.runtime.Composer, Integer, Object> row = (Function3) ListContent.real(content);
         Function3<Object, androidx.compose.runtime.Composer, Integer, Object> column = (scope, c, flags) -> {
-            startLayout(b10.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0), o42.a, c);
-            row.invoke(scope, c, flags);
-            c.endNode();
+            PlayerNodes.column(o42.a, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    (Function3<Object, Object, Object, Object>) (inner, c2, flags2) -> row.invoke(scope, (androidx.compose.runtime.Composer) c2, flags), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) column, composer, changed, 30);
