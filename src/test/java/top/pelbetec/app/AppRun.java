@@ -363,11 +363,8 @@ final class AppRun implements AutoCloseable {
     }
 
     /** Settles until this tag or this entry of texts() shows (work that takes real time: a debounce, a disk write), at least 10 s. */
-    void waitFor(String key) throws InterruptedException {
-        for (int i = 0; i < 100 && !shows(key); i++) {
-            Thread.sleep(100);
-            settle();
-        }
+    void waitFor(String key) {
+        until(() -> shows(key));
         if (!shows(key)) {
             throw new AssertionError(key + " not in " + texts());
         }

@@ -10,8 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README "Start the app"): runs the app on a TV under Robolectric.
  * -Dsession=true stores an active session first; -Dkeys=down,ok,text:news,ime,CHANNEL_UP,back presses keys;
  * -Dshot=PATH names the PNG of the window in front (default target/start.png). Prints the screen's texts
- * after the start and after each key, each time once a second of real time has passed; a player the app starts opens, takes the keys after it and prints
- * what it plays.
+ * after the start and after each key, each time once a second of real time has passed; a player the app starts
+ * opens, takes the keys after it and prints what it plays.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
