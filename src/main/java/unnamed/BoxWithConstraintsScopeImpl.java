@@ -10,8 +10,8 @@ public final class BoxWithConstraintsScopeImpl implements BoxScopeApi {
     }
 
     @Override
-    public w42 align(UiModifier modifier, sp alignment) {
-        return new ContentNodeElement(alignment);
+    public Modifier align(UiModifier modifier, sp alignment) {
+        return modifier.then(new ContentNodeElement(alignment));
     }
 
     /**

@@ -161,12 +161,12 @@ public abstract class ChannelNormalizer {
             new LanguageEntry("Sports", new PatternWrapper("(?i)\\b(sports?|espn|tsn|sportsnet|bein|dazn|willow|ten sports|star sports|sky sports|bt sport|tnt sports|eurosport|nfl|nba|nhl|mlb|ufc|wwe|cricket|football|soccer|golf|racing|f1|ptv sports|a sports|fox sports)\\b")),
             new LanguageEntry("News", new PatternWrapper("(?i)\\b(news|cnn|msnbc|cnbc|bloomberg|al ?jazeera|aaj tak|ndtv|geo|ary news|sky news|bbc world|cp24|newsmax|euronews|france ?24|dw)\\b")),
             new LanguageEntry("Kids", new PatternWrapper("(?i)\\b(kids?|cartoons?|disney ?(jr|junior|xd|channel)?|nick(elodeon| jr)?|pogo|baby ?tv|junior|boomerang|cbeebies|treehouse|ytv|hungama|sonic|discovery kids|toons?)\\b")),
-            new LanguageEntry("Movies", new PatternWrapper("(?i)\\b(movies?|cinema|cinemax|hbo|showtime|starz|film|films|zee cinema|star gold|sony max|&pictures|b4u movies|filmy|crave|amc|tcm|mgm|lifetime movies|24/?7)\\b")),
+            new LanguageEntry("Movies", new PatternWrapper("(?i)(?<!\\w)(movies?|cinema|cinemax|hbo|showtime|starz|film|films|zee cinema|star gold|sony max|&pictures|b4u movies|filmy|crave|amc|tcm|mgm|lifetime movies|24/?7)\\b")),
             new LanguageEntry("Music", new PatternWrapper("(?i)\\b(music|mtv|vh1|9xm|b4u music|zoom|mastiii|kiss|hits|radio)\\b")),
             new LanguageEntry("Documentary", new PatternWrapper("(?i)\\b(documentar(y|ies)|discovery|nat ?geo|national geographic|history|animal planet|science|smithsonian|travel|food network|hgtv)\\b")),
             new LanguageEntry("Religious", new PatternWrapper("(?i)\\b(religious|religion|devotional|islamic|christian|gurbani|aastha|sanskar|peace tv|madani|qtv|god|church|bhakti)\\b")),
             new LanguageEntry("Entertainment", new PatternWrapper("(?i)\\b(entertainment|general|star plus|colors|zee tv|sony (tv|sab|entertainment)|hum tv|ary digital|abc|nbc|cbs|fox|ctv|global|citytv|bbc one|bbc two|itv|channel 4|e4|comedy|drama|reality|lifestyle)\\b")),
-            new LanguageEntry("Adult", new PatternWrapper("(?i)\\b(adult|xxx|18\\+)\\b")) });
+            new LanguageEntry("Adult", new PatternWrapper("(?i)\\b(adult|xxx|18\\+)(?!\\w)")) });
 
     static {
         // Builds a set of the main categories; the result is not kept.

@@ -2306,7 +2306,8 @@ public abstract class LiveTvComponents implements UtilsBase {
 							ComposeUpdater.set(setModifier, composer, tagsMaterialized);
 							composer.startReplaceGroup(979572164);
 							for (String tag : (List<String>) group.tags()) {
-								Badges.tagChip(tag, composer, 0);
+								// "SD" tags are dropped here as in the channel row.
+								if (!CollectionsUtil.areEqual(tag, "SD")) Badges.tagChip(tag, composer, 0);
 							}
 							composer.endGroup(false);
 							composer.endGroup(true);

@@ -95,7 +95,7 @@ public abstract class MediaTitleUtils {
                 }
             }
             String processed;
-            if (shortWithDigit || s.equals("4K") || s.equals("UHD") || s.equals("HD")) {
+            if (shortWithDigit || s.equalsIgnoreCase("4K") || s.equalsIgnoreCase("UHD") || s.equalsIgnoreCase("HD")) {
                 processed = s.toUpperCase(Locale.ROOT);
             } else {
                 processed = s.toLowerCase(Locale.ROOT);

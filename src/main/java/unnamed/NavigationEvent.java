@@ -32,11 +32,11 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent navigationEvent = (NavigationEvent)obj;
-        // Floats are compared with ==, so a NaN field never equals itself across two distinct
-        // instances.
-        return this.touchX == navigationEvent.touchX &&
-                this.touchY == navigationEvent.touchY &&
-                this.progress == navigationEvent.progress &&
+        // Floats are compared with Float.compare, as hashCode sees them: 0.0 and -0.0 differ, NaN
+        // equals NaN.
+        return Float.compare(this.touchX, navigationEvent.touchX) == 0 &&
+                Float.compare(this.touchY, navigationEvent.touchY) == 0 &&
+                Float.compare(this.progress, navigationEvent.progress) == 0 &&
                 this.swipeEdge == navigationEvent.swipeEdge &&
                 this.frameTimeMillis == navigationEvent.frameTimeMillis;
     }

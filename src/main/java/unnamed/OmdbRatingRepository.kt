@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -85,7 +86,8 @@ class OmdbRatingRepository(
             }
 
             val fetched = runCatching { fetchFromOmdb(searchTitle(cleanTitle), year, isSeries) }
-            // A failed lookup is neither stored nor cached.
+            // A failed lookup is neither stored nor cached; a cancellation goes on to the caller.
+            fetched.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             if (fetched.isFailure) return@withLock null
             val r = fetched.getOrNull()
             // A lookup that finds no title is stored with found = false, so it is tried again only

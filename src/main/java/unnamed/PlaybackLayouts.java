@@ -59,10 +59,11 @@ public abstract class PlaybackLayouts {
                 itemModifier = modifier;
                 palette = colors;
             } else {
-                // Colors come from the current ColorPalette and are cached on it, so later calls
-                // with the same scheme skip this block.
+                // The caller's colors are used when given. Otherwise colors come from the current
+                // ColorPalette and are cached on it, so later calls with the same scheme skip this
+                // block.
                 ColorPalette scheme = (ColorPalette) composer.consume(PaletteTokens.LOCAL);
-                palette = scheme.defaultToggleColors;
+                palette = colors != null ? colors : scheme.defaultToggleColors;
                 long surface = scheme.surface;
                 if (palette == null) {
                     long selectedHandle = PaletteTokens.fromToken(scheme, ToggleTokens.selectedHandleColor);
@@ -120,11 +121,9 @@ public abstract class PlaybackLayouts {
                             disabledUnselectedIcon
                     );
                 }
-                // On this path the modifier falls back to BaseModifier.INSTANCE and filled becomes
-                // true.
+                // The caller's modifier and enabled state are kept on this path too.
                 flags1 = flags & ~0x70000;
-                itemModifier = toggleModifier;
-                filled = true;
+                itemModifier = modifier;
             }
             composer.endDefaults();
             // The tracker lives in its own replace group, so recompositions reuse one instance. It

@@ -5,6 +5,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -100,14 +101,18 @@ class PortalRepository(
     suspend fun loadEpisodes(item: MediaItem, season: Season): List<Episode> {
         val key = "${item.id}:${season.id}"
         synchronized(episodeCache) { episodeCache[key]?.let { return it } }
+        var failed = false
         var list: List<Episode> = if (season.id.isBlank()) {
             emptyList()
         } else {
             // Any fetch failure is treated as no episodes, which leads to the season's own numbers
-            // below.
+            // below; a cancellation goes on to the caller.
             val items: List<JsonObject> = try {
                 requireApi().fetchEpisodes(item.id, season.id)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
+                failed = true
                 emptyList()
             }
             items.mapIndexed { index, json ->
@@ -129,8 +134,9 @@ class PortalRepository(
         if (list.isEmpty()) {
             list = season.episodeNumbers.map { number -> Episode(number, "", "Episode $number", season.cmd) }
         }
-        // The fallback list, even when empty, is cached under "itemId:seasonId" like real results.
-        synchronized(episodeCache) { episodeCache[key] = list }
+        // The fallback list, even when empty, is cached under "itemId:seasonId" like real results,
+        // unless the fetch failed, so a later call tries again.
+        if (!failed) synchronized(episodeCache) { episodeCache[key] = list }
         return list
     }
 

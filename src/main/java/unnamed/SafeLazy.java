@@ -8,8 +8,8 @@ public final class SafeLazy implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER =
         AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "k");
     public volatile Function0 initializer;
-    /** Cached value; looked up by name through {@link #VALUE_UPDATER}. */
-    public volatile Object k;
+    /** Cached value, MARKER until computed; looked up by name through {@link #VALUE_UPDATER}. */
+    public volatile Object k = Uninitialized.MARKER;
 
     @Override
     public final Object getValue() {

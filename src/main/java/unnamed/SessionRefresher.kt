@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,8 +83,10 @@ class SessionRefresher(private val source: RefreshSource, private val config: Re
             if (!inFlight) {
                 inFlight = true
                 if (stateFlow.value == null) {
-                    // A failing fetch is treated as no result and is not rethrown.
+                    // A failing fetch is treated as no result and is not rethrown; a cancelled one
+                    // leaves the initial load to the next caller.
                     val fetched = kotlin.runCatching { source.fetch() }
+                    fetched.exceptionOrNull()?.let { if (it is CancellationException) { inFlight = false; throw it } }
                     val fv: LiveSnapshot? = if (fetched.isSuccess) fetched.getOrNull() else null
                     // An empty snapshot is discarded, and compareAndSet never replaces a snapshot
                     // stored meanwhile.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadStates(
     repo: PortalRepository,
@@ -15,6 +16,8 @@ internal suspend fun loadStates(
         pages.value = if (isSeries) repo.loadSeries() else repo.loadMoviesOnly()
         // Keeps an existing title; an empty list leaves it null.
         if (title.value == null) title.value = pages.value.firstOrNull()?.id
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = PortalComposables.errorMessage(e)
     }
@@ -29,6 +32,6 @@ internal suspend fun loadRating(
     if (!poll || repo.apiKey.isBlank() || item.type === StreamType.LIVE) return
     // A cancellation during this pause skips the request.
     delay(250)
-    // Any failure stores null instead of throwing.
-    result.value = runCatching { repo.getRating(item) }.getOrNull()
+    // Any failure but a cancellation stores null instead of throwing.
+    result.value = runCatching { repo.getRating(item) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }

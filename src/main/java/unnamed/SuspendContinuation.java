@@ -14,9 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        // Unlike ActionContinuation, the result of execute is dropped and COROUTINE_SUSPENDED is
-        // always returned.
-        owner.execute( null, this );
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Like ActionContinuation, this continuation returns whatever owner.execute returns.
+        return owner.execute( null, this );
     }
 }

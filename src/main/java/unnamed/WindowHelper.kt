@@ -1444,12 +1444,12 @@ class WindowHelper(
         fun scaleStyle(scale: StyleScale, role: StyleRole): StyleSpec =
             when (role.ordinal) {
                 // Any ordinal above 5 throws NoWhenBranchMatchedException.
-                0 -> StyleScale.extraSmall
-                1 -> StyleScale.small
-                2 -> StyleScale.medium
-                3 -> StyleScale.large
-                4 -> StyleScale.extraLarge
-                5 -> StyleScale.full
+                0 -> scale.extraSmall
+                1 -> scale.small
+                2 -> scale.medium
+                3 -> scale.large
+                4 -> scale.extraLarge
+                5 -> scale.full
                 else -> throw NoWhenBranchMatchedException()
             }
 

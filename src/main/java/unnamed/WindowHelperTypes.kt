@@ -343,16 +343,14 @@ typealias StyleSpec = CornerBasedShape
 enum class StyleRole { ExtraSmall, Small, Medium, Large, ExtraLarge, Full }
 
 /** Corner shapes by size (material3's shape scale). */
-class StyleScale {
-    companion object {
-        @JvmField val extraSmall: StyleSpec = RoundedCornerShape(4.dp)
-        @JvmField val small: StyleSpec = RoundedCornerShape(8.dp)
-        @JvmField val medium: StyleSpec = RoundedCornerShape(12.dp)
-        @JvmField val large: StyleSpec = RoundedCornerShape(16.dp)
-        @JvmField val extraLarge: StyleSpec = RoundedCornerShape(28.dp)
-        @JvmField val full: StyleSpec = CircleShape
-    }
-}
+class StyleScale(
+    @JvmField val extraSmall: StyleSpec = RoundedCornerShape(4.dp),
+    @JvmField val small: StyleSpec = RoundedCornerShape(8.dp),
+    @JvmField val medium: StyleSpec = RoundedCornerShape(12.dp),
+    @JvmField val large: StyleSpec = RoundedCornerShape(16.dp),
+    @JvmField val extraLarge: StyleSpec = RoundedCornerShape(28.dp),
+    @JvmField val full: StyleSpec = CircleShape,
+)
 
 object ScaleLocals {
     @JvmField val localStyleScale = staticCompositionLocalOf { StyleScale() }
