@@ -10,11 +10,6 @@ public final class SqlHelper {
         SQLite.execSQL(database.connection, sql);
     }
 
-    /** ViewTreeSavedStateRegistryOwner.get(view). */
-    public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     /** Key(nativeKeyCode): a Compose key from an Android key code. */
     public static long toPackedKey(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);

@@ -1,17 +1,8 @@
 package unnamed;
 
-import android.view.View;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-
 /** An R8 bag of small library helpers. */
 public final class TextStyleFactory {
     private TextStyleFactory() {
-    }
-
-    /** ViewTreeLifecycleOwner.get(view). */
-    public static LifecycleOwner getLifecycleOwner(View view) {
-        return ViewTreeLifecycleOwner.get(view);
     }
 
     /** n.sp as the app code keeps a TextUnit (see vd1.v). */

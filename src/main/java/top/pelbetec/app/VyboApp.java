@@ -7,13 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
+import coil.transition.CrossfadeTransition;
 
 import top.pelbetec.app.data.VyboDao;
 import top.pelbetec.app.data.VyboDb;
@@ -21,7 +21,6 @@ import top.pelbetec.app.data.VyboDb;
 import unnamed.JournalMode;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DatabaseConfig;
-import unnamed.OverscanController;
 import unnamed.PortalRepository;
 import unnamed.DeviceUtils;
 import unnamed.RoomDatabase;
@@ -30,17 +29,14 @@ import unnamed.StreamType;
 import unnamed.ListUtils;
 import unnamed.CollectionsUtil;
 import unnamed.Migration;
-import unnamed.Dispatcher;
 import unnamed.ColorUtils;
-import unnamed.HttpClientBuilder;
+import unnamed.ImageLoaderBuilder;
 import unnamed.PreloadTask;
-import unnamed.ThemeState;
 import unnamed.DispatcherHolder;
-import unnamed.ClientConfig;
-import unnamed.ClientSettings;
+import unnamed.ImageRequestDefaults;
+import unnamed.ImageLoaderOptions;
 import unnamed.KotlinErrors;
 import unnamed.LazyProvider;
-import unnamed.AppScope;
 import unnamed.ThemeManager;
 import unnamed.StringUtils;
 import unnamed.SynchronizedLazy;
@@ -49,7 +45,6 @@ import unnamed.SecurePrefsHelper;
 import unnamed.HashUpdater;
 import unnamed.OpenHelperFactory;
 import unnamed.ClockSource;
-import unnamed.HttpClient;
 import unnamed.Reflection;
 import unnamed.StringFormat;
 import unnamed.DelayedStart;
@@ -59,14 +54,12 @@ import unnamed.DiskStreamCache;
 import unnamed.KeyCache;
 import unnamed.PortalPreloader;
 import unnamed.WindowHelper;
-import unnamed.AppScopeHolder;
 import kotlin.reflect.KClass;
 import unnamed.QueryExecutor;
 import unnamed.OverscanHolder;
 import unnamed.Failure;
 import unnamed.ExecutorsHolder;
 import unnamed.MediaItem;
-import unnamed.Throttle;
 
 public final class VyboApp extends Application implements ImageLoaderFactory {
     public final SynchronizedLazy lazyComponent;
@@ -86,26 +79,21 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
         return portalRepository;
     }
 
-    public final HttpClient buildClient() {
-        HttpClientBuilder builder = new HttpClientBuilder(this);
-        builder.connectionPool = new SynchronizedLazy(new LazyProvider(this, (byte) 2));
-        builder.interceptorProvider = new SynchronizedLazy(new LazyProvider(this, (byte) 3));
-        Throttle throttle = new Throttle(150);
-        ClientConfig config = ClientConfig.merge((ClientConfig) builder.config, throttle, 32751);
-        builder.config = config;
-        builder.config = ClientConfig.merge(config, false, 32639);
-        ClientSettings settings = (ClientSettings) builder.settings;
-        boolean primaryEnabled = settings.primaryEnabled;
-        boolean secondaryEnabled = settings.secondaryEnabled;
-        int level = settings.level;
-        Dispatcher dispatcher = settings.dispatcher;
-        builder.settings = new ClientSettings(primaryEnabled, secondaryEnabled, false, level, dispatcher);
+    public final ImageLoader buildImageLoader() {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
+        builder.memoryCache = new SynchronizedLazy(new LazyProvider(this, (byte) 2));
+        builder.diskCache = new SynchronizedLazy(new LazyProvider(this, (byte) 3));
+        CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(150);
+        ImageRequestDefaults defaults = ImageRequestDefaults.merge((ImageRequestDefaults) builder.defaults, crossfade, 32751);
+        builder.defaults = ImageRequestDefaults.merge(defaults, false, 32639);
+        ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
+        builder.options = new ImageLoaderOptions(options.addLastModifiedToFileCacheKey, options.networkObserverEnabled, false, options.bitmapFactoryMaxParallelism, options.bitmapFactoryExifOrientationPolicy);
         return builder.build();
     }
 
     @Override
     public ImageLoader newImageLoader() {
-        return buildClient();
+        return buildImageLoader();
     }
 
     @Override
@@ -116,21 +104,20 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
             KotlinErrors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return;
         }
-        ArrayList autoMigrats = new ArrayList<>();
-        ArrayList autoMigrSpecs = new ArrayList<>();
+        ArrayList autoMigrations = new ArrayList<>();
+        ArrayList autoMigrationSpecs = new ArrayList<>();
         MigrationRegistry migrationRegistry = new MigrationRegistry((byte) 6);
         Set<Integer> migrationsNotRequiredFrom = new LinkedHashSet<>();
         Set<Integer> migrationStartAndEndVersions = new LinkedHashSet<>();
         ArrayList callbacks = new ArrayList<>();
         KClass klass = Reflection.getOrCreateKotlinClass(VyboDb.class);
 
-        Migration[] elements = Arrays.copyOf(new Migration[]{VyboDb.M1_2, VyboDb.M2_3, VyboDb.M3_4}, 3);
-        for (Migration migration : elements) {
-            migrationStartAndEndVersions.add(Integer.valueOf(migration.startVersion));
-            migrationStartAndEndVersions.add(Integer.valueOf(migration.endVersion));
+        Migration[] migrations = {VyboDb.M1_2, VyboDb.M2_3, VyboDb.M3_4};
+        for (Migration migration : migrations) {
+            migrationStartAndEndVersions.add(migration.startVersion);
+            migrationStartAndEndVersions.add(migration.endVersion);
         }
-        Migration[] migrationArr = Arrays.copyOf(elements, elements.length);
-        for (Migration migration : migrationArr) {
+        for (Migration migration : migrations) {
             migrationRegistry.addMigration(migration);
         }
         QueryExecutor executor = ExecutorsHolder.executor;
@@ -144,12 +131,12 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
             }
         }
         OpenHelperFactory openHelperFactory = new OpenHelperFactory((byte) 15);
-        Object systemService = getSystemService("activity");
+        Object systemService = getSystemService(ACTIVITY_SERVICE);
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         // write-ahead logging unless the device is low on RAM
         JournalMode journalMode = activityManager != null && !activityManager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING : JournalMode.TRUNCATE;
-        DatabaseConfig configuration = new DatabaseConfig(this, name, openHelperFactory, migrationRegistry, autoMigrats, false, journalMode, executor, executor, null, false, true, migrationsNotRequiredFrom, null, null, null,
-                autoMigrSpecs, callbacks, true, null, null);
+        DatabaseConfig configuration = new DatabaseConfig(this, name, openHelperFactory, migrationRegistry, autoMigrations, false, journalMode, executor, executor, null, false, true, migrationsNotRequiredFrom, null, null, null,
+                autoMigrationSpecs, callbacks, true, null, null);
 
         // load the generated database implementation by its class name
         Class databaseClass = WindowHelper.getJavaClass(klass);
@@ -179,10 +166,10 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
         VyboDao dao = ((VyboDb) database).dao();
 
         SecurePrefsHelper prefsHelper = new SecurePrefsHelper();
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         prefsHelper.handler = sharedPreferences;
-        String string = sharedPreferences.getString("my_list", null);
-        List entries = StringUtils.split(string == null ? "" : string, new char[]{'\n'}, 6);
+        String myList = sharedPreferences.getString("my_list", null);
+        List entries = StringUtils.split(myList == null ? "" : myList, new char[]{'\n'}, 6);
         ArrayList nonBlankEntries = new ArrayList<>();
         for (Object entry : entries) {
             if (!StringUtils.isBlank((String) entry)) {
@@ -225,8 +212,8 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
             }
         }
         prefsHelper.myList = ColorUtils.stateOf(items);
-        String string1 = ((SharedPreferences) prefsHelper.handler).getString("recent_searches", null);
-        List searches = StringUtils.split(string1 != null ? string1 : "", new char[]{'\n'}, 6);
+        String recentSearches = ((SharedPreferences) prefsHelper.handler).getString("recent_searches", null);
+        List searches = StringUtils.split(recentSearches != null ? recentSearches : "", new char[]{'\n'}, 6);
         ArrayList nonBlankSearches = new ArrayList<>();
         for (Object search : searches) {
             if (!StringUtils.isBlank((String) search)) {
@@ -238,12 +225,10 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
         prefsHelper.lazyStore = new SynchronizedLazy(new LazyProvider(prefsHelper, this));
 
         PortalRepository repo = new PortalRepository(prefsHelper, dao);
-        KeyCache messageView = new KeyCache(this);
-        ClockSource clock = ClockSource.DEFAULT;
-        DiskStreamCache playerHolder = new DiskStreamCache();
-        playerHolder.store = messageView;
-        playerHolder.clock = clock;
-        repo.setDiskCache(playerHolder);
+        DiskStreamCache diskCache = new DiskStreamCache();
+        diskCache.store = new KeyCache(this);
+        diskCache.clock = ClockSource.DEFAULT;
+        repo.setDiskCache(diskCache);
         repo.ratingRepository = new OmdbRatingRepository(dao, ((SharedPreferences) prefsHelper.handler).getString("omdb_key", ""), ((SharedPreferences) prefsHelper.handler).getString("omdb_url", "https://www.omdbapi.com/"));
         repository = repo;
 
@@ -254,22 +239,18 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
         if (!themeMigrated) {
             prefs.edit().putString("theme", "violet").putBoolean("theme_v16", true).apply();
         }
-        ThemeState themeState = ThemeManager.state;
         String savedTheme = ((SharedPreferences) getRepository().appContext.handler).getString("theme", "violet");
         ThemeManager.applyTheme(savedTheme != null ? savedTheme : defaultTheme);
 
         boolean isTv = DeviceUtils.isTelevision(this);
         getRepository().appContext.inProgress = isTv;
-        OverscanController overscanController = OverscanHolder.controller;
         SecurePrefsHelper prefs3 = getRepository().appContext;
         int percent = WindowHelper.coerceIn(((SharedPreferences) prefs3.handler).getInt("overscan_pct", prefs3.inProgress ? 5 : 0), 0, 10);
         OverscanHolder.controller.setOverscanPercent(percent);
 
-        AppScope appScope = AppScopeHolder.scope;
         CollectionsUtil.launch(StatementFactory.scopeFor(DispatcherHolder.IO_DISPATCHER), null, new SuspendTask(this, null, (byte) 19), 3);
         if (isTv) {
-            Object activityService = getSystemService("activity");
-            if (!((ActivityManager) activityService).isLowRamDevice()) {
+            if (!((ActivityManager) getSystemService(ACTIVITY_SERVICE)).isLowRamDevice()) {
                 PortalRepository repo2 = getRepository();
                 PortalPreloader preloader = new PortalPreloader(this, repo2);
                 if (repo2.portalClient == null) {
@@ -279,9 +260,7 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
                 return;
             }
         }
-        Looper mainLooper = Looper.getMainLooper();
-        Handler handler = new Handler(mainLooper);
-        handler.postDelayed(new DelayedStart(this, (byte) 3), 4000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedStart(this, (byte) 3), 4000L);
     }
 
     // rethrows a checked exception without declaring or wrapping it

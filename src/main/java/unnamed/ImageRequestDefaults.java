@@ -3,14 +3,14 @@ package unnamed;
 import coil.transition.Transition;
 
 /** The default request options given to Coil's builder so far (DefaultRequestOptions); null means Coil's default. */
-public final class ClientConfig {
+public final class ImageRequestDefaults {
     public Transition.Factory transitionFactory;
     public Boolean allowHardware;
 
-    public ClientConfig() {
+    public ImageRequestDefaults() {
     }
 
-    private ClientConfig(ClientConfig other) {
+    private ImageRequestDefaults(ImageRequestDefaults other) {
         this.transitionFactory = other.transitionFactory;
         this.allowHardware = other.allowHardware;
     }
@@ -19,8 +19,8 @@ public final class ClientConfig {
      * DefaultRequestOptions.copy with one value: a clear bit in mask names the slot it fills
      * (4: transitionFactory, 7: allowHardware).
      */
-    public static ClientConfig merge(ClientConfig base, Object value, int mask) {
-        ClientConfig copy = new ClientConfig(base);
+    public static ImageRequestDefaults merge(ImageRequestDefaults base, Object value, int mask) {
+        ImageRequestDefaults copy = new ImageRequestDefaults(base);
         if ((mask & (1 << 4)) == 0) {
             copy.transitionFactory = (Transition.Factory) value;
         }
