@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PlayerUiKt.ActionButton. */
-public final class ActionButtonUpdate implements d11 {
+public final class ActionButtonUpdate implements BinaryFunction {
     public final int changed;
     public final ClickHandler onClick;
     public final UiModifier modifier;
@@ -21,6 +21,6 @@ public final class ActionButtonUpdate implements d11 {
     @Override
     public Object i(Object composer, Object changedArg) {
         PlayerUiKt.ActionButton(label, checked, modifier, onClick, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

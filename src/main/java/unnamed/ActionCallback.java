@@ -5,12 +5,12 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 /**
- * Top-level navigation. Kind 0 (n01) opens a destination; kind 1 (p01) is the options of such a
+ * Top-level navigation. Kind 0 (NoArgCallback) opens a destination; kind 1 (SingleArgLambda) is the options of such a
  * move: back to the start destination with its state saved, one copy on top, state restored;
- * kind 2 (p01) the pop's options; kind 3 (p01) opens the destination it is given (the rail).
- * Kind 9 (n01) is Settings' adult-group switch: flips the shown state and stores "show_adult".
+ * kind 2 (SingleArgLambda) the pop's options; kind 3 (SingleArgLambda) opens the destination it is given (the rail).
+ * Kind 9 (NoArgCallback) is Settings' adult-group switch: flips the shown state and stores "show_adult".
  */
-public final class ActionCallback implements n01, p01 {
+public final class ActionCallback implements NoArgCallback, SingleArgLambda {
     public final DestinationItem destination;
     public final ScreenNavigator navigator;
     public final byte kind;
@@ -39,10 +39,10 @@ public final class ActionCallback implements n01, p01 {
             boolean value = !(Boolean) ((MutableValue) shown).getValue();
             ((MutableValue) shown).setValue(value);
             ((android.content.SharedPreferences) settings.handler).edit().putBoolean("show_adult", value).apply();
-            return fz3.a;
+            return UnitConstant.a;
         }
         navigator.navigate(((NavItem) destination).route, new ActionCallback(destination, navigator, (byte) 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class ActionCallback implements n01, p01 {
         }
         if (kind == 2) {
             ((PopUpToBuilder) arg).setSaveState(true);
-            return fz3.a;
+            return UnitConstant.a;
         }
         NavOptionsBuilder options = (NavOptionsBuilder) arg;
         options.popUpTo(NavGraph.Companion.findStartDestination(navigator.getGraph()).getId(), (kotlin.jvm.functions.Function1) new ActionCallback(destination, navigator, (byte) 2));
         options.setLaunchSingleTop(true);
         options.setRestoreState(true);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** No-argument actions over one captured value; kind 27 finishes the activity. */
-public final class ActionLambda implements n01 {
+public final class ActionLambda implements NoArgCallback {
     public final Object target;
     public final byte kind;
 
@@ -21,7 +21,7 @@ public final class ActionLambda implements n01 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return fz3.a;
+                return UnitConstant.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

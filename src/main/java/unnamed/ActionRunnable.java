@@ -10,7 +10,7 @@ import java.util.List;
 
 import top.pelbetec.app.data.Progress;
 
-public final class ActionRunnable implements n01 {
+public final class ActionRunnable implements NoArgCallback {
     public final byte kind;
     public final Object target;
     public final int intValue;
@@ -26,7 +26,7 @@ public final class ActionRunnable implements n01 {
     @Override
     public final Object b() {
         byte b = this.kind;
-        Unit unit = fz3.a;
+        Unit unit = UnitConstant.a;
         Object obj2 = this.holder;
         int i = this.intValue;
         Object obj = this.target;
@@ -35,7 +35,7 @@ public final class ActionRunnable implements n01 {
         switch (b) {
             case 0:
                 // The index must be within the list, or List.get throws IndexOutOfBoundsException.
-                Progress progress = (Progress) ((List) ((mi3) obj2).getValue()).get(i);
+                Progress progress = (Progress) ((List) ((ObservedState) obj2).getValue()).get(i);
                 MediaItem mediaItem = new MediaItem(StreamType.valueOf(progress.getKind()), progress.getItemId(), progress.getName(), progress.getCmd(), progress.getImage(), null, null, null, null, null, null, false, null, null, null, null, 131040);
                 Integer season = progress.getSeason();
                 Integer episode = progress.getEpisode();
@@ -44,12 +44,12 @@ public final class ActionRunnable implements n01 {
                 String episodes = progress.getEpisodes();
                 ArrayList arrayList;
                 // A null episodes string gives a null list, not an empty one. Comma parts for
-                // which uj3.X returns null are dropped.
+                // which KotlinTextFunctions.X returns null are dropped.
                 if (episodes != null) {
-                    Iterable parts = (Iterable) nj3.s0(episodes, new char[]{','}, 6);
+                    Iterable parts = (Iterable) StringFunctions.s0(episodes, new char[]{','}, 6);
                     arrayList = new ArrayList();
                     for (Object part : parts) {
-                        Integer number = uj3.X((String) part);
+                        Integer number = KotlinTextFunctions.X((String) part);
                         if (number != null) {
                             arrayList.add(number);
                         }
@@ -63,18 +63,18 @@ public final class ActionRunnable implements n01 {
                 PlayerLauncher.launch((Context) obj, (MediaItem) ((List) obj2).get(i), (List) obj2, (Integer) null, (Integer) null, (String) null, (String) null, (List) null, 124);
                 return unit;
             case 2:
-                PlayerLauncher.launch((Context) obj, (MediaItem) ((List) ((g82) obj2).getValue()).get(i), (List) ((g82) obj2).getValue(), (Integer) null, (Integer) null, (String) null, (String) null, (List) null, 124);
+                PlayerLauncher.launch((Context) obj, (MediaItem) ((List) ((MutableSnapshotState) obj2).getValue()).get(i), (List) ((MutableSnapshotState) obj2).getValue(), (Integer) null, (Integer) null, (String) null, (String) null, (List) null, 124);
                 return unit;
             case 3:
                 PortalRepository portalRepository = (PortalRepository) obj;
-                ((al2) obj2).i(i);
+                ((MutableIntStateBridge) obj2).i(i);
                 // The raw value is stored in "buffer_ms" with no range applied.
                 portalRepository.appContext.prefs().edit().putInt("buffer_ms", i).apply();
                 return unit;
             case 4:
                 SecurePrefsHelper prefsHelper = (SecurePrefsHelper) obj;
-                ((al2) obj2).i(i);
-                ((SharedPreferences) prefsHelper.handler).edit().putInt("overscan_pct", u74.m(i, 0, 10)).apply();
+                ((MutableIntStateBridge) obj2).i(i);
+                ((SharedPreferences) prefsHelper.handler).edit().putInt("overscan_pct", WindowInsetsControllerImpl.m(i, 0, 10)).apply();
                 OverscanState.current.i(i);
                 return unit;
             // Every kind other than 0–4 lands here.
@@ -87,7 +87,7 @@ public final class ActionRunnable implements n01 {
         }
     }
 
-    public ActionRunnable(int index, Object target, mi3 state, byte kind) {
+    public ActionRunnable(int index, Object target, ObservedState state, byte kind) {
         this.kind = kind;
         this.intValue = index;
         this.target = target;

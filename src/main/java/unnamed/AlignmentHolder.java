@@ -13,9 +13,9 @@ public final class AlignmentHolder {
     public static final VerticalArrangement columnTop = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement rowStart = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
-    /** Modifier.clickable(enabled, onClickLabel, onClick); the mask is ra.l's. */
-    public static o42 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String onClickLabel, boolean enabled) {
-        return ra.l(defaults, onClick, modifier, onClickLabel, enabled);
+    /** Modifier.clickable(enabled, onClickLabel, onClick); the mask is ClickableModifiers.l's. */
+    public static ModifierBridge clickable(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String onClickLabel, boolean enabled) {
+        return ClickableModifiers.l(defaults, onClick, modifier, onClickLabel, enabled);
     }
 
     public static final VerticalArrangement top = columnTop;

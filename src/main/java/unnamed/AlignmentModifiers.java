@@ -9,7 +9,7 @@ public final class AlignmentModifiers {
     private AlignmentModifiers() {
     }
 
-    public o42 alignedBy(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return es.a.a(modifier, alignment);
+    public ModifierBridge alignedBy(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return BoxScopeImpl.a.a(modifier, alignment);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The selected live group (a snapshot state holding its key) under its own name (see dl2). */
-public interface AllGroupKey extends g82 {
+/** The selected live group (a snapshot state holding its key) under its own name (see SnapshotStateBridge). */
+public interface AllGroupKey extends MutableSnapshotState {
 }

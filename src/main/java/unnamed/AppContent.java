@@ -16,7 +16,7 @@ import top.pelbetec.app.VyboApp;
  * The app's root composable: the current theme, the overscan margin, the ratings service, the
  * navigation controller, and the activation gate in front of the home screen.
  */
-public final class AppContent implements d11 {
+public final class AppContent implements BinaryFunction {
     public final boolean isTv;
     public final PortalRepository repo;
     public final MainActivity activity;
@@ -31,7 +31,7 @@ public final class AppContent implements d11 {
     public Object i(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ColorTheme theme = ThemeState.current();
-        n30 themed = bo.t(-1310218419, (d11) (c, ch) -> {
+        ComposableLambdaBridge themed = ComposeExtras.t(-1310218419, (BinaryFunction) (c, ch) -> {
             root(theme, (UiComposer) c);
             return Unit.INSTANCE;
         }, composer);
@@ -43,19 +43,19 @@ public final class AppContent implements d11 {
         int percent = OverscanHolder.controller.getOverscanPercent();
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         ActivationState state = (ActivationState) ((VyboApp) activity.getApplication()).lazyComponent.getValue();
-        ga2 navController = ga2.remember(composer);
-        n30 home = bo.t(1852306241, (d11) (c, ch) -> {
-            HomeScreens.HomeContent(repo, navController, isTv, (w11) c, 0);
+        AppNavController navController = AppNavController.remember(composer);
+        ComposableLambdaBridge home = ComposeExtras.t(1852306241, (BinaryFunction) (c, ch) -> {
+            HomeScreens.HomeContent(repo, navController, isTv, (AppComposer) c, 0);
             return Unit.INSTANCE;
         }, composer);
-        n30 gate = bo.t(-427018315, (d11) (c, ch) -> {
-            HomeScreens.ActivationContent(state, 1200L, home, (w11) c, 0);
+        ComposableLambdaBridge gate = ComposeExtras.t(-427018315, (BinaryFunction) (c, ch) -> {
+            HomeScreens.ActivationContent(state, 1200L, home, (AppComposer) c, 0);
             return Unit.INSTANCE;
         }, composer);
-        n30 box = bo.t(-2018457763, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            // The TV flag (bx3.a) goes to the screens that size grids and headers by it.
+        ComposableLambdaBridge box = ComposeExtras.t(-2018457763, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            // The TV flag (IsTvLocal.a) goes to the screens that size grids and headers by it.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {AppContentSupport.contentColor(theme),
-                    PortalComposables.RatingsLocal.real.provides(repo.ratingRepository), bx3.a.a(isTv).real}, (Function2) gate,
+                    PortalComposables.RatingsLocal.real.provides(repo.ratingRepository), IsTvLocal.a.a(isTv).real}, (Function2) gate,
                     (UiComposer) c, 0);
             return Unit.INSTANCE;
         }, composer);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition-local map under the name the player overlay gives it (see ym2). */
+/** The composition-local map under the name the player overlay gives it (see ComposerLocalsMap). */
 public interface Applier {
 }

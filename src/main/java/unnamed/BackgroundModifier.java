@@ -10,7 +10,7 @@ public final class BackgroundModifier {
     }
 
     /** Modifier.background(brush). */
-    public static o42 background(androidx.compose.ui.Modifier modifier, Brush brush) {
-        return o42.of(BackgroundKt.background(o42.real(modifier), brush, RectangleShapeKt.getRectangleShape(), 1f));
+    public static ModifierBridge background(androidx.compose.ui.Modifier modifier, Brush brush) {
+        return ModifierBridge.of(BackgroundKt.background(ModifierBridge.real(modifier), brush, RectangleShapeKt.getRectangleShape(), 1f));
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Merged suspend lambda; kind 0 runs a suspending task (a Function1 of its continuation) in the
  * background scope it is launched on, and logs instead of crashing when the task fails.
  */
-public final class BackgroundTask extends bm3 implements d11 {
+public final class BackgroundTask extends SuspendLambdaImpl implements BinaryFunction {
     public final byte kind;
     public final Object task;
     private int label;
 
-    public BackgroundTask(byte kind, b80 completion, Object task) {
+    public BackgroundTask(byte kind, ContinuationBridge completion, Object task) {
         super(2, completion);
         this.kind = kind;
         this.task = task;
@@ -23,11 +23,11 @@ public final class BackgroundTask extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((BackgroundTask) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((BackgroundTask) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new BackgroundTask(kind, completion, task);
     }
 

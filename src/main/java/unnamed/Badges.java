@@ -7,8 +7,8 @@ public final class Badges {
 
     /** A white bold label on the accent colour, rounded 4. */
     public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
-        o42 badge = PaddingModifiers.paddingSymmetric(
-                ModifierHelper.withBackgroundColor(o42.a, PaletteColors.accent, RoundedShapes.rounded(4.0F)), 6.0F, 1.0F, 0);
+        ModifierBridge badge = PaddingModifiers.paddingSymmetric(
+                ModifierHelper.withBackgroundColor(ModifierBridge.a, PaletteColors.accent, RoundedShapes.rounded(4.0F)), 6.0F, 1.0F, 0);
         TextLabels.Text(text, badge, ColorValue.WHITE, TextSizes.sp(12), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, changed & 0xe, 0, 262056);
     }
@@ -24,7 +24,7 @@ public final class Badges {
 
     /** A small outlined tag such as "HD" or "4K". */
     public static void tagChip(String text, androidx.compose.runtime.Composer composer, int changed) {
-        TextLabels.Text(text, PaddingModifiers.paddingSymmetric(bo.e(o42.a, 1.0F, ColorValue.withAlpha(0.4F, ColorValue.WHITE), RoundedShapes.rounded(4.0F)),
+        TextLabels.Text(text, PaddingModifiers.paddingSymmetric(ComposeExtras.e(ModifierBridge.a, 1.0F, ColorValue.withAlpha(0.4F, ColorValue.WHITE), RoundedShapes.rounded(4.0F)),
                 5.0F, 1.0F, 0), ColorValue.withAlpha(0.8F, ColorValue.WHITE), TextSizes.sp(11), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 262056);
     }

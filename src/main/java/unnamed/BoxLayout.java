@@ -10,7 +10,7 @@ public final class BoxLayout {
 
     /** Box(modifier) with no content. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        rr.a(modifier, composer, changed);
+        BoxMeasurePolicies.a(modifier, composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

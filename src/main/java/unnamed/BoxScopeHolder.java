@@ -9,7 +9,7 @@ public final class BoxScopeHolder {
     private BoxScopeHolder() {
     }
 
-    public o42 align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return o42.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(o42.real(modifier), alignment));
+    public ModifierBridge align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ModifierBridge.real(modifier), alignment));
     }
 }

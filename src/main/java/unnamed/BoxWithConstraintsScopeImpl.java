@@ -10,7 +10,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxScopeApi {
     }
 
     @Override
-    public Modifier align(UiModifier modifier, sp alignment) {
+    public Modifier align(UiModifier modifier, AlignmentBridge alignment) {
         return modifier.then(new ContentNodeElement(alignment));
     }
 

@@ -8,6 +8,6 @@ public final class Boxes {
     }
 
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxKt.Box(o42.real(modifier), composer, changed);
+        BoxKt.Box(ModifierBridge.real(modifier), composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class ButtonComposables {
     @SuppressWarnings("unchecked")
     public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, o42.real(modifier), enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
+        ButtonKt.Button(onClick, ModifierBridge.real(modifier), enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
                 null, null, (Function3) ListContent.real(content), composer, changed, defaults | 384);
     }
 }

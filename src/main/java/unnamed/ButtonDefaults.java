@@ -14,10 +14,10 @@ public final class ButtonDefaults {
      * The focus and click modifier of a panel button. Focused, it grows by focusedScale and fills its shape with the
      * theme's light text colour, behind the label its caller turns dark then (and whose own background it clears).
      */
-    public static o42 scaled(androidx.compose.ui.Modifier modifier, CornerShape shape, float focusedScale, Object interactionSource,
+    public static ModifierBridge scaled(androidx.compose.ui.Modifier modifier, CornerShape shape, float focusedScale, Object interactionSource,
                              Object indication, Object role, Function1 onFocus, Function0 onClick, int defaults) {
-        o42 look = DisplayLocals.focusFill(modifier, shape, focusedScale, ThemeColors.current().onSurface);
-        o42 focusAware = HomeCompose.onFocusChanged(look, (Function1<FocusState, Object>) state -> onFocus.invoke(state.isFocused()));
-        return ra.l(3, onClick, focusAware, null, true);
+        ModifierBridge look = DisplayLocals.focusFill(modifier, shape, focusedScale, ThemeColors.current().onSurface);
+        ModifierBridge focusAware = HomeCompose.onFocusChanged(look, (Function1<FocusState, Object>) state -> onFocus.invoke(state.isFocused()));
+        return ClickableModifiers.l(3, onClick, focusAware, null, true);
     }
 }

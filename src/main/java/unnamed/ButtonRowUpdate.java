@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PlayerUiKt.ButtonRow (library code no job reaches). */
-public final class ButtonRowUpdate implements d11 {
+public final class ButtonRowUpdate implements BinaryFunction {
     public final Object[] args;
 
     public ButtonRowUpdate(int slotCount, SuspendFunction start, ListContent content, SuspendFunction center, SuspendFunction end,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * handler, which tells its callback when the element gains focus and consumes nothing. Made with
  * changed flags it is the updates screen's restart block instead.
  */
-public final class CallbackLambda implements d11, p01 {
+public final class CallbackLambda implements BinaryFunction, SingleArgLambda {
     public final ViewCallback callback;
     public final int changed;
     public final byte kind;
@@ -32,7 +32,7 @@ public final class CallbackLambda implements d11, p01 {
     public Object i(Object composerArg, Object flags) {
         UiComposer composer = UiComposer.of((androidx.compose.runtime.Composer) composerArg);
         if (kind == 1) {
-            ButtonKt.TextButton((Function0) callback, o42.real(u94.F(o42.a, "sheet-close")), false, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) callback, ModifierBridge.real(TestTagModifiers.F(ModifierBridge.a, "sheet-close")), false, null, null, null, null, null, null,
                     (Function3) ResourceUtil.CLOSE_LABEL.real, composer, 0, 508);
         } else {
             LiveTvComponents.updatesScreen(callback, composer, ChangedFlags.update(changed | 1));

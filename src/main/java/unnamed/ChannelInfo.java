@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class ChannelInfo {
     public final LazyListState real;
-    public androidx.compose.ui.Modifier remeasurement = o42.a;
-    public androidx.compose.ui.Modifier awaitLayout = o42.a;
+    public androidx.compose.ui.Modifier remeasurement = ModifierBridge.a;
+    public androidx.compose.ui.Modifier awaitLayout = ModifierBridge.a;
     public Object beyondBounds;
     public Object interactions;
     public Object interactionSource;

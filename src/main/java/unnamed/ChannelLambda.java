@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: a button row's footer slot (composer, changed), drawn by the slot's content. */
-public final class ChannelLambda implements d11 {
+public final class ChannelLambda implements BinaryFunction {
     public final ListContent slot;
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class ChannelLambda implements d11 {
         if (slot != null) {
             slot.i(composer, changed);
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

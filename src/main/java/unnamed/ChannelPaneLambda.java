@@ -9,7 +9,7 @@ import java.util.Set;
  * channel with the list for channel up/down; holding OK opens its actions; the focused channel
  * feeds the now/next panel and is remembered per group.
  */
-public final class ChannelPaneLambda implements e11 {
+public final class ChannelPaneLambda implements TernaryFunction {
     public final String error;
     public final List groups;
     public final ViewCallback onRefresh;
@@ -56,18 +56,18 @@ public final class ChannelPaneLambda implements e11 {
         LiveCompose.column(modifier, null, null, column -> {
             LiveCompose.textField((String) searchText.getValue(), text -> {
                 ((MutableValue) searchText).setValue(text);
-                return fz3.a;
-            }, "Search channels", u94.F(hr.E(ce3.d(o42.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), "live-search"), column);
+                return UnitConstant.a;
+            }, "Search channels", TestTagModifiers.F(PaddingHelpers.E(DimensionModifiers.d(ModifierBridge.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), "live-search"), column);
             if (groups == null || visible.isEmpty()) {
                 String note = groups == null && error == null ? (query == null || query.isEmpty() ? "Loading channels\u2026" : query)
                         : error != null ? error : "No channels here";
-                ChannelTitle.text(note, u94.F(hr.E(o42.a, 4.0f, 12.0f, 0.0f, 12.0f, 0), "live-status"), error != null ? 0xFFFF6B6BL << 32 : ThemeColors.TEXT_MUTED,
-                        vd1.v(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 262142 & ~(2 | 4 | 16));
+                ChannelTitle.text(note, TestTagModifiers.F(PaddingHelpers.E(ModifierBridge.a, 4.0f, 12.0f, 0.0f, 12.0f, 0), "live-status"), error != null ? 0xFFFF6B6BL << 32 : ThemeColors.TEXT_MUTED,
+                        SpTextUnits.v(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 262142 & ~(2 | 4 | 16));
                 if (error != null) {
                     UiHelpers.ActionButton("Retry", "live-retry", true, true, null, onRefresh, column, 0, 0);
                 }
             } else {
-                LiveCompose.lazyItems(ColorUtils.focusRequester(u94.F(ce3.d(o42.a, 1.0f), "live-list"), listFocus), listState.real, visible.size(),
+                LiveCompose.lazyItems(ColorUtils.focusRequester(TestTagModifiers.F(DimensionModifiers.d(ModifierBridge.a, 1.0f), "live-list"), listFocus), listState.real, visible.size(),
                         (index, item) -> {
                             ChannelGroup group = (ChannelGroup) visible.get(index);
                             boolean favorite = false;
@@ -77,19 +77,19 @@ public final class ChannelPaneLambda implements e11 {
                                     break;
                                 }
                             }
-                            LiveTvComponents.channelRow(group.item, favorite, u94.F(o42.a, "channel-" + index), () -> {
+                            LiveTvComponents.channelRow(group.item, favorite, TestTagModifiers.F(ModifierBridge.a, "channel-" + index), () -> {
                                 scrollIndex.setIntValue(index);
                                 GroupCache.groupsByKey.put(groupKey, index);
                                 onPlay.invoke(visible, index);
-                                return fz3.a;
+                                return UnitConstant.a;
                             }, () -> onChannelLongPress.invoke(group), group.tags(), () -> {
                                 focusedGroup.setValue(group);
                                 GroupCache.groupsByKey.put(groupKey, index);
-                                return fz3.a;
+                                return UnitConstant.a;
                             }, item, 0, 0);
                         }, column);
             }
         }, composer);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 
-/** material3 Text under a readable name (see nr3.b). */
+/** material3 Text under a readable name (see MaterialText.b). */
 public final class ChannelTitle {
     private ChannelTitle() {
     }
@@ -12,7 +12,7 @@ public final class ChannelTitle {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        nr3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -20,7 +20,7 @@ public final class ChannelTitle {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        nr3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : style, composer, changed, changed1, defaults);
     }
 }

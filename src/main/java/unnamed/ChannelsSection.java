@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * kind 17 the channels playing something now (a state holding the list). OK on a card plays the
  * channel with the row's channels for channel up/down.
  */
-public final class ChannelsSection implements p01 {
+public final class ChannelsSection implements SingleArgLambda {
     public final Object channels;
     public final Context context;
     public final byte kind;
@@ -33,11 +33,11 @@ public final class ChannelsSection implements p01 {
             MediaItem item = (MediaItem) items.get((Integer) index);
             PortalComposables.PosterCard(item, () -> {
                 PlayerLauncher.launch(context, item, items, null, null, null, null, null, 0);
-                return fz3.a;
+                return UnitConstant.a;
             }, UiComposer.of((androidx.compose.runtime.Composer) composer), 0);
-            return fz3.a;
+            return UnitConstant.a;
         };
         ((LazyListScope) scope).items(items.size(), null, (Function1) index -> null, card);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CharPredicate implements xs2 {
+public abstract class CharPredicate implements GuavaPredicate {
     /**
      * By default this rejects every character.
      */

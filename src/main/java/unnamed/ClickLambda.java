@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Merged click lambda; kind 0 runs the click handler it wraps. */
-public final class ClickLambda implements n01 {
+public final class ClickLambda implements NoArgCallback {
     public final Object onClick;
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class ClickLambda implements n01 {
     @Override
     public Object b() {
         ((Function0) onClick).invoke();
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A Box's scope as the app's content lambdas cast it: align places a child (see ItemScopes). */
 public interface ClipProvider {
-    o42 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+    ModifierBridge align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged click lambda; kind 29 is the overlay's close button: it leaves the player. */
-public final class ClosePlayerAction implements n01 {
+public final class ClosePlayerAction implements NoArgCallback {
     public final PlayerActionHandler actions;
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class ClosePlayerAction implements n01 {
     @Override
     public Object b() {
         actions.closePlayer();
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -22,8 +22,8 @@ public final class CollectionsUtil {
     }
 
     /** CoroutineScope.launch(context, block); mask bit 0 = default context. */
-    public static ei3 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return eh1.X(scope, context, block, mask);
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunchHelpers.X(scope, context, block, mask);
     }
 
     /** The lateinit property was read before it was set. */
@@ -47,9 +47,9 @@ public final class CollectionsUtil {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** rememberCoroutineScope()'s scope, made for the composition (see eh1.v). */
-    public static j90 rememberScope(androidx.compose.runtime.Composer composer) {
-        return eh1.v(composer);
+    /** rememberCoroutineScope()'s scope, made for the composition (see CoroutineLaunchHelpers.v). */
+    public static BridgedCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return CoroutineLaunchHelpers.v(composer);
     }
 
     /** DisposableEffect(key, effect). */
@@ -77,7 +77,7 @@ public final class CollectionsUtil {
     }
 
     /** Modifier.focusGroup(). */
-    public static o42 focusGroup(androidx.compose.ui.Modifier modifier) {
-        return o42.of(androidx.compose.foundation.FocusableKt.focusGroup(o42.real(modifier)));
+    public static ModifierBridge focusGroup(androidx.compose.ui.Modifier modifier) {
+        return ModifierBridge.of(androidx.compose.foundation.FocusableKt.focusGroup(ModifierBridge.real(modifier)));
     }
 }

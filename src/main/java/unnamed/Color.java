@@ -2,9 +2,9 @@ package unnamed;
 
 /** A colour as the player overlay holds it: a boxed packed Compose colour, with the constants it reads. */
 public final class Color {
-    public static final long BLACK = k00.b;
-    public static final long WHITE = k00.c;
-    public static final long TRANSPARENT = k00.f;
+    public static final long BLACK = BoxedColor.b;
+    public static final long WHITE = BoxedColor.c;
+    public static final long TRANSPARENT = BoxedColor.f;
 
     public final long value;
 
@@ -14,7 +14,7 @@ public final class Color {
 
     /** The colour with the given alpha (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) {
-        return k00.b(alpha, color);
+        return BoxedColor.b(alpha, color);
     }
 
     @Override

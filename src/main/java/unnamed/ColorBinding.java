@@ -6,7 +6,7 @@ public final class ColorBinding extends SuspendBlock {
     public final ColorAdapter adapter;
     public final byte kind;
 
-    public ColorBinding(ValueState target, ColorAdapter adapter, b80 completion, byte kind) {
+    public ColorBinding(ValueState target, ColorAdapter adapter, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.target = target;
         this.adapter = adapter;
@@ -15,11 +15,11 @@ public final class ColorBinding extends SuspendBlock {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((ColorBinding) q((b80) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((ColorBinding) q((ContinuationBridge) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new ColorBinding(target, adapter, completion, kind);
     }
 

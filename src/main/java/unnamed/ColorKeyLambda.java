@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads an animated colour (kind 3, ScreenContentLambda kind 9's island). */
-public final class ColorKeyLambda implements n01 {
+public final class ColorKeyLambda implements NoArgCallback {
     public final AnimatedValue value;
     public final byte kind;
 

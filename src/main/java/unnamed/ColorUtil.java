@@ -2,12 +2,12 @@ package unnamed;
 
 /** Colour helpers: withAlpha (Color.copy(alpha)) and the unspecified colour. */
 public final class ColorUtil {
-    public static final long unset = k00.g;
+    public static final long unset = BoxedColor.g;
 
     private ColorUtil() {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return k00.b(alpha, color);
+        return BoxedColor.b(alpha, color);
     }
 }

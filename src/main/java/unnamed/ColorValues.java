@@ -2,14 +2,14 @@ package unnamed;
 
 /** Colour constants and alpha (packed Compose colours). */
 public final class ColorValues {
-    public static final long TRANSPARENT = k00.f;
+    public static final long TRANSPARENT = BoxedColor.f;
 
     private ColorValues() {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return k00.b(alpha, color);
+        return BoxedColor.b(alpha, color);
     }
 
-    public static final long UNSPECIFIED = k00.g;
+    public static final long UNSPECIFIED = BoxedColor.g;
 }

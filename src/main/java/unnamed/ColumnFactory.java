@@ -11,6 +11,6 @@ public final class ColumnFactory {
     /** columnMeasurePolicy(arrangement, alignment). */
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return new ColumnPolicy(b10.a(arrangement, alignment, composer, changed).real);
+        return new ColumnPolicy(ColumnMeasurePolicyFactory.a(arrangement, alignment, composer, changed).real);
     }
 }

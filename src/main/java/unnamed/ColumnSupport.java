@@ -27,8 +27,8 @@ public final class ColumnSupport {
     }
 
     /** Modifier.clip(shape). */
-    public static o42 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return dl.j(modifier, shape);
+    public static ModifierBridge clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipAndKeyModifiers.j(modifier, shape);
     }
 
     /** Equality as kotlin's == compares. */
@@ -37,18 +37,18 @@ public final class ColumnSupport {
     }
 
     /** Modifier.clip(shape), under the name the player's button uses. */
-    public static o42 sized(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return dl.j(modifier, shape);
+    public static ModifierBridge sized(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipAndKeyModifiers.j(modifier, shape);
     }
 
     /** A modifier with a handler (an elevated surface's, library code no job reaches). */
-    public static o42 withHandler(androidx.compose.ui.Modifier modifier, Lambda1 handler) {
+    public static ModifierBridge withHandler(androidx.compose.ui.Modifier modifier, Lambda1 handler) {
         // Library code with no caller in the app.
         throw new UnsupportedOperationException("ColumnSupport.withHandler");
     }
 
     /** clip(shape) under the name the live dot uses. */
-    public static o42 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static ModifierBridge align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
 }

@@ -21,6 +21,6 @@ public final class CommonUtils {
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
-        eh1.e((kotlin.jvm.functions.Function2) block, composer, key);
+        CoroutineLaunchHelpers.e((kotlin.jvm.functions.Function2) block, composer, key);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** rememberComposableLambda(key, tracked = true, block) (see bo.t). */
+/** rememberComposableLambda(key, tracked = true, block) (see ComposeExtras.t). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static n30 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return bo.t(key, block, composer);
+    public static ComposableLambdaBridge remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeExtras.t(key, block, composer);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The layout node constructor and key-hash setter under readable names. */
 public final class ComposeKeys {
-    public static final ij1 NODE_CONSTRUCTOR = on1.Z;
-    public static final NodeSetter SET_KEY_HASH = m8.L;
+    public static final ComposeUiNodeConstructor NODE_CONSTRUCTOR = LayoutNodeConstructorHolder.Z;
+    public static final NodeSetter SET_KEY_HASH = LayoutNodeSetters.L;
 
     private ComposeKeys() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout node property setter under a readable name (see j10). */
+/** A layout node property setter under a readable name (see LayoutNodeSetter). */
 public interface ComposeSetter {
 }

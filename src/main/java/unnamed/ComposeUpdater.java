@@ -1,28 +1,28 @@
 package unnamed;
 
-/** Updater.set and Updater.reconcile under readable names (see od1). */
+/** Updater.set and Updater.reconcile under readable names (see UpdaterHelpers). */
 public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
-        od1.M(setter, composer, value);
+        UpdaterHelpers.M(setter, composer, value);
     }
 
     public static void endSetup(androidx.compose.runtime.Composer composer) {
-        od1.F(composer);
+        UpdaterHelpers.F(composer);
     }
 
     public static void finish(androidx.compose.runtime.Composer composer) {
-        od1.F(composer);
+        UpdaterHelpers.F(composer);
     }
 
     public static void disableReconciling(androidx.compose.runtime.Composer composer) {
-        od1.F(composer);
+        UpdaterHelpers.F(composer);
     }
 
     public static void reconcile(androidx.compose.runtime.Composer composer) {
-        od1.F(composer);
+        UpdaterHelpers.F(composer);
     }
 
     public static Bounds toBounds(android.graphics.RectF rect) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The coroutine scope of rememberCoroutineScope as the app code remembers it: cancelled when it
  * leaves the composition.
  */
-final class CompositionScope implements j90, RememberObserver {
+final class CompositionScope implements BridgedCoroutineScope, RememberObserver {
     final CoroutineScope real;
 
     CompositionScope(CoroutineScope real) {

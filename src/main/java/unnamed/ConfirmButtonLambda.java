@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The exit dialog's confirm button under another name: DispatchLambda kind 21 over the activity. */
-public final class ConfirmButtonLambda implements d11 {
+public final class ConfirmButtonLambda implements BinaryFunction {
     public final DispatchLambda body;
 
     public ConfirmButtonLambda(Object target, byte kind) {

@@ -18,7 +18,7 @@ public final class ConfirmDialog {
     @SuppressWarnings("unchecked")
     public static void render(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, o42.real(modifier), enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
+        ButtonKt.TextButton(onClick, ModifierBridge.real(modifier), enabled, (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border,
                 (PaddingValues) contentPadding, null, (Function3) ListContent.real(content), composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged consumer lambda; kind 9 ignores what it gets. */
-public final class ConsumerLambda implements p01 {
+public final class ConsumerLambda implements SingleArgLambda {
     public final byte kind;
 
     public ConsumerLambda(byte kind) {
@@ -10,6 +10,6 @@ public final class ConsumerLambda implements p01 {
 
     @Override
     public Object a(Object value) {
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -9,13 +9,13 @@ public final class ContentFactory {
     }
 
     /** columnMeasurePolicy(arrangement, alignment). */
-    public static d10 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static ColumnMeasurePolicyBridge columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
                                           androidx.compose.runtime.Composer composer, int changed) {
-        return b10.a(arrangement, alignment, composer, changed);
+        return ColumnMeasurePolicyFactory.a(arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy(arrangement, alignment), under the player panels' name. */
-    public static d10 create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return b10.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicyBridge create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnMeasurePolicyFactory.a(arrangement, alignment, composer, changed);
     }
 }

@@ -11,15 +11,15 @@ import java.util.List;
  * other value runs the default case. Each case casts first and second to its own types, so a
  * mismatched kind fails with a ClassCastException.
  */
-public final class ContentLambda implements f11, d11 {
+public final class ContentLambda implements Lambda4, BinaryFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
 
     /**
-     * This constructor always produces kind 3: a Context plus a g82 list state.
+     * This constructor always produces kind 3: a Context plus a MutableSnapshotState list state.
      */
-    public ContentLambda(Context context, g82 items) {
+    public ContentLambda(Context context, MutableSnapshotState items) {
         this.kind = 3;
         this.first = context;
         this.second = items;
@@ -27,15 +27,15 @@ public final class ContentLambda implements f11, d11 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = fz3.a;
-        o42 companionModifier = o42.a;
+        Unit unit = UnitConstant.a;
+        ModifierBridge companionModifier = ModifierBridge.a;
         switch (this.kind) {
             case 0: {
-                g82 selectedState = (g82) this.second;
-                g82 categoriesState = (g82) this.first;
-                mp1 itemScope = (mp1) obj;
+                MutableSnapshotState selectedState = (MutableSnapshotState) this.second;
+                MutableSnapshotState categoriesState = (MutableSnapshotState) this.first;
+                CellItemScope itemScope = (CellItemScope) obj;
                 int index = (Integer) obj2;
-                w11 composer = (w11) obj3;
+                AppComposer composer = (AppComposer) obj3;
                 int flags = (Integer) obj4;
                 itemScope.getClass();
 
@@ -49,28 +49,28 @@ public final class ContentLambda implements f11, d11 {
                 // When N returns false, the else branch calls Q instead of drawing.
                 if (composer.N(flags & 1, (flags & 145) != 144)) {
                     String name = ((CategoryItem) ((List) categoriesState.getValue()).get(index)).name;
-                    boolean isSelected = eh1.i((String) selectedState.getValue(), ((CategoryItem) ((List) categoriesState.getValue()).get(index)).id);
+                    boolean isSelected = CoroutineLaunchHelpers.i((String) selectedState.getValue(), ((CategoryItem) ((List) categoriesState.getValue()).get(index)).id);
                     // (flags & 112) == 32 holds when bit 32, from d(index) above, is the only one
                     // of bits 16, 32 and 64 set. In that case the click lambda is rebuilt even if
-                    // the stored one is not the q40.a marker.
+                    // the stored one is not the ComposerEmptyHolder.a marker.
                     boolean changed = composer.f(selectedState) | ((flags & 112) == 32);
                     Object cached = composer.K();
-                    if (changed || cached == q40.a) {
+                    if (changed || cached == ComposerEmptyHolder.a) {
                         cached = new IndexedStateLambda(index, categoriesState, selectedState, (byte) 1);
                         composer.g0(cached);
                     }
-                    PortalComposables.StatusLabel(name, isSelected, (n01) cached, null, composer, 0, 8);
+                    PortalComposables.StatusLabel(name, isSelected, (NoArgCallback) cached, null, composer, 0, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                p01 onItemClick = (p01) this.first;
+                SingleArgLambda onItemClick = (SingleArgLambda) this.first;
                 ir1 items = (ir1) this.second;
-                so1 gridScope = (so1) obj;
+                GridCellScope gridScope = (GridCellScope) obj;
                 int index = (Integer) obj2;
-                w11 composer = (w11) obj3;
+                AppComposer composer = (AppComposer) obj3;
                 int flags = (Integer) obj4;
                 gridScope.getClass();
 
@@ -87,13 +87,13 @@ public final class ContentLambda implements f11, d11 {
                         composer.V(-716775875);
                         boolean changed = composer.f(onItemClick) | composer.f(mediaItem);
                         Object cached = composer.K();
-                        if (changed || cached == q40.a) {
+                        if (changed || cached == ComposerEmptyHolder.a) {
                             cached = new ItemClickLambda(onItemClick, mediaItem, (byte) 0);
                             composer.g0(cached);
                         }
                         // "poster-" + index gives every cell its own string, for example
                         // "poster-3" for index 3.
-                        PortalComposables.PosterItem(mediaItem, (n01) cached, u94.F(ce3.d(companionModifier, 1.0f), "poster-" + index), composer, 0);
+                        PortalComposables.PosterItem(mediaItem, (NoArgCallback) cached, TestTagModifiers.F(DimensionModifiers.d(companionModifier, 1.0f), "poster-" + index), composer, 0);
                     }
                     // This p(false) closes the V opened in whichever branch ran, so both paths
                     // stay paired.
@@ -105,10 +105,10 @@ public final class ContentLambda implements f11, d11 {
             }
             case 2: {
                 List seasons = (List) this.second;
-                al2 selectedSeason = (al2) this.first;
-                mp1 itemScope = (mp1) obj;
+                MutableIntStateBridge selectedSeason = (MutableIntStateBridge) this.first;
+                CellItemScope itemScope = (CellItemScope) obj;
                 int index = (Integer) obj2;
-                w11 composer = (w11) obj3;
+                AppComposer composer = (AppComposer) obj3;
                 int flags = (Integer) obj4;
                 itemScope.getClass();
 
@@ -122,11 +122,11 @@ public final class ContentLambda implements f11, d11 {
                     boolean isSelected = selectedSeason.h() == index;
                     boolean changed = (flags & 112) == 32;
                     Object cached = composer.K();
-                    if (changed || cached == q40.a) {
+                    if (changed || cached == ComposerEmptyHolder.a) {
                         cached = new IndexSelectLambda(index, selectedSeason, (byte) 0);
                         composer.g0(cached);
                     }
-                    StatementFactory.SelectableChip(name, isSelected, (n01) cached, composer, 0);
+                    StatementFactory.SelectableChip(name, isSelected, (NoArgCallback) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -134,10 +134,10 @@ public final class ContentLambda implements f11, d11 {
             }
             case 3: {
                 Context context = (Context) this.first;
-                mi3 itemsState = (g82) this.second;
-                mp1 itemScope = (mp1) obj;
+                ObservedState itemsState = (MutableSnapshotState) this.second;
+                CellItemScope itemScope = (CellItemScope) obj;
                 int index = (Integer) obj2;
-                w11 composer = (w11) obj3;
+                AppComposer composer = (AppComposer) obj3;
                 int flags = (Integer) obj4;
                 itemScope.getClass();
 
@@ -148,11 +148,11 @@ public final class ContentLambda implements f11, d11 {
                     MediaItem mediaItem = (MediaItem) ((List) itemsState.getValue()).get(index);
                     boolean changed = composer.h(context) | ((flags & 112) == 32);
                     Object cached = composer.K();
-                    if (changed || cached == q40.a) {
+                    if (changed || cached == ComposerEmptyHolder.a) {
                         cached = new ActionRunnable((byte) 2, index, context, itemsState);
                         composer.g0(cached);
                     }
-                    PortalComposables.PosterCard(mediaItem, (n01) cached, composer, 0);
+                    PortalComposables.PosterCard(mediaItem, (NoArgCallback) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -161,9 +161,9 @@ public final class ContentLambda implements f11, d11 {
             case 4: {
                 List items = (List) this.second;
                 Context context = (Context) this.first;
-                mp1 itemScope = (mp1) obj;
+                CellItemScope itemScope = (CellItemScope) obj;
                 int index = (Integer) obj2;
-                w11 composer = (w11) obj3;
+                AppComposer composer = (AppComposer) obj3;
                 int flags = (Integer) obj4;
                 itemScope.getClass();
 
@@ -176,11 +176,11 @@ public final class ContentLambda implements f11, d11 {
                     // runnable even when index and context are unchanged.
                     boolean changed = composer.h(context) | composer.h(items) | ((flags & 112) == 32);
                     Object cached = composer.K();
-                    if (changed || cached == q40.a) {
+                    if (changed || cached == ComposerEmptyHolder.a) {
                         cached = new ActionRunnable(context, items, index);
                         composer.g0(cached);
                     }
-                    PortalComposables.PosterCard(mediaItem, (n01) cached, composer, 0);
+                    PortalComposables.PosterCard(mediaItem, (NoArgCallback) cached, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -189,15 +189,15 @@ public final class ContentLambda implements f11, d11 {
             case 5: {
                 PortalRepository portalRepository = (PortalRepository) this.second;
                 BackNavigationHandler backNavigationHandler = (BackNavigationHandler) this.first;
-                zf scope = (zf) obj;
-                j92 entry = (j92) obj2;
-                w11 composer = (w11) obj3;
+                AnimatedContentScopeRef scope = (AnimatedContentScopeRef) obj;
+                BackStackEntryRef entry = (BackStackEntryRef) obj2;
+                AppComposer composer = (AppComposer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 entry.getClass();
 
-                android.app.Activity owner = (android.app.Activity) composer.j(dz1.b);
-                n01 ownerAction = null;
+                android.app.Activity owner = (android.app.Activity) composer.j(ActivityLocals.b);
+                NoArgCallback ownerAction = null;
                 // The two V numbers differ by branch, and the p(false) below closes either one.
                 if (owner == null) {
                     composer.V(828927185);
@@ -205,23 +205,23 @@ public final class ContentLambda implements f11, d11 {
                     composer.V(828927186);
                     boolean changed = composer.h(owner);
                     Object cached = composer.K();
-                    if (changed || cached == q40.a) {
+                    if (changed || cached == ComposerEmptyHolder.a) {
                         cached = new OwnerLambda(owner, (byte) 0);
                         composer.g0(cached);
                     }
-                    ownerAction = (n01) cached;
+                    ownerAction = (NoArgCallback) cached;
                 }
                 composer.p(false);
-                // If no owner is available, a SetRootHandler stored once takes its place, so u74.c
+                // If no owner is available, a SetRootHandler stored once takes its place, so WindowInsetsControllerImpl.c
                 // always receives a non-null action.
                 if (ownerAction == null) {
                     composer.V(828956202);
                     Object cached = composer.K();
-                    if (cached == q40.a) {
+                    if (cached == ComposerEmptyHolder.a) {
                         cached = new SetRootHandler((byte) 15);
                         composer.g0(cached);
                     }
-                    ownerAction = (n01) cached;
+                    ownerAction = (NoArgCallback) cached;
                 } else {
                     composer.V(1550759471);
                 }
@@ -229,28 +229,28 @@ public final class ContentLambda implements f11, d11 {
 
                 boolean navigationChanged = composer.h(backNavigationHandler);
                 Object navigationCached = composer.K();
-                if (navigationChanged || navigationCached == q40.a) {
+                if (navigationChanged || navigationCached == ComposerEmptyHolder.a) {
                     navigationCached = new NavigationLambda(backNavigationHandler, (byte) 0);
                     composer.g0(navigationCached);
                 }
-                n01 navigationAction = (n01) navigationCached;
+                NoArgCallback navigationAction = (NoArgCallback) navigationCached;
                 // Both navigation lambdas are keyed on the same handler. Each one is stored in its
                 // own slot, and the slot order must match across calls.
                 boolean secondNavigationChanged = composer.h(backNavigationHandler);
                 Object secondNavigationCached = composer.K();
-                if (secondNavigationChanged || secondNavigationCached == q40.a) {
+                if (secondNavigationChanged || secondNavigationCached == ComposerEmptyHolder.a) {
                     secondNavigationCached = new NavigationLambda(backNavigationHandler, (byte) 1);
                     composer.g0(secondNavigationCached);
                 }
-                WindowHelper.settingsScreen(portalRepository, ownerAction, navigationAction, (n01) secondNavigationCached, composer, 8);
+                WindowHelper.settingsScreen(portalRepository, ownerAction, navigationAction, (NoArgCallback) secondNavigationCached, composer, 8);
                 return unit;
             }
             default: {
                 PlayerActionHandler playerActionHandler = (PlayerActionHandler) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                mp1 itemScope = (mp1) obj;
+                CellItemScope itemScope = (CellItemScope) obj;
                 int index = (Integer) obj2;
-                w11 composer = (w11) obj3;
+                AppComposer composer = (AppComposer) obj3;
                 int flags = (Integer) obj4;
                 itemScope.getClass();
 
@@ -258,28 +258,28 @@ public final class ContentLambda implements f11, d11 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(flags & 1, (flags & 145) != 144)) {
-                    // The selected row uses ls3.d().c text on a k00.c background. Other rows use
-                    // k00.c text on k00.f.
+                    // The selected row uses CurrentThemeColors.d().c text on a BoxedColor.c background. Other rows use
+                    // BoxedColor.c text on BoxedColor.f.
                     int selected = index == playerViewModel.selectedOption.h() ? 1 : 0;
                     String option = (String) ((List) playerViewModel.options.getValue()).get(index);
-                    long fontSize = vd1.v(15);
+                    long fontSize = SpTextUnits.v(15);
                     long textColor;
                     if (selected != 0) {
-                        int theme = s04.j;
-                        textColor = ls3.d().c;
+                        int theme = OverlayColors.j;
+                        textColor = CurrentThemeColors.d().c;
                     } else {
-                        textColor = k00.c;
+                        textColor = BoxedColor.c;
                     }
                     // Rows are full width and 48 high with 14 rounding. The NaN height bound is
                     // passed as given.
-                    r42 backgroundModifier = eb0.v(dl.j(ce3.f(ce3.d(companionModifier, 1.0f), 48.0f, Float.NaN), o43.a(14.0f)), selected != 0 ? k00.c : k00.f, hr.i);
+                    ChainableModifier backgroundModifier = BackgroundModifiers.v(ClipAndKeyModifiers.j(DimensionModifiers.f(DimensionModifiers.d(companionModifier, 1.0f), 48.0f, Float.NaN), RoundShapes.a(14.0f)), selected != 0 ? BoxedColor.c : BoxedColor.f, PaddingHelpers.i);
                     boolean changed = composer.f(playerViewModel) | (flags & 112) == 32 | composer.h(playerActionHandler);
                     Object cached = composer.K();
-                    if (changed || cached == q40.a) {
+                    if (changed || cached == ComposerEmptyHolder.a) {
                         cached = new ActionRunnable((byte) 5, index, playerViewModel, playerActionHandler);
                         composer.g0(cached);
                     }
-                    nr3.b(option, hr.B(u94.F(ra.l(15, (n01) cached, backgroundModifier, null, false), "sheet-" + index), 16.0f, 12.0f), textColor, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241640);
+                    MaterialText.b(option, PaddingHelpers.B(TestTagModifiers.F(ClickableModifiers.l(15, (NoArgCallback) cached, backgroundModifier, null, false), "sheet-" + index), 16.0f, 12.0f), textColor, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241640);
                 } else {
                     composer.Q();
                 }
@@ -307,7 +307,7 @@ public final class ContentLambda implements f11, d11 {
     public final Object i(Object composer, Object changed) {
         switch (this.kind) {
             case 3:
-                return ((n30) this.first).i(composer, changed);
+                return ((ComposableLambdaBridge) this.first).i(composer, changed);
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

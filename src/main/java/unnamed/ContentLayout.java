@@ -10,7 +10,7 @@ public final class ContentLayout {
     }
 
     public static void render(androidx.compose.ui.Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false), modifier, composer);
+        HomeCompose.startLayout(BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false), modifier, composer);
         content.invoke(composer, 0);
         composer.endNode();
     }

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.Density;
  * The node of a box child's alignment (BoxScope.align): its parent data is the one Box's own
  * align element makes for content, so Box places the child by it.
  */
-public final class ContentNode extends q42 implements ParentDataModifierNode {
-    public sp content;
+public final class ContentNode extends ModifierNodeBase implements ParentDataModifierNode {
+    public AlignmentBridge content;
 
     @Override
     public Object modifyParentData(Density density, Object parentData) {

@@ -1,22 +1,22 @@
 package unnamed;
 
-final class ContentNodeElement extends w42 {
+final class ContentNodeElement extends NodeElementBase {
 
-    public final sp content;
+    public final AlignmentBridge content;
 
-    public ContentNodeElement(sp content) {
+    public ContentNodeElement(AlignmentBridge content) {
         this.content = content;
     }
 
     @Override
-    public final q42 c() {
+    public final ModifierNodeBase c() {
         ContentNode node = new ContentNode();
         node.content = content;
         return node;
     }
 
     @Override
-    public final void g(q42 node) {
+    public final void g(ModifierNodeBase node) {
         ((ContentNode) node).content = content;
     }
 

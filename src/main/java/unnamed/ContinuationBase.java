@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements b80, TaskContinuation {
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationBridge, TaskContinuation {
     /** The intercepted continuation as the intercepted() island caches it. */
     public TaskContinuation intercepted;
 

@@ -6,5 +6,5 @@ public enum ControlRow {
     SEEK,
     PILLS;
 
-    public static final aq0 entries = new aq0(values());
+    public static final ControlRowEntries entries = new ControlRowEntries(values());
 }

@@ -12,7 +12,7 @@ public final class Controls {
 
     /** A screen title in the typography's headline style; bit 1 of defaults leaves the modifier out. */
     public static void screenTitle(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? o42.a : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierBridge.a : modifier;
         Typography typography = (Typography) UiComposer.of(composer).consume(TypeLocals.localTypography);
         TextBlock.show(title, Spacing.paddingEdges(base, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, typography.getHeadlineSmall(), composer, 0, 0, 131064);
@@ -21,7 +21,7 @@ public final class Controls {
     /** A FilterChip showing label, marked when selected. */
     public static void choiceChip(String label, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        n30 text = bo.t(-1517093541, (d11) (c, ch) -> {
+        ComposableLambdaBridge text = ComposeExtras.t(-1517093541, (BinaryFunction) (c, ch) -> {
             TextBlock.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
@@ -29,7 +29,7 @@ public final class Controls {
             onClick.invoke();
             return Unit.INSTANCE;
         };
-        ChipKt.FilterChip(selected, click, (kotlin.jvm.functions.Function2) text, o42.real(modifier), false,
+        ChipKt.FilterChip(selected, click, (kotlin.jvm.functions.Function2) text, ModifierBridge.real(modifier), false,
                 (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null,
                 null, null, null, null, null, null, composer, 0, 0, 0x3FF0);
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** Merged effect lambda; kind 6 hides the player's channel banner a few seconds after it appears. */
-public final class ConverterOwner extends bm3 implements d11, SuspendFunction {
+public final class ConverterOwner extends SuspendLambdaImpl implements BinaryFunction, SuspendFunction {
     public final PlayerState playerState;
     public final byte kind;
     private int label;
 
-    public ConverterOwner(PlayerState playerState, b80 completion, byte kind) {
+    public ConverterOwner(PlayerState playerState, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.playerState = playerState;
         this.kind = kind;
@@ -18,11 +18,11 @@ public final class ConverterOwner extends bm3 implements d11, SuspendFunction {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((ConverterOwner) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((ConverterOwner) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new ConverterOwner(playerState, completion, kind);
     }
 

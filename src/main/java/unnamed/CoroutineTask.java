@@ -3,13 +3,13 @@ package unnamed;
 import top.pelbetec.app.data.Progress;
 
 /** Repository work launched from the UI; kind 19 removes a continue-watching entry. */
-public final class CoroutineTask extends bm3 implements d11 {
+public final class CoroutineTask extends SuspendLambdaImpl implements BinaryFunction {
     public final PortalRepository repository;
     public final Progress item;
     public final byte kind;
     public int label;
 
-    public CoroutineTask(PortalRepository repository, Progress item, b80 continuation, byte kind) {
+    public CoroutineTask(PortalRepository repository, Progress item, ContinuationBridge continuation, byte kind) {
         super(2, continuation);
         this.repository = repository;
         this.item = item;
@@ -18,11 +18,11 @@ public final class CoroutineTask extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((CoroutineTask) q((b80) continuation, scope)).s(fz3.a);
+        return ((CoroutineTask) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new CoroutineTask(repository, item, continuation, kind);
     }
 
@@ -31,12 +31,12 @@ public final class CoroutineTask extends bm3 implements d11 {
         if (label == 0) {
             label = 1;
             Object removed = repository.dao.removeProgress(item.getKey(), this);
-            if (removed == k90.COROUTINE_SUSPENDED) {
+            if (removed == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return removed;
             }
         } else {
-            vf1.N(result);
+            StdlibComposeHelpers.N(result);
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

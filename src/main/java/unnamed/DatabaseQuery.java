@@ -9,7 +9,7 @@ import top.pelbetec.app.data.RatingRow;
  * 10 read one row, and 11 and up delete rows. Modes 1, 2 and 7 behave identically.
  */
 public final class DatabaseQuery
-        implements p01 {
+        implements SingleArgLambda {
 
     public final String key;
 

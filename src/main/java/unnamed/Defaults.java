@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class Defaults {
     /**
-     * Shared default taken as-is from ym2.m.
+     * Shared default taken as-is from ComposerLocalsMap.m.
      */
-    public static final ym2 defaultSpacing = ym2.m;
+    public static final ComposerLocalsMap defaultSpacing = ComposerLocalsMap.m;
 
     /** How a text selection snaps while it is dragged. */
     public enum Adjustment { NONE, WORD, PARAGRAPH, CHARACTER_WITH_WORD_ACCELERATE }

@@ -10,7 +10,7 @@ public final class DelayKt {
     }
 
     public static void runEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
-        eh1.e((Function2) block, composer, key);
+        CoroutineLaunchHelpers.e((Function2) block, composer, key);
     }
 
     public static void runEffectKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {

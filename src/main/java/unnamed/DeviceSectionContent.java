@@ -33,7 +33,7 @@ public final class DeviceSectionContent implements Function3<Object, Object, Obj
             TextBlock.show(line.getFirst() + ": " + line.getSecond(), null, text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     bridge, 0, 0, 262138);
         }
-        Controls.choiceChip("Device settings", false, onDeviceAction, Spacing.paddingEdges(o42.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), bridge, 0, 0);
+        Controls.choiceChip("Device settings", false, onDeviceAction, Spacing.paddingEdges(ModifierBridge.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), bridge, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes a dialog: kind 17 sets its visible flag to false. */
-public final class DialogDismissLambda implements n01 {
-    public final g82 visible;
+public final class DialogDismissLambda implements NoArgCallback {
+    public final MutableSnapshotState visible;
     public final byte kind;
 
-    public DialogDismissLambda(g82 visible, byte kind) {
+    public DialogDismissLambda(MutableSnapshotState visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }
@@ -13,6 +13,6 @@ public final class DialogDismissLambda implements n01 {
     @Override
     public Object b() {
         visible.setValue(Boolean.FALSE);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

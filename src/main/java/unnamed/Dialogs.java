@@ -5,7 +5,7 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Dialog(onDismissRequest, properties, content) (see hr.b). */
+/** Dialog(onDismissRequest, properties, content) (see PaddingHelpers.b). */
 public final class Dialogs {
     private Dialogs() {
     }

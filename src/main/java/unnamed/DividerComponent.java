@@ -26,7 +26,7 @@ public final class DividerComponent {
     public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                                          androidx.compose.runtime.Composer composer, int changed) {
         try {
-            INDICATOR.invokeExact(o42.real(modifier), color, trackColor, strokeCap, gapSize, composer, changed, 0);
+            INDICATOR.invokeExact(ModifierBridge.real(modifier), color, trackColor, strokeCap, gapSize, composer, changed, 0);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the updates screen's Download button. */
-public final class DownloadAction implements n01 {
+public final class DownloadAction implements NoArgCallback {
     public final ReleaseInfo release;
     public final UiScope scope;
     public final ObservableValue progress;
@@ -24,6 +24,6 @@ public final class DownloadAction implements n01 {
     @Override
     public Object b() {
         LiveTvEffects.launchDownload(scope, manager, release, (MutableValue) progress, (MutableValue) status, (MutableValue) downloaded);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -6,6 +6,6 @@ public final class DpFactory {
     }
 
     public static CornerShape dp(float radius) {
-        return new CornerShape(o43.a(radius).real);
+        return new CornerShape(RoundShapes.a(radius).real);
     }
 }

@@ -15,7 +15,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(). */
-    public static j90 coroutineScope(androidx.compose.runtime.Composer composer) {
-        return eh1.v(composer);
+    public static BridgedCoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) {
+        return CoroutineLaunchHelpers.v(composer);
     }
 }

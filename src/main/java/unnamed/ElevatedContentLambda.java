@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of an elevated surface (library code no job reaches). */
-public final class ElevatedContentLambda implements d11 {
+public final class ElevatedContentLambda implements BinaryFunction {
     public final int slotCount;
     public final SuspendFunction start;
     public final ListContent footer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PlayerUiKt.ElevatedSurface (library code no job reaches). */
-public final class ElevatedSurfaceUpdate implements d11 {
+public final class ElevatedSurfaceUpdate implements BinaryFunction {
     public final Object[] args;
 
     public ElevatedSurfaceUpdate(UiModifier modifier, SuspendFunction start, ListContent content, SuspendFunction center, SuspendFunction end,

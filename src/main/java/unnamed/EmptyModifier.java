@@ -2,5 +2,5 @@ package unnamed;
 
 /** Modifier.Companion, the empty modifier, under one of its names. */
 public interface EmptyModifier extends Modifier {
-    o42 INSTANCE = o42.a;
+    ModifierBridge INSTANCE = ModifierBridge.a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members of its own; all behaviour comes from kz1.
+ * Adds no members of its own; all behaviour comes from EmptyPlaceholderBase.
  */
-public final class EmptyPlaceholder extends kz1 {}
+public final class EmptyPlaceholder extends EmptyPlaceholderBase {}

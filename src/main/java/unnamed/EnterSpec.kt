@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 
 /** An enter transition as the player panels hold it. */
-class EnterSpec(real: EnterTransition) : wp0(real)
+class EnterSpec(real: EnterTransition) : EnterExitTransition(real)

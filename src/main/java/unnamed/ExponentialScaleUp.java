@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The coroutine a scrollable node launches to scale by two factors. */
-public final class ExponentialScaleUp extends bm3 implements d11 {
+public final class ExponentialScaleUp extends SuspendLambdaImpl implements BinaryFunction {
     public final ScrollableNode node;
     public final float first;
     public final float second;
 
-    public ExponentialScaleUp(ScrollableNode node, float first, float second, b80 continuation) {
+    public ExponentialScaleUp(ScrollableNode node, float first, float second, ContinuationBridge continuation) {
         super(2, continuation);
         this.node = node;
         this.first = first;
@@ -15,11 +15,11 @@ public final class ExponentialScaleUp extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ExponentialScaleUp) q((b80) continuation, scope)).s(fz3.a);
+        return ((ExponentialScaleUp) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new ExponentialScaleUp(node, first, second, continuation);
     }
 

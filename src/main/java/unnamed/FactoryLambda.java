@@ -5,7 +5,7 @@ package unnamed;
  * screens' text styles, 19 the image loader (none: the app's singleton loader is used), 20 the
  * navigation bar's colour scheme.
  */
-public final class FactoryLambda implements n01 {
+public final class FactoryLambda implements NoArgCallback {
     public final byte kind;
 
     public FactoryLambda(byte kind) {

@@ -10,7 +10,7 @@ import top.pelbetec.app.data.Favorite;
  * added (its first source under the channel's name); otherwise its favourite sources are removed.
  * The dialog closes.
  */
-public final class FavoriteToggle implements n01 {
+public final class FavoriteToggle implements NoArgCallback {
     public final ChannelGroup group;
     public final UiScope scope;
     public final Set favoriteIds;
@@ -43,6 +43,6 @@ public final class FavoriteToggle implements n01 {
         }
         LiveTvEffects.launchFavoriteChange(scope, session.dao, favorite, remove);
         selected.setValue(null);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

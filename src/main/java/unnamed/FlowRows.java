@@ -17,7 +17,7 @@ public final class FlowRows {
     public static void flowRow(androidx.compose.ui.Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
             Alignment.Vertical alignment, int maxItemsInEachRow, int maxLines, Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        FlowLayoutKt.FlowRow(o42.real(modifier), horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, composer, changed,
+        FlowLayoutKt.FlowRow(ModifierBridge.real(modifier), horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, composer, changed,
                 defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 1: a channel row's focus-event handler; it keeps the row's onClick and reacts to nothing else. */
-public final class FocusClickHandler implements p01 {
+public final class FocusClickHandler implements SingleArgLambda {
     public final Function0 onClick;
     public final byte kind;
 
@@ -14,6 +14,6 @@ public final class FocusClickHandler implements p01 {
 
     @Override
     public Object a(Object focusState) {
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The effect a focus-scaled item runs when its focus changes. */
-public final class FocusEffectLambda extends bm3 implements d11 {
-    public final n01 enabledContent;
-    public final p01 focusKey;
-    public final g82 focused;
+public final class FocusEffectLambda extends SuspendLambdaImpl implements BinaryFunction {
+    public final NoArgCallback enabledContent;
+    public final SingleArgLambda focusKey;
+    public final MutableSnapshotState focused;
 
-    public FocusEffectLambda(n01 enabledContent, p01 focusKey, g82 focused, b80 continuation) {
+    public FocusEffectLambda(NoArgCallback enabledContent, SingleArgLambda focusKey, MutableSnapshotState focused, ContinuationBridge continuation) {
         super(2, continuation);
         this.enabledContent = enabledContent;
         this.focusKey = focusKey;
@@ -15,11 +15,11 @@ public final class FocusEffectLambda extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((FocusEffectLambda) q((b80) continuation, scope)).s(fz3.a);
+        return ((FocusEffectLambda) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new FocusEffectLambda(enabledContent, focusKey, focused, continuation);
     }
 

@@ -10,12 +10,12 @@ public final class FocusModifiers {
 
     /** Modifier.onFocusEvent(handler): the handler gets each FocusState. */
     @SuppressWarnings("unchecked")
-    public static o42 onFocusEvent(androidx.compose.ui.Modifier modifier, Function1 handler) {
-        return o42.of(FocusEventModifierKt.onFocusEvent(o42.real(modifier), handler));
+    public static ModifierBridge onFocusEvent(androidx.compose.ui.Modifier modifier, Function1 handler) {
+        return ModifierBridge.of(FocusEventModifierKt.onFocusEvent(ModifierBridge.real(modifier), handler));
     }
 
     /** Modifier.clip(shape). */
-    public static o42 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static ModifierBridge clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipperHelpers.clip(modifier, shape);
     }
 }

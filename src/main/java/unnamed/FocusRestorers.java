@@ -8,7 +8,7 @@ public final class FocusRestorers {
     }
 
     /** focusRestorer(fallback): focus entering returns to the child that had it last, else goes to fallback. */
-    public static o42 focusRestorer(androidx.compose.ui.Modifier modifier, FocusHandle fallback) {
-        return o42.of(FocusRestorerKt.focusRestorer(o42.real(modifier), fallback.real));
+    public static ModifierBridge focusRestorer(androidx.compose.ui.Modifier modifier, FocusHandle fallback) {
+        return ModifierBridge.of(FocusRestorerKt.focusRestorer(ModifierBridge.real(modifier), fallback.real));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 25: a channel row's focus change sets its focus flag and, on gaining focus, tells onFocused. */
-public final class FocusStateHandler implements p01 {
+public final class FocusStateHandler implements SingleArgLambda {
     public final Function0 onFocused;
     public final ObservableValue focused;
     public final byte kind;
@@ -22,6 +22,6 @@ public final class FocusStateHandler implements p01 {
         if (isFocused && onFocused != null) {
             onFocused.invoke();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

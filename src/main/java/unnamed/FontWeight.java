@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A font weight as the player overlay holds it (a gz0, which the text bridges read). */
-public final class FontWeight extends gz0 {
+/** A font weight as the player overlay holds it (a FontWeightBridge, which the text bridges read). */
+public final class FontWeight extends FontWeightBridge {
     public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 

@@ -5,8 +5,8 @@ public final class FrameUi {
     private FrameUi() {
     }
 
-    public static void frame(ClickHandler source, r42 target, boolean enabled, ColorStyle mode, FrameOptions options, gr callback,
-                             FrameListener listener, ListContent config, w11 composer, int changed, short code) {
+    public static void frame(ClickHandler source, ChainableModifier target, boolean enabled, ColorStyle mode, FrameOptions options, FrameCallbackStub callback,
+                             FrameListener listener, ListContent config, AppComposer composer, int changed, short code) {
         // Library code with no caller in the app.
         throw new UnsupportedOperationException("FrameUi.frame");
     }

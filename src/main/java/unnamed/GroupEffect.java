@@ -44,12 +44,12 @@ public final class GroupEffect implements SuspendCall {
             AllGroupKey selection = (AllGroupKey) second;
             Object key = pending.getValue();
             if (key == null || key.equals(selection.getValue())) {
-                return fz3.a;
+                return UnitConstant.a;
             }
             body = (Function2) LiveTvEffects.after(400L, () -> {
                 selection.setValue(key);
                 scrollIndex.setIntValue(-1);
-                return fz3.a;
+                return UnitConstant.a;
             });
         }
         return body.invoke(scope, continuation);
@@ -63,7 +63,7 @@ public final class GroupEffect implements SuspendCall {
             grouped.computeIfAbsent(group.keyFor(type), k -> new ArrayList()).add(group);
         }
         synchronized (GroupCache.INSTANCE) {
-            GroupCache.lastKey = new ok2(source, type);
+            GroupCache.lastKey = new KotlinPair(source, type);
             GroupCache.cachedResult = grouped;
         }
         return grouped;

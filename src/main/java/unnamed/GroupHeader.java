@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A channel's name as the actions dialog's title (composer, changed); made with changed flags it is
  * the now strip's restart block instead.
  */
-public final class GroupHeader implements d11 {
+public final class GroupHeader implements BinaryFunction {
     public final ChannelGroup group;
     public final int changed;
     public final boolean restart;
@@ -29,7 +29,7 @@ public final class GroupHeader implements d11 {
         if (restart) {
             LiveTvComponents.nowStrip(group, composer, ChangedFlags.update(changed | 1));
         } else {
-            ChannelTitle.text(group.name, u94.F(o42.a, "sheet-title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ChannelTitle.text(group.name, TestTagModifiers.F(ModifierBridge.a, "sheet-title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070 & ~2);
         }
         return Unit.INSTANCE;

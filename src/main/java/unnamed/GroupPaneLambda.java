@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * "Favorites", "Recent" and the groups. Focusing a group previews it (after a pause), OK selects
  * it, and holding OK pins or unpins it.
  */
-public final class GroupPaneLambda implements f11 {
+public final class GroupPaneLambda implements Lambda4 {
     public final List allGroups;
     public final Set favoriteIds;
     public final List recentIds;
@@ -69,40 +69,40 @@ public final class GroupPaneLambda implements f11 {
             composer.updateRememberedValue(remembered);
         }
         LazyListState railState = (LazyListState) remembered;
-        LiveCompose.column(u94.F(modifier, "live-groups"), null, null, column -> {
-            LiveCompose.row(hr.E(o42.a, 10.0f, 0.0f, 10.0f, 8.0f, 0), null, null, row -> {
+        LiveCompose.column(TestTagModifiers.F(modifier, "live-groups"), null, null, column -> {
+            LiveCompose.row(PaddingHelpers.E(ModifierBridge.a, 10.0f, 0.0f, 10.0f, 8.0f, 0), null, null, row -> {
                 for (GroupType type : GroupType.values()) {
                     boolean chosen = type == groupType;
-                    ChannelTitle.text(type.label, u94.F(hr.E(DisplayLocals.clickable(eb0.v(o42.a, chosen ? ThemeColors.SELECTED : ColorOps.TRANSPARENT,
-                            o43.a(999.0f)), null, null, null, () -> onGroupTypeChange.invoke(type), 7), 10.0f, 4.0f, 10.0f, 4.0f, 0), "type-" + type.name()),
-                            chosen ? ThemeColors.TEXT : ThemeColors.TEXT_MUTED, vd1.v(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, row, 0,
+                    ChannelTitle.text(type.label, TestTagModifiers.F(PaddingHelpers.E(DisplayLocals.clickable(BackgroundModifiers.v(ModifierBridge.a, chosen ? ThemeColors.SELECTED : ColorOps.TRANSPARENT,
+                            RoundShapes.a(999.0f)), null, null, null, () -> onGroupTypeChange.invoke(type), 7), 10.0f, 4.0f, 10.0f, 4.0f, 0), "type-" + type.name()),
+                            chosen ? ThemeColors.TEXT : ThemeColors.TEXT_MUTED, SpTextUnits.v(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, row, 0,
                             0, 262142 & ~(2 | 4 | 16 | 16384));
                 }
             }, column);
-            LiveCompose.lazyItems(ColorUtils.focusRequester(ce3.d(o42.a, 1.0f), railFocus), railState, keys.size(), (index, item) -> {
+            LiveCompose.lazyItems(ColorUtils.focusRequester(DimensionModifiers.d(ModifierBridge.a, 1.0f), railFocus), railState, keys.size(), (index, item) -> {
                 String key = keys.get(index);
                 boolean special = key.startsWith("__");
                 String label = "__all".equals(key) ? "All channels" : "__fav".equals(key) ? "Favorites" : "__recent".equals(key) ? "Recent" : key;
                 LiveTvComponents.groupRow(label, counts.get(index), key.equals(selection.getValue()), pins.get(index), LiveTvComponents.categoryIconRes(key),
-                        u94.F(o42.a, "group-" + key), () -> {
+                        TestTagModifiers.F(ModifierBridge.a, "group-" + key), () -> {
                             pendingGroup.setValue(null);
                             selection.setValue(key);
                             if (onPicked != null) {
                                 onPicked.invoke();
                             }
-                            return fz3.a;
+                            return UnitConstant.a;
                         }, () -> {
                             if (!special) {
                                 onTogglePin.invoke(groupType.name() + ":" + key);
                             }
-                            return fz3.a;
+                            return UnitConstant.a;
                         }, () -> {
                             pendingGroup.setValue(key);
-                            return fz3.a;
+                            return UnitConstant.a;
                         }, item, 0);
             }, column);
         }, composer);
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     /** How many channels hold at least one of ids. */

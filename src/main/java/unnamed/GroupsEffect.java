@@ -23,13 +23,13 @@ public final class GroupsEffect implements SuspendCall {
     public Object invoke(Object scope, Object continuation) {
         LiveSnapshot snapshot = (LiveSnapshot) source.getValue();
         if (snapshot == null) {
-            return fz3.a;
+            return UnitConstant.a;
         }
         Function2 body = (Function2) LiveTvEffects.loadInBackground(() -> ChannelGroups.build(snapshot, showAdult), built -> {
-            GroupCache.lastKeyTwo = new ValuePair(snapshot, showAdult);
+            GroupCache.lastKeyTwo = new KotlinPair(snapshot, showAdult);
             GroupCache.lastGroups = (java.util.ArrayList) built;
             groups.setValue(built);
-            return fz3.a;
+            return UnitConstant.a;
         });
         return body.invoke(scope, continuation);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The R8 outline that sets the composite key hash on the node being emitted (see ot0.n). */
+/** The R8 outline that sets the composite key hash on the node being emitted (see NodeEmissionOutlines.n). */
 public final class HashUpdater {
     private HashUpdater() {
     }
 
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer updater) {
-        ot0.n(hash, composer, setter, updater);
+        NodeEmissionOutlines.n(hash, composer, setter, updater);
     }
 
     public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer updater) {
-        ot0.n(hash, composer, setter, updater);
+        NodeEmissionOutlines.n(hash, composer, setter, updater);
     }
 
     /** The R8 outline of prefix + a + separator + b (protobuf's "Index > length: " message). */
@@ -27,9 +27,9 @@ public final class HashUpdater {
         return first + second + third;
     }
 
-    /** remember { FocusRequester() } when nothing is remembered yet (see ot0.d). */
+    /** remember { FocusRequester() } when nothing is remembered yet (see NodeEmissionOutlines.d). */
     public static FocusHandle createFocusHandle(androidx.compose.runtime.Composer composer) {
-        return ot0.d(composer);
+        return NodeEmissionOutlines.d(composer);
     }
 
     /** Appends the class's canonical name and returns the text (Room's error messages). */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Reruns the "Hold OK" hint with the same flags. */
-public final class HintRestart implements d11 {
+public final class HintRestart implements BinaryFunction {
     public final int changed;
 
     public HintRestart(int changed) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Merged effect lambda over a focus holder: kind 1 focuses the current channel in the drawer,
  * kind 2 the Retry button of the error panel, when they appear.
  */
-public final class HolderLambda extends bm3 implements d11, SuspendFunction {
+public final class HolderLambda extends SuspendLambdaImpl implements BinaryFunction, SuspendFunction {
     public final ChannelsHolder holder;
     public final byte kind;
 
-    public HolderLambda(ChannelsHolder holder, b80 completion, byte kind) {
+    public HolderLambda(ChannelsHolder holder, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.holder = holder;
         this.kind = kind;
@@ -18,11 +18,11 @@ public final class HolderLambda extends bm3 implements d11, SuspendFunction {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((HolderLambda) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((HolderLambda) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new HolderLambda(holder, completion, kind);
     }
 

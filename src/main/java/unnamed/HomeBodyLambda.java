@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function4;
  * the routes' content (home, search, live, movies, shows, settings, detail, update); kind 15 the
  * optional "cat" argument of the catalog routes.
  */
-public final class HomeBodyLambda implements d11, p01, f11, kotlin.jvm.internal.FunctionBase<Object> {
-    public final ga2 navController;
+public final class HomeBodyLambda implements BinaryFunction, SingleArgLambda, Lambda4, kotlin.jvm.internal.FunctionBase<Object> {
+    public final AppNavController navController;
     public final PortalRepository repository;
-    public final p01 onNavigate;
-    public final n01 onDismiss;
+    public final SingleArgLambda onNavigate;
+    public final NoArgCallback onDismiss;
     public final byte kind;
 
-    public HomeBodyLambda(ga2 navController, PortalRepository repository, p01 onNavigate, n01 onDismiss, byte kind) {
+    public HomeBodyLambda(AppNavController navController, PortalRepository repository, SingleArgLambda onNavigate, NoArgCallback onDismiss, byte kind) {
         this.navController = navController;
         this.repository = repository;
         this.onNavigate = onNavigate;
@@ -48,21 +48,21 @@ public final class HomeBodyLambda implements d11, p01, f11, kotlin.jvm.internal.
     /** Kind 5: NavHost(navController, "home", fillMaxSize) over the graph kind 6 builds. */
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean builderInvalid = composer.h(navController) | composer.h(repository) | composer.h(onNavigate) | composer.h(onDismiss);
             Object builder = composer.K();
-            if (builderInvalid || builder == q40.a) {
+            if (builderInvalid || builder == ComposerEmptyHolder.a) {
                 builder = with((byte) 6);
                 composer.g0(builder);
             }
-            NavHostKt.NavHost(navController, "home", o42.real(ce3.c(o42.a, 1.0f)), null, null, null, null, null, null, null, (Function1) builder,
+            NavHostKt.NavHost(navController, "home", ModifierBridge.real(DimensionModifiers.c(ModifierBridge.a, 1.0f)), null, null, null, null, null, null, null, (Function1) builder,
                     composer, 0, 0, 1016);
         } else {
             composer.Q();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     /** Kind 6 builds the graph; kind 15 makes "cat" an optional string. */
@@ -73,7 +73,7 @@ public final class HomeBodyLambda implements d11, p01, f11, kotlin.jvm.internal.
             argument.setType(NavType.StringType);
             argument.setNullable(true);
             argument.setDefaultValue(null);
-            return fz3.a;
+            return UnitConstant.a;
         }
         NavGraphBuilder graph = (NavGraphBuilder) arg;
         List none = Collections.emptyList();
@@ -86,18 +86,18 @@ public final class HomeBodyLambda implements d11, p01, f11, kotlin.jvm.internal.
         route(graph, "settings", none, 12, -1936412030);
         route(graph, "detail", none, 13, 709811527);
         route(graph, "update", none, 14, -67405504);
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     private void route(NavGraphBuilder graph, String route, List arguments, int contentKind, int key) {
-        n30 content = new n30(key, true, with((byte) contentKind));
+        ComposableLambdaBridge content = new ComposableLambdaBridge(key, true, with((byte) contentKind));
         NavGraphBuilderKt.composable(graph, route, arguments, Collections.emptyList(), null, null, null, null, null, (Function4) content.real);
     }
 
     /** Kinds 7 to 14: a route's content, given its AnimatedContentScope and back-stack entry. */
     @Override
     public Object o(Object scope, Object entry, Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 7:
@@ -117,7 +117,7 @@ public final class HomeBodyLambda implements d11, p01, f11, kotlin.jvm.internal.
                 break;
             }
             case 12:
-                new ContentLambda(repository, navController, (byte) 5).o(zf.of(scope), j92.of(entry), composer, changed);
+                new ContentLambda(repository, navController, (byte) 5).o(AnimatedContentScopeRef.of(scope), BackStackEntryRef.of(entry), composer, changed);
                 break;
             case 13:
                 VodScreens.DetailScreen(repository, ((BackLambda) onNavigate).navState.selected(), onDismiss, composer, 0);
@@ -126,6 +126,6 @@ public final class HomeBodyLambda implements d11, p01, f11, kotlin.jvm.internal.
                 LiveTvComponents.updatesScreen(onDismiss, composer, 0);
                 break;
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

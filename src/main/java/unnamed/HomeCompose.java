@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The composables the shell calls through the R8 bags (eb0, i02, wg1), with their real JVM
+ * The composables the shell calls through the R8 bags (BackgroundModifiers, MaterializeHelpers, ScaffoldComposables), with their real JVM
  * signatures; content lambdas are handed on as the real ones.
  */
 public final class HomeCompose {
@@ -64,7 +64,7 @@ public final class HomeCompose {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            ALERT_DIALOG.invokeExact(onDismissRequest, (Function2) ListContent.real(confirmButton), o42.real(modifier),
+            ALERT_DIALOG.invokeExact(onDismissRequest, (Function2) ListContent.real(confirmButton), ModifierBridge.real(modifier),
                     (Function2) ListContent.real(dismissButton), (Function2) null, (Function2) ListContent.real(title), (Function2) ListContent.real(text),
                     (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, 0.0f, (DialogProperties) properties,
                     composer, changed, 0, defaults | 16 | 4096);
@@ -97,17 +97,17 @@ public final class HomeCompose {
     public static void startLayout(Object measurePolicy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         Object locals = composer.getCurrentCompositionLocalMap();
-        o42 materialized = i02.G(composer, modifier);
+        ModifierBridge materialized = MaterializeHelpers.G(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(on1.Z);
+            composer.createNode(LayoutNodeConstructorHolder.Z);
         } else {
             composer.useNode();
         }
-        od1.M(m8.K, composer, measurePolicy);
-        od1.M(m8.J, composer, locals);
-        ot0.n(hash, composer, m8.L, composer);
-        od1.M(m8.I, composer, materialized);
+        UpdaterHelpers.M(LayoutNodeSetters.K, composer, measurePolicy);
+        UpdaterHelpers.M(LayoutNodeSetters.J, composer, locals);
+        NodeEmissionOutlines.n(hash, composer, LayoutNodeSetters.L, composer);
+        UpdaterHelpers.M(LayoutNodeSetters.I, composer, materialized);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class HomeCompose {
     public static void animatedVisibility(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Function3<Object, androidx.compose.runtime.Composer, Integer, Object> row = (Function3) ListContent.real(content);
         Function3<Object, androidx.compose.runtime.Composer, Integer, Object> column = (scope, c, flags) -> {
-            PlayerNodes.column(o42.a, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+            PlayerNodes.column(ModifierBridge.a, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                     (Function3<Object, Object, Object, Object>) (inner, c2, flags2) -> row.invoke(scope, (androidx.compose.runtime.Composer) c2, flags), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -126,20 +126,20 @@ public final class HomeCompose {
     }
 
     /** Modifier.verticalScroll(rememberScrollState()). */
-    public static o42 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static ModifierBridge verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-        return o42.of(androidx.compose.foundation.ScrollKt.verticalScroll(o42.real(modifier), state, true, null, false));
+        return ModifierBridge.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBridge.real(modifier), state, true, null, false));
     }
 
     /** Modifier.focusRequester(requester). */
-    public static o42 focusRequester(androidx.compose.ui.Modifier modifier, FocusHandle requester) {
-        return o42.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(o42.real(modifier), requester.real));
+    public static ModifierBridge focusRequester(androidx.compose.ui.Modifier modifier, FocusHandle requester) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierBridge.real(modifier), requester.real));
     }
 
     /** Modifier.onFocusChanged(onChanged). */
     @SuppressWarnings("unchecked")
-    public static o42 onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChanged) {
-        return o42.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(o42.real(modifier), onChanged));
+    public static ModifierBridge onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChanged) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(ModifierBridge.real(modifier), onChanged));
     }
 
     /** NavigationBar(content) with its default colours, elevation and insets. */
@@ -155,8 +155,8 @@ public final class HomeCompose {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static o42 padding(androidx.compose.ui.Modifier modifier, Object paddingValues) {
-        return o42.of(androidx.compose.foundation.layout.PaddingKt.padding(o42.real(modifier), (androidx.compose.foundation.layout.PaddingValues) paddingValues));
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierBridge.real(modifier), (androidx.compose.foundation.layout.PaddingValues) paddingValues));
     }
 
     /** Icon(painterResource(id), contentDescription = null) in the current content colour. */

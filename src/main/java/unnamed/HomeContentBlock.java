@@ -5,17 +5,17 @@ package unnamed;
  * shown on top-level routes only. Made with (repository, navController, wideLayout, changed):
  * HomeContent's restart block; with (repository, onNavigate, changed): HomeScreen's.
  */
-public final class HomeContentBlock implements d11 {
+public final class HomeContentBlock implements BinaryFunction {
     public final boolean isTopLevelRoute;
-    public final p01 routeFilter;
+    public final SingleArgLambda routeFilter;
     public final PortalRepository repository;
-    public final ga2 navController;
+    public final AppNavController navController;
     public final boolean wideLayout;
     public final int changed;
-    public final p01 onNavigate;
+    public final SingleArgLambda onNavigate;
     public final byte kind;
 
-    public HomeContentBlock(boolean isTopLevelRoute, p01 routeFilter, ga2 navController) {
+    public HomeContentBlock(boolean isTopLevelRoute, SingleArgLambda routeFilter, AppNavController navController) {
         this.isTopLevelRoute = isTopLevelRoute;
         this.routeFilter = routeFilter;
         this.navController = navController;
@@ -26,7 +26,7 @@ public final class HomeContentBlock implements d11 {
         this.kind = 0;
     }
 
-    public HomeContentBlock(PortalRepository repository, ga2 navController, boolean wideLayout, int changed) {
+    public HomeContentBlock(PortalRepository repository, AppNavController navController, boolean wideLayout, int changed) {
         this.repository = repository;
         this.navController = navController;
         this.wideLayout = wideLayout;
@@ -37,7 +37,7 @@ public final class HomeContentBlock implements d11 {
         this.kind = 1;
     }
 
-    public HomeContentBlock(PortalRepository repository, p01 onNavigate, int changed) {
+    public HomeContentBlock(PortalRepository repository, SingleArgLambda onNavigate, int changed) {
         this.repository = repository;
         this.onNavigate = onNavigate;
         this.changed = changed;
@@ -50,20 +50,20 @@ public final class HomeContentBlock implements d11 {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         if (kind == 1) {
             HomeScreens.HomeContent(repository, navController, wideLayout, composer, ChangedFlags.update(changed | 1));
-            return fz3.a;
+            return UnitConstant.a;
         }
         if (kind == 2) {
             HomeScreens.HomeScreen(repository, onNavigate, composer, ChangedFlags.update(changed | 1));
-            return fz3.a;
+            return UnitConstant.a;
         }
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             if (isTopLevelRoute) {
                 composer.V(1830436406);
-                HomeCompose.navigationBar(bo.t(-1395683263, ItemScopes.content(new ScreenContentLambda(routeFilter, navController, (byte) 7)), composer), composer, 196608);
+                HomeCompose.navigationBar(ComposeExtras.t(-1395683263, ItemScopes.content(new ScreenContentLambda(routeFilter, navController, (byte) 7)), composer), composer, 196608);
                 composer.p(false);
             } else {
                 composer.V(1830447158);
@@ -72,6 +72,6 @@ public final class HomeContentBlock implements d11 {
         } else {
             composer.Q();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * confirm button's label, kind 2 its dismiss button's label, kind 3 a retry button's label, kind
  * 4 the start-up overlay's close button's label.
  */
-public final class HomeDialogParts implements d11, e11, kotlin.jvm.internal.FunctionBase<Object> {
-    public static final n30 dialogSlot = new n30(1524335046, false, new HomeDialogParts((byte) 0));
-    public static final n30 cancelSlot = new n30(-902271245, false, new HomeDialogParts((byte) 2));
-    public static final n30 laterSlot = new n30(1391512460, false, new HomeDialogParts((byte) 4));
+public final class HomeDialogParts implements BinaryFunction, TernaryFunction, kotlin.jvm.internal.FunctionBase<Object> {
+    public static final ComposableLambdaBridge dialogSlot = new ComposableLambdaBridge(1524335046, false, new HomeDialogParts((byte) 0));
+    public static final ComposableLambdaBridge cancelSlot = new ComposableLambdaBridge(-902271245, false, new HomeDialogParts((byte) 2));
+    public static final ComposableLambdaBridge laterSlot = new ComposableLambdaBridge(1391512460, false, new HomeDialogParts((byte) 4));
 
     public final byte kind;
 
@@ -24,25 +24,25 @@ public final class HomeDialogParts implements d11, e11, kotlin.jvm.internal.Func
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            nr3.b("Exit the app?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialText.b("Exit the app?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            nr3.b(kind == 1 ? "Exit" : kind == 2 ? "Cancel" : kind == 3 ? "Retry" : "Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialText.b(kind == 1 ? "Exit" : kind == 2 ? "Cancel" : kind == 3 ? "Retry" : "Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -8,24 +8,24 @@ import androidx.compose.ui.Alignment;
  * dimmed) next to the content and over it while expanded; the content holds the routes, the dimming
  * while the rail has focus, the start-up overlay and the MAC conflict banner.
  */
-public final class HomeMainLambda implements e11 {
+public final class HomeMainLambda implements TernaryFunction {
     public final boolean catalogRoute;
-    public final g82 navFocused;
-    public final n30 body;
+    public final MutableSnapshotState navFocused;
+    public final ComposableLambdaBridge body;
     public final boolean homeRoute;
     public final boolean wideLayout;
     public final boolean isTopLevelRoute;
-    public final ox0 contentFocus;
-    public final mi3 dimAlpha;
-    public final n30 screenContent;
-    public final g82 dimmed;
-    public final p01 routeFilter;
-    public final ox0 navFocus;
-    public final ga2 navController;
-    public final g82 macInUse;
+    public final FocusHandle contentFocus;
+    public final ObservedState dimAlpha;
+    public final ComposableLambdaBridge screenContent;
+    public final MutableSnapshotState dimmed;
+    public final SingleArgLambda routeFilter;
+    public final FocusHandle navFocus;
+    public final AppNavController navController;
+    public final MutableSnapshotState macInUse;
 
-    public HomeMainLambda(boolean catalogRoute, g82 navFocused, n30 body, boolean homeRoute, boolean wideLayout, boolean isTopLevelRoute, ox0 contentFocus,
-            mi3 dimAlpha, n30 screenContent, g82 dimmed, p01 routeFilter, ox0 navFocus, ga2 navController, g82 macInUse) {
+    public HomeMainLambda(boolean catalogRoute, MutableSnapshotState navFocused, ComposableLambdaBridge body, boolean homeRoute, boolean wideLayout, boolean isTopLevelRoute, FocusHandle contentFocus,
+            ObservedState dimAlpha, ComposableLambdaBridge screenContent, MutableSnapshotState dimmed, SingleArgLambda routeFilter, FocusHandle navFocus, AppNavController navController, MutableSnapshotState macInUse) {
         this.catalogRoute = catalogRoute;
         this.navFocused = navFocused;
         this.body = body;
@@ -44,14 +44,14 @@ public final class HomeMainLambda implements e11 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            Object empty = q40.a;
-            HomeCompose.startLayout(t43.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), ce3.c(o42.a, 1.0f), composer);
+            Object empty = ComposerEmptyHolder.a;
+            HomeCompose.startLayout(RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), DimensionModifiers.c(ModifierBridge.a, 1.0f), composer);
             // The rail stands beside top-level routes only; detail and update take the whole width.
             if (isTopLevelRoute) {
                 composer.V(-1327561020);
@@ -63,41 +63,41 @@ public final class HomeMainLambda implements e11 {
                 // The collapsed rail's 72 dp stand beside the content; expanded, the rail lies over the dimmed content, which
                 // keeps its width (the live screen picks its panes by width).
                 androidx.compose.ui.Modifier railSlot = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(
-                        androidx.compose.ui.ZIndexModifierKt.zIndex(o42.real(ce3.k(o42.a, 72.0f)), 1.0f), Alignment.Companion.getStart(), true);
-                HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false), HomeCompose.onFocusChanged(railSlot, (p01) railFocus), composer);
+                        androidx.compose.ui.ZIndexModifierKt.zIndex(ModifierBridge.real(DimensionModifiers.k(ModifierBridge.a, 72.0f)), 1.0f), Alignment.Companion.getStart(), true);
+                HomeCompose.startLayout(BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false), HomeCompose.onFocusChanged(railSlot, (SingleArgLambda) railFocus), composer);
                 boolean selectInvalid = composer.h(navController);
                 Object onSelect = composer.K();
                 if (selectInvalid || onSelect == empty) {
                     onSelect = new ActionCallback(null, navController, (byte) 3);
                     composer.g0(onSelect);
                 }
-                LiveTvComponents.navigationRail(HomeScreens.NAV_ITEMS, (p01) onSelect, contentFocus, navFocus, routeFilter, composer, 0);
+                LiveTvComponents.navigationRail(HomeScreens.NAV_ITEMS, (SingleArgLambda) onSelect, contentFocus, navFocus, routeFilter, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-1327498177);
                 composer.p(false);
             }
-            HomeCompose.startLayout(rr.c(Alignment.Companion.getTopStart(), false),
-                    HomeCompose.focusRequester(ce3.b(new fo1(1.0f, true), 1.0f), contentFocus), composer);
+            HomeCompose.startLayout(BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false),
+                    HomeCompose.focusRequester(DimensionModifiers.b(new LayoutWeightModifier(1.0f, true), 1.0f), contentFocus), composer);
             body.i(composer, 0);
             float alpha = (Float) dimAlpha.getValue();
             // The content darkens while the rail has focus (alpha 0.5, animated).
             if (alpha > 0.0f) {
                 composer.V(-1604511331);
-                rr.a(eb0.v(ce3.c(o42.a, 1.0f), k00.b(alpha, k00.b), hr.i), composer, 0);
+                BoxMeasurePolicies.a(BackgroundModifiers.v(DimensionModifiers.c(ModifierBridge.a, 1.0f), BoxedColor.b(alpha, BoxedColor.b), PaddingHelpers.i), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1604498082);
                 composer.p(false);
             }
             screenContent.g(ItemScopes.of(scope), composer, 0);
-            PortalComposables.MacConflictMessage((Boolean) macInUse.getValue(), o42.a, composer, 0);
+            PortalComposables.MacConflictMessage((Boolean) macInUse.getValue(), ModifierBridge.a, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

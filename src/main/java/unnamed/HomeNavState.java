@@ -2,7 +2,7 @@ package unnamed;
 
 /** What the "detail" route shows: the item last opened (routes carry no item). */
 public final class HomeNavState {
-    public final dl2 item = ld1.v(null);
+    public final SnapshotStateBridge item = SnapshotStateFactory.v(null);
 
     public final MediaItem selected() {
         return (MediaItem) item.getValue();

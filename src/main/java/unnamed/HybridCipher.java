@@ -6,21 +6,21 @@ import java.util.List;
 
 /**
  * Encryption prepends primary.c to the inner ciphertext. Decryption tries keys matching the first
- * five bytes, then keys listed under i02.h.
+ * five bytes, then keys listed under MaterializeHelpers.h.
  */
-public final class HybridCipher implements r5 {
-   public final se2 primitives;
-   public final z42 encryptMonitor;
-   public final z42 decryptMonitor;
+public final class HybridCipher implements TinkAead {
+   public final TinkPrimitiveSet primitives;
+   public final MonitoringLogger encryptMonitor;
+   public final MonitoringLogger decryptMonitor;
 
-   public HybridCipher(se2 primitives) {
-      z42 logger = ComposeUiHelpers.emptyPool;
+   public HybridCipher(TinkPrimitiveSet primitives) {
+      MonitoringLogger logger = ComposeUiHelpers.emptyPool;
       this.primitives = primitives;
       // Both branches set the same monitors. A non-empty list only adds the client lookup and the
       // ComposeUiHelpers.S call.
-      if (!((x42)primitives.l).a.isEmpty()) {
-         k72 client = (k72)l72.b.a.get();
-         k72 activeClient = client == null ? l72.c : client;
+      if (!((MonitoringAnnotations)primitives.l).a.isEmpty()) {
+         MonitoringClient client = (MonitoringClient)MutableMonitoringRegistry.b.a.get();
+         MonitoringClient activeClient = client == null ? MutableMonitoringRegistry.c : client;
          ComposeUiHelpers.S(primitives);
          activeClient.getClass();
          this.encryptMonitor = logger;
@@ -34,16 +34,16 @@ public final class HybridCipher implements r5 {
 
    @Override
    public final byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-      z42 monitor = this.encryptMonitor;
+      MonitoringLogger monitor = this.encryptMonitor;
       byte[][] parts = new byte[2][];
-      gu2 primary = (gu2)this.primitives.k;
+      PrimitiveSetEntry primary = (PrimitiveSetEntry)this.primitives.k;
 
       try {
          byte[] prefix = primary.c;
          // The prefix is copied, so parts[0] never aliases primary.c.
          parts[0] = Arrays.copyOf(prefix, prefix.length);
-         parts[1] = ((r5)primary.b).a(plaintext, associatedData);
-         byte[] ciphertext = yv2.p(parts);
+         parts[1] = ((TinkAead)primary.b).a(plaintext, associatedData);
+         byte[] ciphertext = RuntimeAnimationComposables.p(parts);
          int prefixType = primary.f;
          int length = plaintext.length;
          monitor.getClass();
@@ -57,39 +57,39 @@ public final class HybridCipher implements r5 {
    @Override
    public final byte[] b(byte[] ciphertext, byte[] associatedData) {
       int length = ciphertext.length;
-      se2 primitives = this.primitives;
-      z42 monitor = this.decryptMonitor;
+      TinkPrimitiveSet primitives = this.primitives;
+      MonitoringLogger monitor = this.decryptMonitor;
       // Inputs of five bytes or fewer skip the prefix lookup and go straight to the fallback.
       if (length > 5) {
          // the first five bytes select the key that produced the ciphertext
          byte[] prefix = Arrays.copyOf(ciphertext, 5);
          byte[] payload = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-         for (gu2 entry : (List<gu2>)primitives.k(prefix)) {
+         for (PrimitiveSetEntry entry : (List<PrimitiveSetEntry>)primitives.k(prefix)) {
             try {
                if (false) {
                   throw (GeneralSecurityException)null;
                }
 
-               byte[] plaintext = ((r5)entry.b).b(payload, associatedData);
+               byte[] plaintext = ((TinkAead)entry.b).b(payload, associatedData);
                monitor.getClass();
                return plaintext;
             } catch (GeneralSecurityException e) {
                // A failure is logged and the next candidate tried. The fallback still runs after
                // all matches fail.
-               w5.a.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
+               AeadWrapperLogger.a.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
             }
          }
       }
 
       // fall back to keys without an output prefix
-      for (gu2 entry : (List<gu2>)primitives.k(i02.h)) {
+      for (PrimitiveSetEntry entry : (List<PrimitiveSetEntry>)primitives.k(MaterializeHelpers.h)) {
          try {
             if (false) {
                throw (GeneralSecurityException)null;
             }
 
             // Fallback keys receive the whole input, including the first five bytes.
-            byte[] plaintext = ((r5)entry.b).b(ciphertext, associatedData);
+            byte[] plaintext = ((TinkAead)entry.b).b(ciphertext, associatedData);
             monitor.getClass();
             return plaintext;
          } catch (GeneralSecurityException e) {
@@ -98,7 +98,7 @@ public final class HybridCipher implements r5 {
 
       // Reached only when no key matched or every candidate failed.
       monitor.getClass();
-      li0.s("decryption failed");
+      FailureHelpers.s("decryption failed");
       return null;
    }
 }

@@ -26,7 +26,7 @@ public final class IconText {
     public static void Icon(IconPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(painter.real, contentDescription, o42.real(modifier), tint, composer, changed, defaults);
+            ICON.invokeExact(painter.real, contentDescription, ModifierBridge.real(modifier), tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -33,7 +33,7 @@ public final class ImageContent {
             ImageConfig config, Function1 onState, Alignment alignment, ContentScale contentScale,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         try {
-            ASYNC_IMAGE.invokeExact(state.model, contentDescription, state.loader.real, o42.real(modifier), config.transform, onState,
+            ASYNC_IMAGE.invokeExact(state.model, contentDescription, state.loader.real, ModifierBridge.real(modifier), config.transform, onState,
                     alignment, contentScale, 1.0F, (ColorFilter) null, 1, true, state.equality.real, composer, 0, 0, 3840);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click that selects its position: kind 0 the season chips (ch0, kind 1, the search tabs). */
-public class IndexSelectLambda implements n01 {
+/** A click that selects its position: kind 0 the season chips, kind 1 the search tabs. */
+public class IndexSelectLambda implements NoArgCallback {
     public final int index;
-    public final al2 selected;
+    public final MutableIntStateBridge selected;
     public final byte kind;
 
-    public IndexSelectLambda(int index, al2 selected, byte kind) {
+    public IndexSelectLambda(int index, MutableIntStateBridge selected, byte kind) {
         this.index = index;
         this.selected = selected;
         this.kind = kind;

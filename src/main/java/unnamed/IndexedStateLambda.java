@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A category chip's click: kind 1 selects the category at index (its id goes into the selected state). */
-public final class IndexedStateLambda implements n01 {
+public final class IndexedStateLambda implements NoArgCallback {
     public final int index;
-    public final g82 items;
-    public final g82 selected;
+    public final MutableSnapshotState items;
+    public final MutableSnapshotState selected;
     public final byte kind;
 
-    public IndexedStateLambda(int index, g82 items, g82 selected, byte kind) {
+    public IndexedStateLambda(int index, MutableSnapshotState items, MutableSnapshotState selected, byte kind) {
         this.index = index;
         this.items = items;
         this.selected = selected;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Kind 26: the live screen's group type state, starting at the saved "live_group_type". */
-public final class InitialGroupType implements n01 {
+public final class InitialGroupType implements NoArgCallback {
     public final PortalRepository session;
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class InitialGroupType implements n01 {
     @Override
     public Object b() {
         SharedPreferences prefs = (SharedPreferences) session.appContext.handler;
-        return ld1.v(GroupType.of(prefs.getString("live_group_type", null)));
+        return SnapshotStateFactory.v(GroupType.of(prefs.getString("live_group_type", null)));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** Kind 15: the updates screen's Install button. */
-public final class InstallAction implements n01 {
+public final class InstallAction implements NoArgCallback {
     public final UpdateManager manager;
     public final ObservableValue downloaded;
     public final byte kind;
@@ -17,6 +17,6 @@ public final class InstallAction implements n01 {
     @Override
     public Object b() {
         manager.install((File) downloaded.getValue());
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

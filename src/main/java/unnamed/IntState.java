@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable int snapshot state (mutableIntStateOf) read as intValue. */
-public class IntState extends al2 {
+public class IntState extends MutableIntStateBridge {
     public IntState(int value) {
         super(value);
     }

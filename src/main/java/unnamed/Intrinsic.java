@@ -23,8 +23,8 @@ public final class Intrinsic {
     }
 
     /** The live screen footer's content: the "Hold OK" hint. */
-    public static final n30 FOOTER_CONTENT = new n30(-1591426386, false, (e11) (scope, composer, changed) -> {
+    public static final ComposableLambdaBridge FOOTER_CONTENT = new ComposableLambdaBridge(-1591426386, false, (TernaryFunction) (scope, composer, changed) -> {
         LiveTvComponents.holdOkHint(0, UiComposer.of((androidx.compose.runtime.Composer) composer));
-        return fz3.a;
+        return UnitConstant.a;
     });
 }

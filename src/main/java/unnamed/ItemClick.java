@@ -5,11 +5,11 @@ import java.util.List;
 import top.pelbetec.app.data.Recent;
 
 /**
- * Clicks in the home's recently played row. Kind 10 (p01) keeps the recent picked in a state; kind
- * 11 (p01) hands a card's item on as the recent it stands for; kind 12 (d11) is the row's restart
+ * Clicks in the home's recently played row. Kind 10 (SingleArgLambda) keeps the recent picked in a state; kind
+ * 11 (SingleArgLambda) hands a card's item on as the recent it stands for; kind 12 (BinaryFunction) is the row's restart
  * block.
  */
-public final class ItemClick implements p01, d11 {
+public final class ItemClick implements SingleArgLambda, BinaryFunction {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -29,8 +29,8 @@ public final class ItemClick implements p01, d11 {
     @Override
     public Object a(Object item) {
         if (kind == 10) {
-            ((g82) first).setValue(item);
-            return fz3.a;
+            ((MutableSnapshotState) first).setValue(item);
+            return UnitConstant.a;
         }
         String id = ((MediaItem) item).id;
         for (Object entry : (List) first) {
@@ -40,12 +40,12 @@ public final class ItemClick implements p01, d11 {
                 break;
             }
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeUiHelpers.RecentlyPlayedRow((List) first, (Callback1) second, null, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A click on a poster: kind 0 hands its item to the callback. */
-public final class ItemClickLambda implements n01 {
+public final class ItemClickLambda implements NoArgCallback {
     public final Function1 onItemClick;
     public final MediaItem item;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the LazyList island's sticky-items size (no job reaches it). */
-public final class ItemCountLambda implements n01 {
+public final class ItemCountLambda implements NoArgCallback {
     public final ChannelInfo state;
     public final byte kind;
 

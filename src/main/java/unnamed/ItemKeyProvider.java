@@ -3,11 +3,11 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** Kind 3: D-pad right on the single-pane groups column shows the channels. */
-public final class ItemKeyProvider implements p01 {
-    public final g82 state;
+public final class ItemKeyProvider implements SingleArgLambda {
+    public final MutableSnapshotState state;
     public final byte kind;
 
-    public ItemKeyProvider(g82 state, byte kind) {
+    public ItemKeyProvider(MutableSnapshotState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,18 +9,18 @@ import java.util.List;
  * series to their detail and everything else plays. Made with (context, progress): resumes the
  * continue-watching entry the item stands for (ActionRunnable kind 0).
  */
-public final class ItemOpenLambda implements p01 {
-    public final p01 onNavigate;
+public final class ItemOpenLambda implements SingleArgLambda {
+    public final SingleArgLambda onNavigate;
     public final Context context;
-    public final g82 progress;
+    public final MutableSnapshotState progress;
 
-    public ItemOpenLambda(p01 onNavigate, Context context) {
+    public ItemOpenLambda(SingleArgLambda onNavigate, Context context) {
         this.onNavigate = onNavigate;
         this.context = context;
         this.progress = null;
     }
 
-    public ItemOpenLambda(Context context, g82 progress) {
+    public ItemOpenLambda(Context context, MutableSnapshotState progress) {
         this.onNavigate = null;
         this.context = context;
         this.progress = progress;
@@ -38,6 +38,6 @@ public final class ItemOpenLambda implements p01 {
                 return new ActionRunnable((byte) 0, index, context, progress).b();
             }
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 9: the LazyList island's item provider factory (no job reaches it). */
-public final class ItemProviderLambda implements n01 {
+public final class ItemProviderLambda implements NoArgCallback {
     public final DerivedState content;
     public final ChannelInfo state;
     public final ListBounds bounds;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * real is the library's scope. content(block) wraps an app cell so that real callers hand it this
  * scope and the composer bridge.
  */
-public final class ItemScopes implements so1, mp1, RowItemScope, VisibilityScope, ListScope, SheetScope, SearchScope, ChipScope, ClipProvider {
+public final class ItemScopes implements GridCellScope, CellItemScope, RowItemScope, VisibilityScope, ListScope, SheetScope, SearchScope, ChipScope, ClipProvider {
     public final Object real;
 
     private ItemScopes(Object real) {
@@ -21,8 +21,8 @@ public final class ItemScopes implements so1, mp1, RowItemScope, VisibilityScope
 
     /** BoxScope.align(alignment), when the real scope is a Box's. */
     @Override
-    public o42 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return o42.of(((androidx.compose.foundation.layout.BoxScope) real).align(o42.real(modifier), alignment));
+    public ModifierBridge align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return ModifierBridge.of(((androidx.compose.foundation.layout.BoxScope) real).align(ModifierBridge.real(modifier), alignment));
     }
 
     /** An app cell (scope, [index,] composer, changed) as real lazy layouts call it. */

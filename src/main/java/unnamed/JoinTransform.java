@@ -1,7 +1,7 @@
 package unnamed;
 
 /** joinToString's transform, picked by kind: 1 trims each piece (genre names after a split on ','). */
-public final class JoinTransform implements p01 {
+public final class JoinTransform implements SingleArgLambda {
     public final byte kind;
 
     public JoinTransform(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Key filters; kind 23 (the shell's root) lets every key through. */
-public final class KeyFilterLambda implements p01 {
+public final class KeyFilterLambda implements SingleArgLambda {
     public final byte kind;
 
     public KeyFilterLambda(byte kind) {

@@ -6,6 +6,6 @@ public final class KeyHashUpdater {
     }
 
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer updater) {
-        ot0.n(hash, composer, setter, updater);
+        NodeEmissionOutlines.n(hash, composer, setter, updater);
     }
 }

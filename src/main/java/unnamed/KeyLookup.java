@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /** Kind 13: a portal JSON object's text value for a key (null when absent). */
-public final class KeyLookup implements p01 {
+public final class KeyLookup implements SingleArgLambda {
     public final JsonObject json;
     public final byte kind;
 

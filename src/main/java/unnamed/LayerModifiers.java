@@ -8,7 +8,7 @@ public final class LayerModifiers {
     }
 
     /** Modifier.zIndex(z). */
-    public static o42 zIndex(androidx.compose.ui.Modifier modifier, float z) {
-        return o42.of(ZIndexModifierKt.zIndex(o42.real(modifier), z));
+    public static ModifierBridge zIndex(androidx.compose.ui.Modifier modifier, float z) {
+        return ModifierBridge.of(ZIndexModifierKt.zIndex(ModifierBridge.real(modifier), z));
     }
 }

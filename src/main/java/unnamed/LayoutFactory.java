@@ -9,14 +9,14 @@ public final class LayoutFactory {
     }
 
     /** rowMeasurePolicy(arrangement, alignment). */
-    public static u43 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static RowMeasurePolicyHolder rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
                                        androidx.compose.runtime.Composer composer, int changed) {
-        return t43.a(arrangement, alignment, composer, changed);
+        return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
     /** rowMeasurePolicy(arrangement, alignment), under the player panels' name. */
-    public static u43 create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return t43.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicyHolder create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
     /** rowMeasurePolicy(arrangement, alignment) under the name the home rows use. */

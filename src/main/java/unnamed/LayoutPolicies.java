@@ -9,11 +9,11 @@ public final class LayoutPolicies {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasureRule(rr.c(alignment, propagateMinConstraints).real);
+        return new MeasureRule(BoxMeasurePolicies.c(alignment, propagateMinConstraints).real);
     }
 
     /** Box(modifier) with no content. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        rr.a(modifier, composer, changed);
+        BoxMeasurePolicies.a(modifier, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class LazyModifiers {
     }
 
     /** foundation's lazyLayoutSemantics, as the LazyList island calls it; no job reaches it. */
-    public static o42 semantics(androidx.compose.ui.Modifier modifier, ItemProviderRef itemProvider, SemanticState state, ScrollAxis orientation,
+    public static ModifierBridge semantics(androidx.compose.ui.Modifier modifier, ItemProviderRef itemProvider, SemanticState state, ScrollAxis orientation,
             boolean userScrollEnabled) {
         throw new UnsupportedOperationException("LazyList island");
     }

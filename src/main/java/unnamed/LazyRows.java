@@ -22,7 +22,7 @@ public final class LazyRows {
     public static void row(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(o42.real(modifier), state, contentPadding, false, arrangement, alignment, flingBehavior,
+        LazyDslKt.LazyRow(ModifierBridge.real(modifier), state, contentPadding, false, arrangement, alignment, flingBehavior,
                 userScrollEnabled || (defaults & 0x80) != 0, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * The gate's effect keyed on its status: while the device is active, the session is refreshed
  * every hour. A refresh that changes the status restarts the effect.
  */
-class LinkRefreshJob(private val state: ActivationState, private val status: State<*>, completion: Any?) : d11 {
+class LinkRefreshJob(private val state: ActivationState, private val status: State<*>, completion: Any?) : BinaryFunction {
     override fun i(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             while (status.value == ActivationStatus.ACTIVE) {

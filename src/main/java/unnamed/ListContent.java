@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * A composable lambda (ComposableLambda) as the app code holds it. Invoking it hands the call to
  * the real one, which restarts and skips as usual and runs the app block with the composer bridge.
  */
-public class ListContent implements ComposableBlock, SectionContent, d11, e11, f11, SuspendFunction {
+public class ListContent implements ComposableBlock, SectionContent, BinaryFunction, TernaryFunction, Lambda4, SuspendFunction {
     public final ComposableLambda real;
 
     public ListContent(int key, boolean tracked, Object block) {

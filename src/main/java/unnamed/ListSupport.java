@@ -24,7 +24,7 @@ public final class ListSupport {
                                 Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
                                 Arrangement.Horizontal horizontalArrangement, Object content, androidx.compose.runtime.Composer composer,
                                 int changed, int changed1, int defaults) {
-        LazyListKt.LazyList(o42.real(modifier), state, contentPadding, false, isVertical, fling.real, userScrollEnabled,
+        LazyListKt.LazyList(ModifierBridge.real(modifier), state, contentPadding, false, isVertical, fling.real, userScrollEnabled,
                 overscroll != null ? overscroll.real : null, 0, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, (Function1) content, composer, changed, changed1, defaults);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf's LiteralByteString: bytes backed by an array; ByteArraySlice views a part of it. */
-public abstract class LiteralBytes extends ju {
+public abstract class LiteralBytes extends ProtoByteString {
     public final byte[] bytes;
 
     public LiteralBytes(byte[] bytes) {

@@ -73,14 +73,14 @@ public final class LiveCompose {
 
     /** produceState(initial, key1, key2, producer). */
     @SuppressWarnings("unchecked")
-    public static dl2 produceState(Object initial, Object key1, Object key2, Object producer, androidx.compose.runtime.Composer composer, int changed) {
-        return dl2.of(SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, composer, changed));
+    public static SnapshotStateBridge produceState(Object initial, Object key1, Object key2, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+        return SnapshotStateBridge.of(SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, composer, changed));
     }
 
     /** animateFloatAsState(target, spec, label = label). */
     @SuppressWarnings("unchecked")
-    public static dl2 animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return dl2.of(AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) spec, 0.01f, label, null, composer, changed, defaults));
+    public static SnapshotStateBridge animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return SnapshotStateBridge.of(AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) spec, 0.01f, label, null, composer, changed, defaults));
     }
 
     /** animateDpAsState(target.dp, spec, label); the state reads as DpValue. */
@@ -124,15 +124,15 @@ public final class LiveCompose {
     public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Alignment alignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Function3 block = (Function3) ListContent.real(content);
-        Function3 scoped = (scope, c, flags) -> block.invoke(gs.of(scope), c, flags);
-        BoxWithConstraintsKt.BoxWithConstraints(o42.real(modifier), alignment, false, scoped, composer, changed, defaults);
+        Function3 scoped = (scope, c, flags) -> block.invoke(ConstraintsBoxScope.of(scope), c, flags);
+        BoxWithConstraintsKt.BoxWithConstraints(ModifierBridge.real(modifier), alignment, false, scoped, composer, changed, defaults);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, o42.real(modifier), enter, exit, label, (Function3) ListContent.real(content), composer,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.real(modifier), enter, exit, label, (Function3) ListContent.real(content), composer,
                 changed, defaults);
     }
 
@@ -145,7 +145,7 @@ public final class LiveCompose {
     public static void icon(Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(painter, description, o42.real(modifier), tint, composer, changed, defaults);
+            ICON.invokeExact(painter, description, ModifierBridge.real(modifier), tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -157,7 +157,7 @@ public final class LiveCompose {
     public static void linearProgress(Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
             float gap, Function1 drawStop, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            LINEAR_PROGRESS.invokeExact(progress, o42.real(modifier), color, trackColor, strokeCap, gap, drawStop, composer, changed, defaults);
+            LINEAR_PROGRESS.invokeExact(progress, ModifierBridge.real(modifier), color, trackColor, strokeCap, gap, drawStop, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -169,7 +169,7 @@ public final class LiveCompose {
     @SuppressWarnings("unchecked")
     public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        ButtonKt.Button(onClick, o42.real(modifier), false, null, null, null, null, null, null, (Function3) ListContent.real(content), composer,
+        ButtonKt.Button(onClick, ModifierBridge.real(modifier), false, null, null, null, null, null, null, (Function3) ListContent.real(content), composer,
                 changed, 508);
     }
 
@@ -177,7 +177,7 @@ public final class LiveCompose {
     @SuppressWarnings("unchecked")
     public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, o42.real(modifier), false, null, null, null, null, null, null, (Function3) ListContent.real(content),
+        ButtonKt.OutlinedButton(onClick, ModifierBridge.real(modifier), false, null, null, null, null, null, null, (Function3) ListContent.real(content),
                 composer, changed, 508);
     }
 
@@ -188,14 +188,14 @@ public final class LiveCompose {
 
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        SpacerKt.Spacer(o42.real(modifier), composer, 0);
+        SpacerKt.Spacer(ModifierBridge.real(modifier), composer, 0);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement = arrangement, content = content). */
     @SuppressWarnings("unchecked")
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
             Arrangement.Vertical arrangement, Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        LazyDslKt.LazyColumn(o42.real(modifier), state, contentPadding, false, arrangement, null, null, true, null, content, composer, changed,
+        LazyDslKt.LazyColumn(ModifierBridge.real(modifier), state, contentPadding, false, arrangement, null, null, true, null, content, composer, changed,
                 (contentPadding == null ? 4 : 0) | (arrangement == null ? 16 : 0) | 32 | 64 | 256);
     }
 
@@ -203,7 +203,7 @@ public final class LiveCompose {
     @SuppressWarnings("unchecked")
     public static void column(androidx.compose.ui.Modifier modifier, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Content content,
             androidx.compose.runtime.Composer composer) {
-        ColumnKt.Column(o42.real(modifier), arrangement, alignment, (scope, c, flags) -> {
+        ColumnKt.Column(ModifierBridge.real(modifier), arrangement, alignment, (scope, c, flags) -> {
             content.compose(UiComposer.of((androidx.compose.runtime.Composer) c));
             return Unit.INSTANCE;
         }, composer, 0, (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
@@ -213,7 +213,7 @@ public final class LiveCompose {
     @SuppressWarnings("unchecked")
     public static void row(androidx.compose.ui.Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Content content,
             androidx.compose.runtime.Composer composer) {
-        RowKt.Row(o42.real(modifier), arrangement, alignment, (scope, c, flags) -> {
+        RowKt.Row(ModifierBridge.real(modifier), arrangement, alignment, (scope, c, flags) -> {
             content.compose(UiComposer.of((androidx.compose.runtime.Composer) c));
             return Unit.INSTANCE;
         }, composer, 0, (arrangement == null ? 2 : 0) | (alignment == null ? 4 : 0));
@@ -238,10 +238,10 @@ public final class LiveCompose {
     public static void textField(String value, Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer) {
         Function2 hint = (c, flags) -> {
-            nr3.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+            MaterialText.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, o42.real(modifier), false, false, null, null, hint, null, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, ModifierBridge.real(modifier), false, false, null, null, hint, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0,
                 8 | 16 | 32 | 64 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536 | 262144 | 524288 | 1048576 | 2097152 | 4194304);
     }
@@ -258,18 +258,18 @@ public final class LiveCompose {
 
     /** Modifier.graphicsLayer(block): the block gets the GraphicsLayerScope. */
     @SuppressWarnings("unchecked")
-    public static o42 graphicsLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
-        return o42.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(o42.real(modifier), block));
+    public static ModifierBridge graphicsLayer(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return ModifierBridge.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierBridge.real(modifier), block));
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static o42 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
-        return o42.of(ScrollKt.verticalScroll(o42.real(modifier), state, enabled, null, false));
+    public static ModifierBridge verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ModifierBridge.of(ScrollKt.verticalScroll(ModifierBridge.real(modifier), state, enabled, null, false));
     }
 
     /** A channel logo: the image at url, else the name's initials, on a rounded tile of size dp. */
     public static void logo(String url, String name, float size, float radius, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier tile = o42.real(eb0.v(dl.j(ce3.h(o42.a, (int) size), o43.a(radius)), ThemeColors.SURFACE, hr.i));
+        androidx.compose.ui.Modifier tile = ModifierBridge.real(BackgroundModifiers.v(ClipAndKeyModifiers.j(DimensionModifiers.h(ModifierBridge.a, (int) size), RoundShapes.a(radius)), ThemeColors.SURFACE, PaddingHelpers.i));
         Function3 content = (scope, c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             if (url == null) {
@@ -279,11 +279,11 @@ public final class LiveCompose {
                         initials.append(Character.toUpperCase(word.charAt(0)));
                     }
                 }
-                nr3.b(initials.toString(), null, ThemeColors.TEXT_MUTED, vd1.v(Math.max(10, (int) (size / 3))), null, null, 0L, null, 0L, 0, false, 1, 0,
+                MaterialText.b(initials.toString(), null, ThemeColors.TEXT_MUTED, SpTextUnits.v(Math.max(10, (int) (size / 3))), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, null, inner, 0, 0, 262142 & ~(4 | 16 | 16384));
             } else {
                 try {
-                    ASYNC_IMAGE.invokeExact((Object) url, name, o42.real(ce3.c(o42.a, 1.0f)), (Function1) null, (Function1) null, (Alignment) null,
+                    ASYNC_IMAGE.invokeExact((Object) url, name, ModifierBridge.real(DimensionModifiers.c(ModifierBridge.a, 1.0f)), (Function1) null, (Function1) null, (Alignment) null,
                             (androidx.compose.ui.layout.ContentScale) null, 1.0f, (androidx.compose.ui.graphics.ColorFilter) null, 0, true,
                             (coil.compose.EqualityDelegate) null, inner, 0, 0, 4088);
                 } catch (RuntimeException | Error e) {

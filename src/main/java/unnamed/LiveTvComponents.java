@@ -818,13 +818,13 @@ public abstract class LiveTvComponents implements UtilsBase {
             // width.
             String numberText = number == null ? "" : number;
             long numberSize = TextStyleFactory.sp(16);
-            fs3 tabular = new fs3(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+            AppTextStyle tabular = new AppTextStyle(0L, 0L, null, null, 0L, 0, 0L, 16777151);
             long muted = ThemeColors.TEXT_MUTED;
             ChannelTitle.text(numberText, SizeModifiers.width(companion, 48.0F), muted, numberSize, null, null, 0L, new TextOverflowOption(6), 0L, 0, false, 1, 0, null, tabular, composer, 25008, 12610560, 105448);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
             Badges.channelLogo(item.image, item.name, 44.0F, null, 0.0F, composer, 384, 24);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
 			ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, ThemeDefaults.START, composer, 0);
 			int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals3 = composer.currentLocals();
@@ -1007,7 +1007,7 @@ public abstract class LiveTvComponents implements UtilsBase {
             composer.endGroup(false);
             long labelSize = TextStyleFactory.sp(15);
             TextWeights medium = TextWeights.MEDIUM;
-            ChannelTitle.text(label, new WeightModifier(1.0F, true), contentColor, labelSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+            ChannelTitle.text(label, new LayoutWeightModifier(1.0F, true), contentColor, labelSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty2 & 0xe | 0x186000, 28032, 233384);
             if (pinned) {
                 composer.startReplaceGroup(1324424754);
@@ -1023,7 +1023,7 @@ public abstract class LiveTvComponents implements UtilsBase {
             // English.
             String countText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
             long countSize = TextStyleFactory.sp(13);
-            fs3 tabular = new fs3(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+            AppTextStyle tabular = new AppTextStyle(0L, 0L, null, null, 0L, 0, 0L, 16777151);
             // The count stays muted unless the row is selected or focused.
             long countColor = !selected && !((Boolean) focusState.getValue()).booleanValue() ? ThemeColors.TEXT_MUTED : contentColor;
             ChannelTitle.text(countText, Shapes.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), countColor, countSize, null, null, 0L, new TextOverflowOption(6), 0L, 0, false, 1, 0, null,
@@ -1797,7 +1797,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ChannelTitle.text(countText, ModifierFactory.testTag(Shapes.padding(companion, 14.0F, 0.0F, 0.0F, 4.0F, 6), "live-count"), muted, countSize, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 25008, 28032, 233448);
 			composer.endGroup(true);
-			Shapes.boxWithConstraints(SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), null, ResourceUtil.composableLambda(1005257646, new ScreenContent((n30) groupPane, (n30) channelPane, (g82) focusedGroup, visible, groupType, selection), composer),
+			Shapes.boxWithConstraints(SizeModifiers.fillMaxWidth(companion, 1.0F).then(new LayoutWeightModifier(1.0F, true)), null, ResourceUtil.composableLambda(1005257646, new ScreenContent((ComposableLambdaBridge) groupPane, (ComposableLambdaBridge) channelPane, (MutableSnapshotState) focusedGroup, visible, groupType, selection), composer),
                     composer, 3072, 6);
 			UiModifier footer = ModifierFactory.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F), "live-footer");
 			LayoutAlignment centerAlignment = ThemeDefaults.CENTER;
@@ -1989,9 +1989,9 @@ public abstract class LiveTvComponents implements UtilsBase {
 				// source, show_adult). Otherwise the state starts null, which the screen treats as
 				// not loaded.
 				if (current != null) {
-					ValuePair lastKey = GroupCache.lastKeyTwo;
+					KotlinPair lastKey = GroupCache.lastKeyTwo;
 					Boolean adult = showAdult;
-					if (CollectionsUtil.areEqual(lastKey, new ValuePair(current, adult))) {
+					if (CollectionsUtil.areEqual(lastKey, new KotlinPair(current, adult))) {
 						cached = GroupCache.lastGroups;
 					} else {
 						cached = null;
@@ -2264,7 +2264,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				String numberText = number == null ? "" : number;
 				long numberSize = TextStyleFactory.sp(14);
 				long muted = ThemeColors.TEXT_MUTED;
-				fs3 tabular = new fs3(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+				AppTextStyle tabular = new AppTextStyle(0L, 0L, null, null, 0L, 0, 0L, 16777151);
 				ModifierCompanion companion = ModifierCompanion.INSTANCE;
 				ChannelTitle.text(numberText, Shapes.padding(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), muted, numberSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, tabular,
                         composer, 25008, 12610560, 106472);
@@ -2371,7 +2371,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 					progressBar(progress.floatValue(), Shapes.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
 					composer.endGroup(false);
 				}
-				Spacers.spacer(composer, new WeightModifier(1.0F, true));
+				Spacers.spacer(composer, new LayoutWeightModifier(1.0F, true));
 				Arrangements.flowRow(ModifierFactory.testTag(companion, "live-tags"), new SpacedArrangement(6.0F, new KotlinErrors((byte) 13)), new SpacedArrangement(6.0F, new KotlinErrors((byte) 13)), null, 0,
                         2, ResourceUtil.composableLambda(2135716376, new TagRowLambda(group, (byte) 5), composer), composer, 1769910, 24);
 				composer.endGroup(false);
@@ -2493,7 +2493,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				 composer.endGroup(false);
 			} else {
 				Badges.channelLogo(group.primary().image, group.name, 48.0F, null, 0.0F, composer, 384, 24);
-				UiModifier info = Shapes.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+				UiModifier info = Shapes.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightModifier(1.0F, true));
 				ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, ThemeDefaults.START, composer, 0);
 				int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals1 = composer.currentLocals();
@@ -2763,7 +2763,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				railItem.invoke(navItem, composer, itemFlags);
 			}
 			composer.endGroup(false);
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightModifier(1.0F, true));
 			composer.startReplaceGroup(1285314360);
 			int size = settingsItems.size();
 			int index = 0;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A content loader's job telling its listener. */
-public final class LoaderActionJob extends bm3 implements d11 {
+public final class LoaderActionJob extends SuspendLambdaImpl implements BinaryFunction {
     public final Object loader;
     public final Object listener;
     public final byte kind;
 
-    public LoaderActionJob(Object loader, Object listener, b80 continuation, byte kind) {
+    public LoaderActionJob(Object loader, Object listener, ContinuationBridge continuation, byte kind) {
         super(2, continuation);
         this.loader = loader;
         this.listener = listener;
@@ -15,11 +15,11 @@ public final class LoaderActionJob extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((LoaderActionJob) q((b80) continuation, scope)).s(fz3.a);
+        return ((LoaderActionJob) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new LoaderActionJob(loader, listener, continuation, kind);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A content loader's job filling its store. */
-public final class LoaderStoreJob extends bm3 implements d11 {
+public final class LoaderStoreJob extends SuspendLambdaImpl implements BinaryFunction {
     public final Object loader;
     public final ContentStore store;
     public final LoaderConfig config;
     public final byte kind;
 
-    public LoaderStoreJob(Object loader, ContentStore store, LoaderConfig config, b80 continuation, byte kind) {
+    public LoaderStoreJob(Object loader, ContentStore store, LoaderConfig config, ContinuationBridge continuation, byte kind) {
         super(2, continuation);
         this.loader = loader;
         this.store = store;
@@ -17,11 +17,11 @@ public final class LoaderStoreJob extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((LoaderStoreJob) q((b80) continuation, scope)).s(fz3.a);
+        return ((LoaderStoreJob) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new LoaderStoreJob(loader, store, config, continuation, kind);
     }
 

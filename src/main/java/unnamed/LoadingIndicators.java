@@ -16,7 +16,7 @@ public final class LoadingIndicators {
     }
 
     /** "Try again" asks the backend once more; "Enter a new code" goes back to the activation prompt. */
-    public static void DeactivatedPrompt(n01 onRetry, n01 onNewCode, UiComposer composer, int changed) {
+    public static void DeactivatedPrompt(NoArgCallback onRetry, NoArgCallback onNewCode, UiComposer composer, int changed) {
         composer.startRestartGroup(-1620190745);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2) | (composer.changedInstance(onNewCode) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -64,7 +64,7 @@ public final class LoadingIndicators {
     }
 
     /** A focusable pill button in the theme's primary colour, tagged for lookup. */
-    static void pill(String label, String tag, n01 onClick, UiComposer composer) {
+    static void pill(String label, String tag, NoArgCallback onClick, UiComposer composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).metaStyle;
         UiModifier button = ModifierHelper.withBackgroundColor(ClipperHelpers.clip(PaddingModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
@@ -80,25 +80,25 @@ public final class LoadingIndicators {
      * The MAC/serial step (ScreenContent kind 0) until a MAC is confirmed, then the code step: the
      * code goes to the backend with the MAC and serial, and a refusal's message shows under it.
      */
-    public static void ActivationPrompt(ActivationState state, AuthMode mode, long duration, n01 onActivate, w11 composer, int changed) {
+    public static void ActivationPrompt(ActivationState state, AuthMode mode, long duration, NoArgCallback onActivate, AppComposer composer, int changed) {
         composer.startRestartGroup(1311484542);
         if (composer.shouldExecute(changed & 1, true)) {
-            g82 mac = remembered(composer, "");
-            g82 serial = remembered(composer, "");
-            g82 error = remembered(composer, null);
-            g82 portalMac = remembered(composer, null);
-            g82 code = remembered(composer, "");
+            MutableSnapshotState mac = remembered(composer, "");
+            MutableSnapshotState serial = remembered(composer, "");
+            MutableSnapshotState error = remembered(composer, null);
+            MutableSnapshotState portalMac = remembered(composer, null);
+            MutableSnapshotState code = remembered(composer, "");
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == q40.a) {
-                rememberedScope = eh1.v(composer);
+            if (rememberedScope == ComposerEmptyHolder.a) {
+                rememberedScope = CoroutineLaunchHelpers.v(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            j90 scope = (j90) rememberedScope;
+            BridgedCoroutineScope scope = (BridgedCoroutineScope) rememberedScope;
             Object macFocus = composer.rememberedValue();
-            if (macFocus == q40.a) {
-                macFocus = ot0.d(composer);
+            if (macFocus == ComposerEmptyHolder.a) {
+                macFocus = NodeEmissionOutlines.d(composer);
             }
-            Context context = (Context) composer.consume(sa.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             startColumn(PaddingModifiers.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 48.0F), composer);
             TypeScale type = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
@@ -107,33 +107,33 @@ public final class LoadingIndicators {
             String confirmedMac = (String) portalMac.getValue();
             if (confirmedMac == null) {
                 composer.startReplaceableGroup(-1102345611);
-                new ScreenContent(mac, (ox0) macFocus, serial, error, portalMac, context).g(ColumnScopeInstance.instance, composer, 0);
+                new ScreenContent(mac, (FocusHandle) macFocus, serial, error, portalMac, context).g(ColumnScopeInstance.instance, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1102345612);
                 TextLabels.Text("MAC " + confirmedMac, PaddingModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         ThemeColors.current().textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, type.captionStyle,
                         composer, 48, 0, 130040);
-                n01 submit = () -> {
+                NoArgCallback submit = () -> {
                     ActivationSubmit.submitActivation(scope, state, confirmedMac, (String) serial.getValue(), (String) code.getValue(), error,
                             onActivate);
-                    return fz3.a;
+                    return UnitConstant.a;
                 };
-                p01 onCode = text -> {
+                SingleArgLambda onCode = text -> {
                     code.setValue(text);
                     error.setValue(null);
-                    return fz3.a;
+                    return UnitConstant.a;
                 };
                 UiHelpers.LabeledTextField((String) code.getValue(), onCode, "Activation code", "From your provider", "act-code", null, false,
                         error.getValue() != null, submit, composer, 28032, 96);
                 startRow(composer);
-                n01 changeMac = () -> {
+                NoArgCallback changeMac = () -> {
                     portalMac.setValue(null);
                     error.setValue(null);
-                    return fz3.a;
+                    return UnitConstant.a;
                 };
-                UiHelpers.ActionButton("Change MAC", "act-change", false, false, new fo1(1.0F, true), changeMac, composer, 438, 8);
-                UiHelpers.ActionButton("Activate", "act-activate", true, !((String) code.getValue()).isEmpty(), new fo1(1.0F, true), submit,
+                UiHelpers.ActionButton("Change MAC", "act-change", false, false, new LayoutWeightModifier(1.0F, true), changeMac, composer, 438, 8);
+                UiHelpers.ActionButton("Activate", "act-activate", true, !((String) code.getValue()).isEmpty(), new LayoutWeightModifier(1.0F, true), submit,
                         composer, 438, 0);
                 composer.end(true);
                 UiHelpers.ErrorText((String) error.getValue(), composer, 0);
@@ -146,19 +146,19 @@ public final class LoadingIndicators {
         UpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = (nextComposer, ignored) -> {
-                ActivationPrompt(state, mode, duration, onActivate, (w11) nextComposer, ChangedFlags.update(changed | 1));
+                ActivationPrompt(state, mode, duration, onActivate, (AppComposer) nextComposer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    private static g82 remembered(UiComposer composer, Object initial) {
+    private static MutableSnapshotState remembered(UiComposer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == q40.a) {
-            value = ld1.v(initial);
+        if (value == ComposerEmptyHolder.a) {
+            value = SnapshotStateFactory.v(initial);
             composer.updateRememberedValue(value);
         }
-        return (g82) value;
+        return (MutableSnapshotState) value;
     }
 
     /** Opens a Row of evenly spaced children; the caller closes it with end(true). */

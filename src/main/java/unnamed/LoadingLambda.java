@@ -8,13 +8,13 @@ import kotlinx.coroutines.DelayKt;
  * Merged effect lambda; kind 2 times the loading panel's hints: "Still connecting…" after 8
  * seconds, "Press BACK to cancel" after 15.
  */
-public final class LoadingLambda extends bm3 implements d11, SuspendFunction {
+public final class LoadingLambda extends SuspendLambdaImpl implements BinaryFunction, SuspendFunction {
     public final ValueState slow;
     public final ValueState cancelHint;
     public final byte kind;
     private int label;
 
-    public LoadingLambda(ValueState slow, ValueState cancelHint, b80 completion, byte kind) {
+    public LoadingLambda(ValueState slow, ValueState cancelHint, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.slow = slow;
         this.cancelHint = cancelHint;
@@ -23,11 +23,11 @@ public final class LoadingLambda extends bm3 implements d11, SuspendFunction {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LoadingLambda) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((LoadingLambda) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new LoadingLambda(slow, cancelHint, completion, kind);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Merged restart block; kind 2 is PlayerUiKt.LoadingPanel's. */
-public final class LoadingUpdate implements d11 {
+public final class LoadingUpdate implements BinaryFunction {
     public final PlayerState playerState;
     public final int changed;
     public final byte kind;
@@ -17,6 +17,6 @@ public final class LoadingUpdate implements d11 {
     @Override
     public Object i(Object composer, Object changedArg) {
         PlayerUiKt.LoadingPanel(playerState, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A composition local under its readable name (see gn0). */
-public final class LocalKey extends gn0 {
+/** A composition local under its readable name (see CompositionLocalBridge). */
+public final class LocalKey extends CompositionLocalBridge {
     public LocalKey(Function0<?> defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -6,12 +6,12 @@ import java.util.Locale;
  * Kind 0: the MAC field's text change. Only hex digits are kept, upper-cased and grouped in pairs
  * with colons (at most 12 digits), and a shown error is cleared.
  */
-public final class MacInputLambda implements p01 {
-    public final g82 mac;
-    public final g82 error;
+public final class MacInputLambda implements SingleArgLambda {
+    public final MutableSnapshotState mac;
+    public final MutableSnapshotState error;
     public final byte kind;
 
-    public MacInputLambda(g82 mac, g82 error, byte kind) {
+    public MacInputLambda(MutableSnapshotState mac, MutableSnapshotState error, byte kind) {
         this.mac = mac;
         this.error = error;
         this.kind = kind;
@@ -34,6 +34,6 @@ public final class MacInputLambda implements p01 {
         }
         mac.setValue(formatted.toString());
         error.setValue(null);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

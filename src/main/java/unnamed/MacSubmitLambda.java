@@ -4,13 +4,13 @@ package unnamed;
  * The MAC step's submit (kind 0, the field's keyboard action; kind 1, the Next button): a complete
  * MAC moves on by becoming portalMac, anything else shows an error.
  */
-public final class MacSubmitLambda implements o11 {
-    public final g82 mac;
-    public final g82 error;
-    public final g82 portalMac;
+public final class MacSubmitLambda implements FormCallback {
+    public final MutableSnapshotState mac;
+    public final MutableSnapshotState error;
+    public final MutableSnapshotState portalMac;
     public final byte kind;
 
-    public MacSubmitLambda(g82 mac, g82 error, g82 portalMac, byte kind) {
+    public MacSubmitLambda(MutableSnapshotState mac, MutableSnapshotState error, MutableSnapshotState portalMac, byte kind) {
         this.mac = mac;
         this.error = error;
         this.portalMac = portalMac;
@@ -27,6 +27,6 @@ public final class MacSubmitLambda implements o11 {
         } else {
             error.setValue("MAC must look like 00:1A:79:XX:XX:XX.");
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

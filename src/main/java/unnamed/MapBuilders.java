@@ -7,7 +7,7 @@ public final class MapBuilders {
     }
 
     /** mapOf(vararg pairs). */
-    public static Map mapOf(ok2[] pairs) {
-        return xz1.H(pairs);
+    public static Map mapOf(KotlinPair[] pairs) {
+        return MapOfFactory.H(pairs);
     }
 }

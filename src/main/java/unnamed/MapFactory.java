@@ -18,8 +18,8 @@ public final class MapFactory {
     }
 
     /** Map.putAll(vararg pairs). */
-    public static void putAll(Map map, ok2[] pairs) {
-        for (ok2 pair : pairs) {
+    public static void putAll(Map map, KotlinPair[] pairs) {
+        for (KotlinPair pair : pairs) {
             map.put(pair.j, pair.k);
         }
     }

@@ -10,8 +10,8 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** mutableStateOf(value) (see ld1.v). */
-    public static dl2 mutableStateOf(Object value) {
-        return ld1.v(value);
+    /** mutableStateOf(value) (see SnapshotStateFactory.v). */
+    public static SnapshotStateBridge mutableStateOf(Object value) {
+        return SnapshotStateFactory.v(value);
     }
 }

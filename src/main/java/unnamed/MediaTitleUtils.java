@@ -31,8 +31,8 @@ public abstract class MediaTitleUtils {
      * @param title The raw video title string.
      * @return A pair of the display title and the matched service name, which is null when no service matched.
      */
-    public static ok2 splitTitle(String title) {
-        String str = nj3.z0(title).toString();
+    public static KotlinPair splitTitle(String title) {
+        String str = StringFunctions.z0(title).toString();
         String matchedServiceName = null;
 
         // Services are checked in list order. Only the first match is recorded and replaced with a
@@ -40,7 +40,7 @@ public abstract class MediaTitleUtils {
         Iterator it = streamingServices.iterator();
         while (true) {
             if (it.hasNext()) {
-                ok2 next = (ok2) it.next();
+                KotlinPair next = (KotlinPair) it.next();
                 String name = (String) next.j;
                 tz2 wrapper = (tz2) next.k;
                 if (wrapper.a(str)) {
@@ -65,19 +65,19 @@ public abstract class MediaTitleUtils {
         Pattern spaceCollapse = Pattern.compile("\\s{2,}");
         str = spaceCollapse.matcher(str).replaceAll(" ");
 
-        List words = nj3.s0(nj3.z0(str).toString(), new char[]{' '}, 6);
+        List words = StringFunctions.s0(StringFunctions.z0(str).toString(), new char[]{' '}, 6);
         ArrayList cleaned = new ArrayList();
 
         Iterator cleanIt = words.iterator();
         while (cleanIt.hasNext()) {
             Object next = cleanIt.next();
             String s = (String) next;
-            if (!nj3.j0(s)) {
+            if (!StringFunctions.j0(s)) {
                 cleaned.add(next);
             }
         }
 
-        ArrayList mapped = new ArrayList(f00.x0(cleaned, 10));
+        ArrayList mapped = new ArrayList(CollectionSizeHelper.x0(cleaned, 10));
 
         Iterator mapIt = cleaned.iterator();
         while (mapIt.hasNext()) {
@@ -100,7 +100,7 @@ public abstract class MediaTitleUtils {
             } else {
                 processed = s.toLowerCase(Locale.ROOT);
                 if (processed.length() > 0) {
-                    processed = g04.X(processed.charAt(0)) + processed.substring(1);
+                    processed = RememberSaveableHelper.X(processed.charAt(0)) + processed.substring(1);
                 }
             }
             mapped.add(processed);
@@ -109,14 +109,14 @@ public abstract class MediaTitleUtils {
         String combined;
         // When no words remain, the service name is used. Without one, the raw title is used.
         if (mapped.isEmpty()) {
-            combined = matchedServiceName != null ? matchedServiceName : nj3.z0(title).toString();
+            combined = matchedServiceName != null ? matchedServiceName : StringFunctions.z0(title).toString();
         } else {
             // A single word is returned as is. Two or more are split into two parts joined by " ·
             // ".
-            combined = mapped.size() == 1 ? (String) mapped.get(0) : e00.K0(mapped) + " \u00b7 " + e00.Q0((Iterable) e00.H0(mapped), " ", null, null, null, 62);
+            combined = mapped.size() == 1 ? (String) mapped.get(0) : KotlinCollectionFunctions.K0(mapped) + " \u00b7 " + KotlinCollectionFunctions.Q0((Iterable) KotlinCollectionFunctions.H0(mapped), " ", null, null, null, 62);
         }
 
-        return new ok2(combined, matchedServiceName);
+        return new KotlinPair(combined, matchedServiceName);
     }
 
     /**
@@ -127,10 +127,10 @@ public abstract class MediaTitleUtils {
         // Sub-second remainders are truncated. 3,725,000 ms gives "1:02:05" and 65,000 ms gives
         // "1:05".
         long max = (millis < 0 ? 0L : millis) / 1000;
-        long hr = max / 3600L;
+        long PaddingHelpers = max / 3600L;
         long min = (max % 3600L) / 60L;
         long sec = max % 60L;
-        return hr > 0L ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{hr, min, sec}, 3)) : String.format("%d:%02d", Arrays.copyOf(new Object[]{min, sec}, 2));
+        return PaddingHelpers > 0L ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{PaddingHelpers, min, sec}, 3)) : String.format("%d:%02d", Arrays.copyOf(new Object[]{min, sec}, 2));
     }
 
     /**
@@ -143,11 +143,11 @@ public abstract class MediaTitleUtils {
     public static String toAcronym(String title) {
         List parts;
         Pattern delimiterPattern = Pattern.compile("[^\\p{L}\\p{N}]+");
-        nj3.r0(0);
+        StringFunctions.r0(0);
         Matcher matcher = delimiterPattern.matcher(title);
         // With no delimiter, the whole title is the single part.
         if (!matcher.find()) {
-            parts = eh1.Z(title.toString());
+            parts = CoroutineLaunchHelpers.Z(title.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int i = 0;
@@ -166,14 +166,14 @@ public abstract class MediaTitleUtils {
         while (it.hasNext()) {
             Object next = it.next();
             String s = (String) next;
-            if (!nj3.j0(s)) {
+            if (!StringFunctions.j0(s)) {
                 filtered.add(next);
             }
         }
 
         // At most two words contribute, so "big news channel" gives two letters.
-        List first2 = e00.a1(filtered, 2);
-        String upper = e00.Q0(first2, "", null, null, new ja2((byte) 21), 30).toUpperCase(Locale.ROOT);
+        List first2 = KotlinCollectionFunctions.a1(filtered, 2);
+        String upper = KotlinCollectionFunctions.Q0(first2, "", null, null, new FirstCharTransform((byte) 21), 30).toUpperCase(Locale.ROOT);
         // Titles made only of delimiters give an empty result, which falls back to "TV".
         if (upper.length() == 0) {
             upper = "TV";
@@ -182,39 +182,39 @@ public abstract class MediaTitleUtils {
     }
 
     static {
-        ok2[] pairs = new ok2[8];
+        KotlinPair[] pairs = new KotlinPair[8];
         // Start and end colors of each card gradient
-        pairs[0] = new ok2(4285352703L, 4282002575L);
-        pairs[1] = new ok2(4279481766L, 4278935142L);
-        pairs[2] = new ok2(4282219519L, 4280105615L);
-        pairs[3] = new ok2(4292431792L, 4285144934L);
-        pairs[4] = new ok2(4294091578L, 4287580690L);
-        pairs[5] = new ok2(4282172026L, 4279524411L);
-        pairs[6] = new ok2(4293939806L, 4286192683L);
-        pairs[7] = new ok2(4285233817L, 4281218384L);
-        Iterable<ok2> pairArray = (Iterable<ok2>) eh1.a0(pairs);
-        // Each long in a pair is converted with i02.d and wrapped in k00.
-        ArrayList arrayList = new ArrayList<>(f00.x0(pairArray, 10));
-        for (ok2 pair : pairArray) {
-            arrayList.add(new ok2(
-                    new k00(i02.d(((Number) pair.j).longValue())),
-                    new k00(i02.d(((Number) pair.k).longValue()))
+        pairs[0] = new KotlinPair(4285352703L, 4282002575L);
+        pairs[1] = new KotlinPair(4279481766L, 4278935142L);
+        pairs[2] = new KotlinPair(4282219519L, 4280105615L);
+        pairs[3] = new KotlinPair(4292431792L, 4285144934L);
+        pairs[4] = new KotlinPair(4294091578L, 4287580690L);
+        pairs[5] = new KotlinPair(4282172026L, 4279524411L);
+        pairs[6] = new KotlinPair(4293939806L, 4286192683L);
+        pairs[7] = new KotlinPair(4285233817L, 4281218384L);
+        Iterable<KotlinPair> pairArray = (Iterable<KotlinPair>) CoroutineLaunchHelpers.a0(pairs);
+        // Each long in a pair is converted with MaterializeHelpers.d and wrapped in BoxedColor.
+        ArrayList arrayList = new ArrayList<>(CollectionSizeHelper.x0(pairArray, 10));
+        for (KotlinPair pair : pairArray) {
+            arrayList.add(new KotlinPair(
+                    new BoxedColor(MaterializeHelpers.d(((Number) pair.j).longValue())),
+                    new BoxedColor(MaterializeHelpers.d(((Number) pair.k).longValue()))
             ));
         }
         gradientColors = arrayList;
 
         // Order matters because the first match wins. The HBO pattern also matches a bare "max".
-        ok2[] services = new ok2[8];
+        KotlinPair[] services = new KotlinPair[8];
         // Service names with the patterns that find them in titles
-        services[0] = new ok2("Netflix", new tz2("(?i)\\bnetflix\\b"));
-        services[1] = new ok2("Prime", new tz2("(?i)\\b(amazon\\s*)?prime(\\s*video)?\\b"));
-        services[2] = new ok2("Disney+", new tz2("(?i)\\bdisney\\s*\\+|\\bdisney\\s*plus\\b"));
-        services[3] = new ok2("Apple TV+", new tz2("(?i)\\bapple\\s*tv\\s*\\+?"));
-        services[4] = new ok2("HBO", new tz2("(?i)\\bhbo(\\s*max)?\\b|\\bmax\\b"));
-        services[5] = new ok2("Hulu", new tz2("(?i)\\bhulu\\b"));
-        services[6] = new ok2("Zee5", new tz2("(?i)\\bzee\\s*5\\b"));
-        services[7] = new ok2("Hotstar", new tz2("(?i)\\b(jio\\s*)?hotstar\\b"));
-        streamingServices = eh1.a0(services);
+        services[0] = new KotlinPair("Netflix", new tz2("(?i)\\bnetflix\\b"));
+        services[1] = new KotlinPair("Prime", new tz2("(?i)\\b(amazon\\s*)?prime(\\s*video)?\\b"));
+        services[2] = new KotlinPair("Disney+", new tz2("(?i)\\bdisney\\s*\\+|\\bdisney\\s*plus\\b"));
+        services[3] = new KotlinPair("Apple TV+", new tz2("(?i)\\bapple\\s*tv\\s*\\+?"));
+        services[4] = new KotlinPair("HBO", new tz2("(?i)\\bhbo(\\s*max)?\\b|\\bmax\\b"));
+        services[5] = new KotlinPair("Hulu", new tz2("(?i)\\bhulu\\b"));
+        services[6] = new KotlinPair("Zee5", new tz2("(?i)\\bzee\\s*5\\b"));
+        services[7] = new KotlinPair("Hotstar", new tz2("(?i)\\b(jio\\s*)?hotstar\\b"));
+        streamingServices = CoroutineLaunchHelpers.a0(services);
     }
 
     /**

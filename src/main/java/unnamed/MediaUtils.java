@@ -10,15 +10,15 @@ import top.pelbetec.app.player.PlayerActivity;
 public abstract class MediaUtils {
 
     // Confirm keys: DPAD_CENTER (23), ENTER (66) and NUMPAD_ENTER (160).
-    public static final Set selectKeyCodes = qi.m0(new Integer[]{23, 66, 160});
+    public static final Set selectKeyCodes = KotlinArrayFunctions.m0(new Integer[]{23, 66, 160});
 
     // Directional pad keys: up (19), down (20), left (21) and right (22).
-    public static final Set dpadKeyCodes = qi.m0(new Integer[]{19, 20, 21, 22});
+    public static final Set dpadKeyCodes = KotlinArrayFunctions.m0(new Integer[]{19, 20, 21, 22});
 
     // Runs the player action for the focused overlay row and item.
     public static void handleKeyAction(PlayerViewModel windowHelper, PlayerActionHandler handler) {
         // Ordinal 0 is the transport branch at the end, 1 toggles live or playback, 2 maps the
-        // option index, and any other ordinal goes to km0.b().
+        // option index, and any other ordinal goes to MergedHelperLambda.b().
         int ordinal = windowHelper.getSelectedRow().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -28,7 +28,7 @@ public abstract class MediaUtils {
                     handler.togglePlayback();
                 }
             } else if (ordinal != 2) {
-                km0.b();
+                MergedHelperLambda.b();
             } else {
                 // Options 0 to 2 pick a track type. Any other index, including a negative one,
                 // opens the channel list when live, or otherwise the next episode.
@@ -74,8 +74,8 @@ public abstract class MediaUtils {
                                 activity.episode = number;
                                 Integer season = activity.season;
                                 // Season defaults to 1 when unknown, so episode 4 gives "S", 1, "
-                                // E", 4 to ot0.f.
-                                activity.subtitle = ot0.f(season != null ? season.intValue() : 1, episode, "S", " E");
+                                // E", 4 to NodeEmissionOutlines.f.
+                                activity.subtitle = NodeEmissionOutlines.f(season != null ? season.intValue() : 1, episode, "S", " E");
                                 // Retry count and pending episode are reset before the new item
                                 // loads.
                                 activity.retryCount = 0;

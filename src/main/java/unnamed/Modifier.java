@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The modifier under its plain name (see UiModifier). */
-public interface Modifier extends r42 {
+public interface Modifier extends ChainableModifier {
 }

@@ -11,7 +11,7 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
-    public static o42 then(androidx.compose.ui.Modifier modifier, Function1 block) {
-        return o42.of(GraphicsLayerModifierKt.graphicsLayer(o42.real(modifier), LayerScope.block(block)));
+    public static ModifierBridge then(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return ModifierBridge.of(GraphicsLayerModifierKt.graphicsLayer(ModifierBridge.real(modifier), LayerScope.block(block)));
     }
 }

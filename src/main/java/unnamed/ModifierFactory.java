@@ -3,16 +3,16 @@ package unnamed;
 /** Modifier helpers and composable singletons under one name. */
 public final class ModifierFactory {
     /** The exit dialog's confirm button content. */
-    public static final n30 exitContent = new n30(-1188233617, false, new HomeDialogParts((byte) 1));
+    public static final ComposableLambdaBridge exitContent = new ComposableLambdaBridge(-1188233617, false, new HomeDialogParts((byte) 1));
     /** A retry button's content. */
-    public static final n30 CONTENT = new n30(-1760341187, false, new HomeDialogParts((byte) 3));
+    public static final ComposableLambdaBridge CONTENT = new ComposableLambdaBridge(-1760341187, false, new HomeDialogParts((byte) 3));
 
     private ModifierFactory() {
     }
 
-    /** Modifier.testTag(tag) (see u94.F). */
-    public static o42 testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return u94.F(modifier, tag);
+    /** Modifier.testTag(tag) (see TestTagModifiers.F). */
+    public static ModifierBridge testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return TestTagModifiers.F(modifier, tag);
     }
 
     /** The platform autofill value's semantics key (read by autofill code no job reaches). */

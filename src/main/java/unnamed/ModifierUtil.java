@@ -11,7 +11,7 @@ public final class ModifierUtil {
 
     /** Modifier.semantics(mergeDescendants, properties). */
     @SuppressWarnings("unchecked")
-    public static o42 withProperties(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return o42.of(SemanticsModifierKt.semantics(o42.real(modifier), mergeDescendants, properties));
+    public static ModifierBridge withProperties(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return ModifierBridge.of(SemanticsModifierKt.semantics(ModifierBridge.real(modifier), mergeDescendants, properties));
     }
 }

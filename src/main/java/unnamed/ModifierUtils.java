@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static o42 offset(androidx.compose.ui.Modifier modifier, float y) {
+    public static ModifierBridge offset(androidx.compose.ui.Modifier modifier, float y) {
         return UiBridges.offsetY(modifier, y);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot state under one of its app names (see dl2). */
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object>, ValueState, g82 {
+/** A snapshot state under one of its app names (see SnapshotStateBridge). */
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object>, ValueState, MutableSnapshotState {
 }

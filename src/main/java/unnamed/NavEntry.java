@@ -5,11 +5,11 @@ import androidx.navigation.NavBackStackEntry;
 /** A back-stack entry (NavBackStackEntry) as the app code holds it. */
 public class NavEntry {
     public final NavBackStackEntry real;
-    public final x92 destination;
+    public final NavDestinationRef destination;
 
     NavEntry(NavBackStackEntry real) {
         this.real = real;
-        this.destination = x92.of(real.getDestination());
+        this.destination = NavDestinationRef.of(real.getDestination());
     }
 
     @Override

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * A navigation controller's own state (NavControllerImpl) over the real controller it belongs to:
- * its navigators, its back stack and the flow of the current entry (as j92).
+ * its navigators, its back stack and the flow of the current entry (as BackStackEntryRef).
  */
-public final class NavRouter extends r92 implements NavController.OnDestinationChangedListener {
+public final class NavRouter extends NavControllerState implements NavController.OnDestinationChangedListener {
     public final BackNavigationHandler owner;
     public final RouterCallback callback;
     public final NavigatorRegistry navigators;
@@ -41,11 +41,11 @@ public final class NavRouter extends r92 implements NavController.OnDestinationC
 
     @Override
     public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-        currentEntries.tryEmit(j92.of(controller.getCurrentBackStackEntry()));
+        currentEntries.tryEmit(BackStackEntryRef.of(controller.getCurrentBackStackEntry()));
     }
 
-    public final j92 currentEntry() {
-        return j92.of(owner.getCurrentBackStackEntry());
+    public final BackStackEntryRef currentEntry() {
+        return BackStackEntryRef.of(owner.getCurrentBackStackEntry());
     }
 
     /** Pops to the destination; the real controller reports the change itself. */

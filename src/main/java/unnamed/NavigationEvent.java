@@ -59,17 +59,17 @@ public final class NavigationEvent {
         float currentProgress = this.progress;
         int edge = this.swipeEdge;
         long frameTime = this.frameTimeMillis;
-        StringBuilder sb = new StringBuilder( "NavigationEvent(touchX=" );
-        sb.append( x );
-        sb.append( ", touchY=" );
-        sb.append( y );
-        sb.append( ", progress=" );
-        sb.append( currentProgress );
-        sb.append( ", swipeEdge=" );
-        sb.append( edge );
-        sb.append( ", frameTimeMillis=" );
-        sb.append( frameTime );
-        sb.append( ")" );
-        return sb.toString();
+        StringBuilder MenuScrimTapHandler = new StringBuilder( "NavigationEvent(touchX=" );
+        MenuScrimTapHandler.append( x );
+        MenuScrimTapHandler.append( ", touchY=" );
+        MenuScrimTapHandler.append( y );
+        MenuScrimTapHandler.append( ", progress=" );
+        MenuScrimTapHandler.append( currentProgress );
+        MenuScrimTapHandler.append( ", swipeEdge=" );
+        MenuScrimTapHandler.append( edge );
+        MenuScrimTapHandler.append( ", frameTimeMillis=" );
+        MenuScrimTapHandler.append( frameTime );
+        MenuScrimTapHandler.append( ")" );
+        return MenuScrimTapHandler.toString();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Settings' About actions over the navigation controller: kind 0 ("Check for updates") opens the
  * updates route, kind 1 ("Portal diagnostics (movies)") the movies route.
  */
-public final class NavigationLambda implements n01 {
+public final class NavigationLambda implements NoArgCallback {
     public final BackNavigationHandler navController;
     public final byte kind;
 
@@ -18,10 +18,10 @@ public final class NavigationLambda implements n01 {
         switch (kind) {
             case 0:
                 navController.navigate("update");
-                return fz3.a;
+                return UnitConstant.a;
             case 1:
                 navController.navigate("movies");
-                return fz3.a;
+                return UnitConstant.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavigatorProvider;
 
 /** The navigator provider under its readable name; add = addNavigator. */
-public final class NavigatorRegistry extends rb2 {
+public final class NavigatorRegistry extends NavigatorProviderHolder {
     NavigatorRegistry(NavigatorProvider real) {
         super(real);
     }

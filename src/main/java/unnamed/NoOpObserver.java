@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no body, so it compiles only if kg1 leaves no method unimplemented.
+ * Declares no body, so it compiles only if NoOpObserverBase leaves no method unimplemented.
  */
-public final class NoOpObserver implements kg1 {
+public final class NoOpObserver implements NoOpObserverBase {
 }

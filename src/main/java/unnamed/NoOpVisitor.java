@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose equality is identity, with a fixed hashCode consistent with that.
  */
-final class NoOpVisitor extends w42 {
+final class NoOpVisitor extends NodeElementBase {
     public static final NoOpVisitor INSTANCE = new NoOpVisitor();
 
     @Override
@@ -12,7 +12,7 @@ final class NoOpVisitor extends w42 {
     }
 
     @Override
-    public void g(q42 node) {
+    public void g(ModifierNodeBase node) {
         // nothing to update on the node
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The layout node factory. */
 public final class NodeConstructors {
-    public static final NodeFactory CONSTRUCTOR = on1.Z;
+    public static final NodeFactory CONSTRUCTOR = LayoutNodeConstructorHolder.Z;
 
     private NodeConstructors() {
     }

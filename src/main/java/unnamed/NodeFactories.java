@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The layout node constructor under readable names (see ij1). */
+/** The layout node constructor under readable names (see ComposeUiNodeConstructor). */
 public final class NodeFactories {
-    public static final ij1 LAYOUT_NODE = on1.Z;
-    public static final ij1 ROOT = on1.Z;
-    public static final ij1 CONSTRUCTOR = on1.Z;
+    public static final ComposeUiNodeConstructor LAYOUT_NODE = LayoutNodeConstructorHolder.Z;
+    public static final ComposeUiNodeConstructor ROOT = LayoutNodeConstructorHolder.Z;
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = LayoutNodeConstructorHolder.Z;
 
     private NodeFactories() {
     }

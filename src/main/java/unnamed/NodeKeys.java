@@ -7,6 +7,6 @@ public final class NodeKeys {
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         composer.updateRememberedValue(hash);
-        od1.M(setter, composer, key);
+        UpdaterHelpers.M(setter, composer, key);
     }
 }

@@ -6,6 +6,6 @@ public final class NodeUpdates {
     }
 
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
-        od1.M(setter, composer, value);
+        UpdaterHelpers.M(setter, composer, value);
     }
 }

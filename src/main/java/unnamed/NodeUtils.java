@@ -1,22 +1,22 @@
 package unnamed;
 
-/** Composer.materialize(modifier) under a readable name (see i02.G). */
+/** Composer.materialize(modifier) under a readable name (see MaterializeHelpers.G). */
 public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static o42 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return i02.G(composer, modifier);
+    public static ModifierBridge materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return MaterializeHelpers.G(composer, modifier);
     }
 
     /**
-     * material3 AlertDialog (see i02.a) under the name the channel actions dialog calls it by; the
+     * material3 AlertDialog (see MaterializeHelpers.a) under the name the channel actions dialog calls it by; the
      * masks are those of the real call.
      */
     public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i02.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
+        MaterializeHelpers.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
                 textContentColor, properties, composer, changed, defaults);
     }
 
@@ -26,7 +26,7 @@ public final class NodeUtils {
     }
 
     /** The LazyList island's scroll semantics (no job reaches it). */
-    public static o42 lazySemantics(ScrollbarState state, Object interactions, ScrollAxis orientation) {
+    public static ModifierBridge lazySemantics(ScrollbarState state, Object interactions, ScrollAxis orientation) {
         throw new UnsupportedOperationException("LazyList island");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 16: a string that is neither null nor blank. */
-public final class NonBlankFilter implements p01 {
+public final class NonBlankFilter implements SingleArgLambda {
     public final byte kind;
 
     public NonBlankFilter(byte kind) {

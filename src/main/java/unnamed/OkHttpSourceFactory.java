@@ -10,9 +10,9 @@ import okhttp3.Call;
 
 /**
  * media3's OkHttpDataSource.Factory as the player fills it: k the call factory, j the default
- * request properties (le1), l the user agent.
+ * request properties (MergedDataSourceFactory), l the user agent.
  */
-public final class OkHttpSourceFactory implements ua0 {
+public final class OkHttpSourceFactory implements MediaDataSourceFactory {
     public Object k;
     public Object j;
     public String l;
@@ -21,7 +21,7 @@ public final class OkHttpSourceFactory implements ua0 {
     public DataSource createDataSource() {
         Map<String, String> headers;
         synchronized (j) {
-            headers = new HashMap<>((Map<String, String>) ((le1) j).j);
+            headers = new HashMap<>((Map<String, String>) ((MergedDataSourceFactory) j).j);
         }
         return new OkHttpDataSource.Factory((Call.Factory) k)
                 .setUserAgent(l)

@@ -27,16 +27,16 @@ public final class OpFailureException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        Iterator lastOps = ae1.y(new b40(this, null));
+        Iterator lastOps = SequenceBuilders.y(new OperationsSequenceBlock(this, null));
         List opsList;
-        // Zero ops yield mo0.j, one op a single-element list; only longer sequences build an
+        // Zero ops yield EmptyListConstant.j, one op a single-element list; only longer sequences build an
         // ArrayList.
         if (!lastOps.hasNext()) {
-            opsList = mo0.j;
+            opsList = EmptyListConstant.j;
         } else {
             Object firstOp = lastOps.next();
             if (!lastOps.hasNext()) {
-                opsList = eh1.Z(firstOp);
+                opsList = CoroutineLaunchHelpers.Z(firstOp);
             } else {
                 ArrayList collected = new ArrayList<>();
                 collected.add(firstOp);
@@ -50,7 +50,7 @@ public final class OpFailureException extends RuntimeException {
         int size = opsList.size();
         List tail;
         if (50 >= size) {
-            tail = e00.e1((Iterable) opsList);
+            tail = KotlinCollectionFunctions.e1((Iterable) opsList);
         } else {
             ArrayList lastFifty = new ArrayList<>(50);
             // With 120 ops, copying starts at index 70. Lists without RandomAccess use a
@@ -67,8 +67,8 @@ public final class OpFailureException extends RuntimeException {
             }
             tail = lastFifty;
         }
-        String lastOpsString = e00.Q0((Iterable) tail, "\n", null, null, null, 62);
-        // The message lines carry "|" margin markers and are passed through oj3.P.
-        return oj3.P("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + lastOpsString + "\n            ");
+        String lastOpsString = KotlinCollectionFunctions.Q0((Iterable) tail, "\n", null, null, null, 62);
+        // The message lines carry "|" margin markers and are passed through KotlinStringFunctions.P.
+        return KotlinStringFunctions.P("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + lastOpsString + "\n            ");
     }
 }

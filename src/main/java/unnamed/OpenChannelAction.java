@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The actions dialog's play callback: closes the dialog and plays the chosen source of the channel. */
-public final class OpenChannelAction implements p01 {
+public final class OpenChannelAction implements SingleArgLambda {
     public final ChannelGroup group;
     public final Context context;
     public final MutableValue selected;
@@ -19,6 +19,6 @@ public final class OpenChannelAction implements p01 {
         selected.setValue(null);
         MediaItem item = source instanceof MediaItem ? (MediaItem) source : group.item;
         PlayerLauncher.play(context, item, null, null, null, null, null, null, 126);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 26: the updates screen's Settings button (allow installing packages). */
-public final class OpenSettingsAction implements n01 {
+public final class OpenSettingsAction implements NoArgCallback {
     public final UpdateManager manager;
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class OpenSettingsAction implements n01 {
     @Override
     public Object b() {
         manager.openInstallSettings();
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

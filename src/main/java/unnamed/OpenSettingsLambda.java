@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 /** Kind 0: "Find my MAC" opens the device's About screen, else Settings. */
-public final class OpenSettingsLambda implements n01 {
+public final class OpenSettingsLambda implements NoArgCallback {
     public final Context context;
     public final byte kind;
 
@@ -22,6 +22,6 @@ public final class OpenSettingsLambda implements n01 {
         } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

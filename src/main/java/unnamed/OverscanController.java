@@ -2,7 +2,7 @@ package unnamed;
 
 /** The screen margin (percent of each edge) the whole UI is padded by; a snapshot state. */
 public final class OverscanController {
-    public final al2 percent = new al2(0);
+    public final MutableIntStateBridge percent = new MutableIntStateBridge(0);
 
     public void setOverscanPercent(int value) {
         percent.i(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The overscan percentage state of OverscanHolder.controller. */
 public final class OverscanState {
-    public static final al2 current = OverscanHolder.controller.percent;
+    public static final MutableIntStateBridge current = OverscanHolder.controller.percent;
 
     private OverscanState() {
     }

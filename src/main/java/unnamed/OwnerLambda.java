@@ -8,7 +8,7 @@ import android.provider.Settings;
  * Merged lambda over an owner object. Kind 0: the settings screen's "Device settings" action,
  * opening the system settings from the activity. Kind 6 (a drawer's open check) is reached by no job.
  */
-public final class OwnerLambda implements n01, p01 {
+public final class OwnerLambda implements NoArgCallback, SingleArgLambda {
     public final Object owner;
     public final byte kind;
 
@@ -21,7 +21,7 @@ public final class OwnerLambda implements n01, p01 {
     public Object b() {
         if (kind == 0) {
             ((Activity) owner).startActivity(new Intent(Settings.ACTION_SETTINGS));
-            return fz3.a;
+            return UnitConstant.a;
         }
         throw new UnsupportedOperationException("OwnerLambda kind " + kind);
     }

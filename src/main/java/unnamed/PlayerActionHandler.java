@@ -99,11 +99,11 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
 
     // The pending load is cancelled before the next one starts, so two loads never run side by
     // side.
-    ti1 j = activity.pendingJob;
+    CancellableJob j = activity.pendingJob;
     if (j != null) j.g(null);
     activity.pendingJob =
-        eh1.X(
-            re1.t(activity), null, new SuspendTask(activity, null, (byte) 10), 3);
+        CoroutineLaunchHelpers.X(
+            CoroutineScopeHelpers.t(activity), null, new SuspendTask(activity, null, (byte) 10), 3);
   }
 
   /**

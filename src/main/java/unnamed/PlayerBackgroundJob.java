@@ -13,12 +13,12 @@ import top.pelbetec.app.player.PlayerActivity;
  * the open controls every second (times, seek bar, tracks). Kind 0 runs on each movie or episode
  * load and shows its title line for a few seconds.
  */
-public final class PlayerBackgroundJob extends bm3 implements d11 {
+public final class PlayerBackgroundJob extends SuspendLambdaImpl implements BinaryFunction {
     public final PlayerActivity activity;
     public final byte kind;
     private int label;
 
-    public PlayerBackgroundJob(PlayerActivity activity, b80 completion, byte kind) {
+    public PlayerBackgroundJob(PlayerActivity activity, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.activity = activity;
         this.kind = kind;
@@ -26,11 +26,11 @@ public final class PlayerBackgroundJob extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((PlayerBackgroundJob) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((PlayerBackgroundJob) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new PlayerBackgroundJob(activity, completion, kind);
     }
 

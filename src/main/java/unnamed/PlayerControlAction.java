@@ -5,7 +5,7 @@ package unnamed;
  * that control focused. Kinds 2, 3, 4 are the transport buttons (back, play, forward); 5, 6, 8
  * the Audio, Subtitles and Aspect pills; 0 Channels and 1 Next episode.
  */
-public final class PlayerControlAction implements n01 {
+public final class PlayerControlAction implements NoArgCallback {
     public final PlayerViewModel viewModel;
     public final PlayerActionHandler actions;
     public final byte kind;
@@ -32,6 +32,6 @@ public final class PlayerControlAction implements n01 {
         }
         viewModel.setInteractionTick(viewModel.interactionTick.h() + 1);
         MediaUtils.handleKeyAction(viewModel, actions);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Merged composable lambda drawing a transport button's symbol: kind 0 back (previous channel
  * when live), 1 play or pause, 2 forward (next channel when live).
  */
-public final class PlayerControlLambda implements e11 {
+public final class PlayerControlLambda implements TernaryFunction {
     public final PlayerViewModel viewModel;
     public final byte kind;
 
@@ -28,8 +28,8 @@ public final class PlayerControlLambda implements e11 {
                 break;
         }
         // Play/pause sits on the white (active) button: its symbol is the theme's text on a white control.
-        ChannelTitle.text(symbol, null, kind == 1 ? ThemeColors.current().c : k00.c, vd1.v(kind == 1 ? 28 : 22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        ChannelTitle.text(symbol, null, kind == 1 ? ThemeColors.current().c : BoxedColor.c, SpTextUnits.v(kind == 1 ? 28 : 22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 262122);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

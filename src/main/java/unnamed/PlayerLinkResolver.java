@@ -17,7 +17,7 @@ import top.pelbetec.app.player.PlayerActivity;
  * cache), finds where a movie or episode was left off when the player opens, then plays the link.
  * A live channel without a link tries another source; otherwise the error is shown.
  */
-public final class PlayerLinkResolver extends bm3 implements d11 {
+public final class PlayerLinkResolver extends SuspendLambdaImpl implements BinaryFunction {
     public final PlayerActivity activity;
     public final String cmd;
     public final MediaItem item;
@@ -25,7 +25,7 @@ public final class PlayerLinkResolver extends bm3 implements d11 {
     private int label;
     private String url;
 
-    public PlayerLinkResolver(PlayerActivity activity, String cmd, MediaItem item, boolean initial, b80 completion) {
+    public PlayerLinkResolver(PlayerActivity activity, String cmd, MediaItem item, boolean initial, ContinuationBridge completion) {
         super(2, completion);
         this.activity = activity;
         this.cmd = cmd;
@@ -35,11 +35,11 @@ public final class PlayerLinkResolver extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((PlayerLinkResolver) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((PlayerLinkResolver) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new PlayerLinkResolver(activity, cmd, item, initial, completion);
     }
 

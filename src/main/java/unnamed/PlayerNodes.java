@@ -50,20 +50,20 @@ public final class PlayerNodes {
             app.invoke(new BoxWithConstraintsScopeImpl(new MeasureScopeImpl(density), constraints), c, ch);
             return kotlin.Unit.INSTANCE;
         };
-        BoxWithConstraintsKt.BoxWithConstraints(o42.real(modifier), alignment != null ? alignment : Alignment.Companion.getTopStart(),
+        BoxWithConstraintsKt.BoxWithConstraints(ModifierBridge.real(modifier), alignment != null ? alignment : Alignment.Companion.getTopStart(),
                 propagateMinConstraints, bridge, composer, changed, defaults);
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content); the masks are the real call's. */
     public static void box(androidx.compose.ui.Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content,
                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BoxKt.Box(o42.real(modifier), alignment, propagateMinConstraints, (Function3) ListContent.real(content), composer, changed, defaults);
+        BoxKt.Box(ModifierBridge.real(modifier), alignment, propagateMinConstraints, (Function3) ListContent.real(content), composer, changed, defaults);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content); the masks are the real call's. */
     public static void column(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
                               Alignment.Horizontal alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.ColumnKt.Column(o42.real(modifier), arrangement, alignment, (Function3) ListContent.real(content),
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierBridge.real(modifier), arrangement, alignment, (Function3) ListContent.real(content),
                 composer, changed, defaults);
     }
 }

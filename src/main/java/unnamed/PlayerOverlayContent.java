@@ -13,7 +13,7 @@ import top.pelbetec.app.player.PlayerActivity;
  * drawer) under the controls. Kinds 1-4 are the panels' callbacks: 1 retry the stream, 2 leave,
  * 3 try another source, 4 play the channel chosen in the drawer.
  */
-public final class PlayerOverlayContent implements d11, n01, p01 {
+public final class PlayerOverlayContent implements BinaryFunction, NoArgCallback, SingleArgLambda {
     public final PlayerActivity activity;
     public final byte kind;
     private PlayerOverlayContent onRetry;
@@ -36,21 +36,21 @@ public final class PlayerOverlayContent implements d11, n01, p01 {
     public Object i(Object composer, Object changed) {
         ColorTheme theme = ThemeState.current();
         Function2<Object, Object, Object> content = (c, ch) -> {
-            yv2.d(AppContentSupport.contentColor(theme), (Function2<Object, Object, Object>) (c2, ch2) -> {
+            RuntimeAnimationComposables.d(AppContentSupport.contentColor(theme), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 // The panels span the screen (propagated minimum), so their layers sit where their alignments put them.
-                PlayerNodes.box(SizeModifiers.fillMaxSize(o42.a, 1f), null, true, (Function3<Object, Object, Object, Object>) (box, c3, ch3) -> {
+                PlayerNodes.box(SizeModifiers.fillMaxSize(ModifierBridge.a, 1f), null, true, (Function3<Object, Object, Object, Object>) (box, c3, ch3) -> {
                     PlayerUiKt.PlayerStatusPanel(activity.state, ChannelStore.channels, onRetry, onBack, onAltSource, onSourceSelected,
                             (UiComposer) c3, 0);
-                    LiveOverlay.playerControls(activity.viewModel, activity.actionHandler, (w11) c3, 0);
-                    return fz3.a;
+                    LiveOverlay.playerControls(activity.viewModel, activity.actionHandler, (AppComposer) c3, 0);
+                    return UnitConstant.a;
                 }, (androidx.compose.runtime.Composer) c2, 6, 2);
-                return fz3.a;
+                return UnitConstant.a;
             }, (androidx.compose.runtime.Composer) c, 0);
-            return fz3.a;
+            return UnitConstant.a;
         };
         MaterialThemeKt.MaterialTheme(AppContentSupport.colorScheme(theme), null, null,
                 (Function2) UiComposer.lambda(content), (androidx.compose.runtime.Composer) composer, 0, 6);
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class PlayerOverlayContent implements d11, n01, p01 {
                 activity.switchSource();
                 break;
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     @Override
     public Object a(Object index) {
         activity.state.panelOpen.setValue(Boolean.FALSE);
         activity.selectIndex((Integer) index);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

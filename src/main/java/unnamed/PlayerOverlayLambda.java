@@ -71,7 +71,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                sp center = ThemeDefaults.center;
+                AlignmentBridge center = ThemeDefaults.center;
                 scope.getClass();
                 // While neither state bit is set, this records whether the scope changed (4) or
                 // not (2). The skip check below depends on that bit.
@@ -108,7 +108,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     Modifier topMod = SizeModifiers.fillMaxWidth(Shapes.padding(base, pad_ - 8f, compact_ ? 12f : 24f, pad_, 0f, 8), 1f);
                     VerticalAlignment top = ThemeDefaults.top;
                     HorizontalArrangement rowStart = AlignmentHolder.rowStart;
-                    u43 layout1 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 48);
+                    RowMeasurePolicyHolder layout1 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 48);
                     int h1 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier1 = composer.currentLocalMap();
                     Modifier mod1 = NodeEmitter.materializeModifier(composer, topMod);
@@ -138,8 +138,8 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     ValueState visible = viewModel.backButtonVisible;
                     LongState duration = viewModel.duration;
                     LongState position = viewModel.position;
-                    al2 controlFocus = viewModel.transportIndex;
-                    al2 pillFocus = viewModel.optionIndex;
+                    MutableIntStateBridge controlFocus = viewModel.transportIndex;
+                    MutableIntStateBridge pillFocus = viewModel.optionIndex;
                     // The back button shows when it is flagged visible or the layout is compact.
                     // The hidden case still opens and closes an empty replace group so the group
                     // structure stays stable.
@@ -189,10 +189,10 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     }
                     // With fill enabled, the title column takes all width left between the back
                     // button and the clock.
-                    Modifier weightMod = overView.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Modifier weightMod = overView.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     VerticalArrangement columnTop = AlignmentHolder.columnTop;
                     HorizontalAlignment start = ThemeDefaults.start;
-                    d10 titleSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
+                    ColumnMeasurePolicyBridge titleSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                     int h3 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier3 = composer.currentLocalMap();
                     Modifier mod3 = NodeEmitter.materializeModifier(composer, weightMod);
@@ -284,14 +284,14 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     clockText.getClass();
                     long sp18 = TextStyleFactory.sp(18);
                     long white2 = Color.WHITE;
-                    fs3 bodySp = LiveOverlay.defaultTextStyle;
+                    AppTextStyle bodySp = LiveOverlay.defaultTextStyle;
                     ChannelTitle.text(clockText, Shapes.padding(base, 0f, 8f, 0f, 0f, 13), white2, sp18, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, bodySp, composer, 25008, 12582912, 131048);
                     composer.end(true);
                     Modifier centerMod = scope.align(base, center);
                     VerticalAlignment centerVertically = ThemeDefaults.centerVertically;
                     // The transport buttons are centred in the box with 32 spacing between them.
-                    u43 layout2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(32f, new KotlinErrors((byte) 13)), centerVertically, composer, 54);
+                    RowMeasurePolicyHolder layout2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(32f, new KotlinErrors((byte) 13)), centerVertically, composer, 54);
                     int h4 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier4 = composer.currentLocalMap();
                     Modifier mod4 = NodeEmitter.materializeModifier(composer, centerMod);
@@ -347,7 +347,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     // The bottom column is aligned bottom-start, with pad_ on each side and 12 or
                     // 24 below.
                     Modifier seekBarMod = SizeModifiers.fillMaxWidth(Shapes.padding(scope.align(base, ThemeDefaults.bottomStart), pad_, 0f, pad_, compact_ ? 12f : 24f, 2), 1f);
-                    d10 seekSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
+                    ColumnMeasurePolicyBridge seekSlot = ContentFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                     int h5 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier5 = composer.currentLocalMap();
                     Modifier mod5 = NodeEmitter.materializeModifier(composer, seekBarMod);
@@ -388,7 +388,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                         // focused section.
                         LiveOverlay.seekBar(pos, buffered, total, focused_, (Function1) slot3, composer, 0);
                         Modifier timeRow = Shapes.padding(SizeModifiers.fillMaxWidth(base, 1f), 0f, 4f, 0f, 0f, 13);
-                        u43 layout3 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 0);
+                        RowMeasurePolicyHolder layout3 = LayoutFactory.rowMeasurePolicy(rowStart, top, composer, 0);
                         int h6 = Long.hashCode(composer.compositeKeyHash);
                         Applier applier6 = composer.currentLocalMap();
                         Modifier mod6 = NodeEmitter.materializeModifier(composer, timeRow);
@@ -410,7 +410,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                         }
                         // Weight 1 on the position text pushes the duration text to the end of the
                         // row.
-                        ChannelTitle.text(posText, PaddingModifier.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "ov-pos"),
+                        ChannelTitle.text(posText, PaddingModifier.testTag(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "ov-pos"),
                                 white2, posSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySp, composer, 24960, 12582912,
                                 131048);
                         String durText = TimeFormat.format(duration.longValue());
@@ -431,7 +431,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     composer.end(false);
                     HorizontalAlignment endAlignment = ThemeDefaults.end;
                     // The pills are aligned to the end with 10 spacing between them.
-                    u43 layout4 = LayoutFactory.rowMeasurePolicy(new HorizontalArrangement(10f, endAlignment), top, composer, 6);
+                    RowMeasurePolicyHolder layout4 = LayoutFactory.rowMeasurePolicy(new HorizontalArrangement(10f, endAlignment), top, composer, 6);
                     int h7 = Long.hashCode(composer.compositeKeyHash);
                     Applier applier7 = composer.currentLocalMap();
                     Modifier mod7 = NodeEmitter.materializeModifier(composer, pillMod);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import top.pelbetec.app.VyboApp;
 
 /** Merged provider lambda; kind 0 gives the app's repository to the activity that owns it. */
-public final class PlayerRepositoryProvider implements n01 {
+public final class PlayerRepositoryProvider implements NoArgCallback {
     public final Object owner;
     public final byte kind;
 

@@ -9,10 +9,10 @@ public final class PlayerSectionContent implements Function3<Object, Object, Obj
     private static final int[] BUFFER_SECONDS = {5, 15, 30, 60};
 
     public final PortalRepository viewModel;
-    public final al2 buffer;
+    public final MutableIntStateBridge buffer;
     public final MutableValue softwareDecoder;
 
-    public PlayerSectionContent(PortalRepository viewModel, al2 buffer, MutableValue softwareDecoder) {
+    public PlayerSectionContent(PortalRepository viewModel, MutableIntStateBridge buffer, MutableValue softwareDecoder) {
         this.viewModel = viewModel;
         this.buffer = buffer;
         this.softwareDecoder = softwareDecoder;
@@ -30,7 +30,7 @@ public final class PlayerSectionContent implements Function3<Object, Object, Obj
                 viewModel.appContext.prefs().edit().putInt("buffer_ms", ms).apply();
                 return Unit.INSTANCE;
             };
-            Controls.choiceChip(seconds + " s", buffer.h() == ms, select, Tags.testTag(o42.a, "buffer-" + seconds), bridge, 0, 0);
+            Controls.choiceChip(seconds + " s", buffer.h() == ms, select, Tags.testTag(ModifierBridge.a, "buffer-" + seconds), bridge, 0, 0);
         }
         boolean on = (Boolean) softwareDecoder.getValue();
         Function0 toggle = () -> {
@@ -39,7 +39,7 @@ public final class PlayerSectionContent implements Function3<Object, Object, Obj
             viewModel.appContext.prefs().edit().putBoolean("sw_decoder", value).apply();
             return Unit.INSTANCE;
         };
-        Controls.choiceChip(on ? "Software decoder: On" : "Software decoder: Off", on, toggle, Tags.testTag(o42.a, "sw-decoder"), bridge, 0, 0);
+        Controls.choiceChip(on ? "Software decoder: On" : "Software decoder: Off", on, toggle, Tags.testTag(ModifierBridge.a, "sw-decoder"), bridge, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
  * channel banner, typed digits and the channel drawer.
  */
 public final class PlayerState {
-    public final dl2 errorMessage = ld1.v(null);
-    public final dl2 loading = ld1.v(Boolean.TRUE);
-    public final dl2 canSwitchSource = ld1.v(Boolean.FALSE);
-    public final al2 channelIndex = new al2(0);
-    public final al2 loadCount = new al2(0);
-    public final dl2 panelOpen = ld1.v(Boolean.FALSE);
-    public final dl2 paused = ld1.v(Boolean.FALSE);
-    public final dl2 behindLive = ld1.v(Boolean.FALSE);
-    public final dl2 title = ld1.v("");
-    public final dl2 subtitle = ld1.v(null);
-    public final dl2 image = ld1.v(null);
-    public final dl2 digits = ld1.v("");
-    public final dl2 mediaItem = ld1.v(null);
-    public final al2 bannerCount = new al2(0);
+    public final SnapshotStateBridge errorMessage = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge loading = SnapshotStateFactory.v(Boolean.TRUE);
+    public final SnapshotStateBridge canSwitchSource = SnapshotStateFactory.v(Boolean.FALSE);
+    public final MutableIntStateBridge channelIndex = new MutableIntStateBridge(0);
+    public final MutableIntStateBridge loadCount = new MutableIntStateBridge(0);
+    public final SnapshotStateBridge panelOpen = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge paused = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge behindLive = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge title = SnapshotStateFactory.v("");
+    public final SnapshotStateBridge subtitle = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge image = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge digits = SnapshotStateFactory.v("");
+    public final SnapshotStateBridge mediaItem = SnapshotStateFactory.v(null);
+    public final MutableIntStateBridge bannerCount = new MutableIntStateBridge(0);
 
     public boolean isPaused() {
         return (Boolean) paused.getValue();

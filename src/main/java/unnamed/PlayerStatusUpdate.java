@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /** Restart block of PlayerUiKt.PlayerStatusPanel. */
-public final class PlayerStatusUpdate implements d11 {
+public final class PlayerStatusUpdate implements BinaryFunction {
     public final PlayerState playerState;
     public final List sources;
     public final ClickHandler onRetry;
@@ -29,6 +29,6 @@ public final class PlayerStatusUpdate implements d11 {
     public Object i(Object composer, Object changedArg) {
         PlayerUiKt.PlayerStatusPanel(playerState, sources, onRetry, onBack, onAltSource, onSourceSelected, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -113,7 +113,7 @@ public abstract class PlayerUiKt {
         // unchanged.
         int dirty = changed | (composer.changed(sources) ? 4 : 2) | (composer.changed(totalCount) ? 32 : 16)
                 | (composer.changedInstance(onSourceSelected) ? 256 : 128);
-        // 0x92 is the three unchanged bits (2, 16, 128). The second argument is false only when
+        // 0NavDestinationRef is the three unchanged bits (2, 16, 128). The second argument is false only when
         // all parameters reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int initialIndex = totalCount - 4;
@@ -304,7 +304,7 @@ public abstract class PlayerUiKt {
             ComposeUpdater.set(setModifier, composer, resolved);
             UiModifier body = SizeModifiers.heightIn(AlignmentModifiers.INSTANCE.alignedBy(base, ThemeDefaults.iconKey), Float.NaN, 720.0F);
             HorizontalAlign columnAlign = ThemeDefaults.contentAlignment;
-            d10 columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
+            ColumnMeasurePolicyBridge columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             UiModifier resolved2 = NodeEmitter.wrap(composer, body);
@@ -331,7 +331,7 @@ public abstract class PlayerUiKt {
             TextStyleSpec headerText = ((ThemeTokens) composer.consume(tokensKey)).headerText;
             ChannelTitle.Text(errorText, PaddingModifiers.paddingTop(base, 0.0F, 16.0F, 1), mutedColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, headerText, composer, labelFlags | 0x30, 0, 131064);
-            u43 rowPolicy = LayoutFactory.create(new SpacedArrangement(16.0F, new KotlinErrors((byte) 13)),
+            RowMeasurePolicyHolder rowPolicy = LayoutFactory.create(new SpacedArrangement(16.0F, new KotlinErrors((byte) 13)),
                     ThemeDefaults.rowSpacing, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals3 = composer.currentLocals();
@@ -571,7 +571,7 @@ public abstract class PlayerUiKt {
             DelayKt.runEffect((SuspendFunction) effect, composer, playbackKey);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier root = SizeModifiers.fillMaxWidth(base, 1.0F);
-            sp center = ThemeDefaults.center;
+            AlignmentBridge center = ThemeDefaults.center;
             LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -597,7 +597,7 @@ public abstract class PlayerUiKt {
             boolean hasMedia = (MediaItem) playerState.mediaItem.getValue() != null;
             EnterSpec fadeIn = TransitionSpecs.fadeIn(null, 3);
             ExitSpec fadeOut = TransitionSpecs.fadeOut(null, 3);
-            sp labelAlign = ThemeDefaults.labelKey;
+            AlignmentBridge labelAlign = ThemeDefaults.labelKey;
             AlignmentModifiers boxScope = AlignmentModifiers.INSTANCE;
             StatementFactory.AnimatedVisibility(hasMedia, PaddingModifiers.paddingSides(boxScope.alignedBy(base, labelAlign), 0.0F,
                     0.0F, 0.0F, 40.0F, 7), fadeIn, fadeOut, null,
@@ -615,7 +615,7 @@ public abstract class PlayerUiKt {
                         ColorUtil.withAlpha(0.8F, BaseColors.dark), DpFactory.dp(12.0F)), 16.0F, 8.0F),
                         playerState.isPaused() ? "paused" : "behind");
                 VerticalAlignment rowAlign = ThemeDefaults.centerVertically;
-                u43 rowPolicy = LayoutFactory.create(AlignmentHolder.start, rowAlign, composer, 48);
+                RowMeasurePolicyHolder rowPolicy = LayoutFactory.create(AlignmentHolder.start, rowAlign, composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals2 = composer.currentLocals();
                 UiModifier resolved2 = NodeEmitter.wrap(composer, pillModifier);
@@ -716,7 +716,7 @@ public abstract class PlayerUiKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            al2 progress = playerState.loadCount;
+            MutableIntStateBridge progress = playerState.loadCount;
             TextState status = playerState.title;
             // Both hint states are recreated as false whenever the progress value changes, so a
             // new attempt starts without the slow and cancel hints.
@@ -786,10 +786,10 @@ public abstract class PlayerUiKt {
             }
             PortalComposables.TitledImage(sourceLabel, statusText, ModifierChain.then(shaped, (Lambda1) semantics), null, composer,
                     384, 8);
-            sp iconAlign = ThemeDefaults.iconKey;
+            AlignmentBridge iconAlign = ThemeDefaults.iconKey;
             UiModifier columnModifier = SizeModifiers.heightIn(AlignmentModifiers.INSTANCE.alignedBy(base, iconAlign), Float.NaN, 720.0F);
             HorizontalAlign columnAlign = ThemeDefaults.contentAlignment;
-            d10 columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
+            ColumnMeasurePolicyBridge columnPolicy = ContentFactory.create(AlignmentHolder.top, columnAlign, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             UiModifier resolved2 = NodeEmitter.wrap(composer, columnModifier);
@@ -1312,13 +1312,13 @@ public abstract class PlayerUiKt {
         return !isEmpty;
     }
 
-    public static final boolean isUniform(RoundedRect rr) {
+    public static final boolean isUniform(RoundedRect BoxMeasurePolicies) {
         // This is true only when the top-left corner's x and y bits are equal and all four corners
         // hold the same packed value. The comparison is on raw bits, so 0.0 and -0.0 differ.
-        return rr.topLeft >>> 32 == (rr.topLeft & 4294967295L) &&
-                rr.topLeft == rr.topRight &&
-                rr.topLeft == rr.bottomRight &&
-                rr.topLeft == rr.bottomLeft;
+        return BoxMeasurePolicies.topLeft >>> 32 == (BoxMeasurePolicies.topLeft & 4294967295L) &&
+                BoxMeasurePolicies.topLeft == BoxMeasurePolicies.topRight &&
+                BoxMeasurePolicies.topLeft == BoxMeasurePolicies.bottomRight &&
+                BoxMeasurePolicies.topLeft == BoxMeasurePolicies.bottomLeft;
     }
 
     public static final boolean isPointInEllipse(float x, float y, float centerX, float centerY, long radii) {

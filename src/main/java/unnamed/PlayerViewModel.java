@@ -7,32 +7,32 @@ import java.util.Collections;
  * focus is (row, transport button, pill, open option menu).
  */
 public final class PlayerViewModel {
-    public final dl2 touchMode = ld1.v(Boolean.FALSE);
-    public final dl2 live = ld1.v(Boolean.FALSE);
-    public final dl2 title = ld1.v("");
-    public final dl2 subtitle = ld1.v(null);
-    public final dl2 channelNumber = ld1.v(null);
-    public final dl2 logo = ld1.v(null);
-    public final dl2 nowPlaying = ld1.v(null);
-    public final dl2 nextProgram = ld1.v(null);
-    public final dl2 playing = ld1.v(Boolean.FALSE);
-    public final dl2 timeShifted = ld1.v(Boolean.FALSE);
-    public final dl2 audioTrack = ld1.v(null);
-    public final dl2 subtitleTrack = ld1.v(null);
-    public final dl2 aspectLabel = ld1.v("");
-    public final dl2 hasNextEpisode = ld1.v(Boolean.FALSE);
+    public final SnapshotStateBridge touchMode = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge live = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge title = SnapshotStateFactory.v("");
+    public final SnapshotStateBridge subtitle = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge channelNumber = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge logo = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge nowPlaying = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge nextProgram = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge playing = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge timeShifted = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge audioTrack = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge subtitleTrack = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge aspectLabel = SnapshotStateFactory.v("");
+    public final SnapshotStateBridge hasNextEpisode = SnapshotStateFactory.v(Boolean.FALSE);
     public final LongState position = new LongState(0L);
     public final LongState duration = new LongState(0L);
     public final LongState bufferedPosition = new LongState(0L);
-    public final dl2 options = ld1.v(Collections.emptyList());
-    public final al2 selectedOption = new al2(0);
-    public final dl2 openMenu = ld1.v(null);
-    public final dl2 controlsOpen = ld1.v(Boolean.FALSE);
-    public final dl2 selectedRow = ld1.v(ControlRow.CONTROLS);
-    public final al2 transportIndex = new al2(1);
-    public final al2 optionIndex = new al2(0);
-    public final al2 interactionTick = new al2(0);
-    public final dl2 backButtonVisible = ld1.v(Boolean.FALSE);
+    public final SnapshotStateBridge options = SnapshotStateFactory.v(Collections.emptyList());
+    public final MutableIntStateBridge selectedOption = new MutableIntStateBridge(0);
+    public final SnapshotStateBridge openMenu = SnapshotStateFactory.v(null);
+    public final SnapshotStateBridge controlsOpen = SnapshotStateFactory.v(Boolean.FALSE);
+    public final SnapshotStateBridge selectedRow = SnapshotStateFactory.v(ControlRow.CONTROLS);
+    public final MutableIntStateBridge transportIndex = new MutableIntStateBridge(1);
+    public final MutableIntStateBridge optionIndex = new MutableIntStateBridge(0);
+    public final MutableIntStateBridge interactionTick = new MutableIntStateBridge(0);
+    public final SnapshotStateBridge backButtonVisible = SnapshotStateFactory.v(Boolean.FALSE);
 
     public boolean isLive() {
         return (Boolean) live.getValue();

@@ -7,7 +7,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static o42 pointerInput(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return o42.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(o42.real(modifier), key, handler));
+    public static ModifierBridge pointerInput(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return ModifierBridge.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(ModifierBridge.real(modifier), key, handler));
     }
 }

@@ -55,7 +55,7 @@ public abstract class PortalComposables {
         // The first argument is the force bit (bit 0 of changed). The second is true unless every
         // parameter slot reads "unchanged". Each parameter has a 3-bit slot starting at bit 1,
         // where 2 means unchanged, 4 means changed and 6 means static. For three parameters, 0x93
-        // masks the force bit plus the low bit of each slot, and 146 (0x92 = 0x2 | 0x10 | 0x80) is
+        // masks the force bit plus the low bit of each slot, and 146 (0NavDestinationRef = 0x2 | 0x10 | 0x80) is
         // the all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -1079,7 +1079,7 @@ public abstract class PortalComposables {
             ComposeSetter setModifier = ThemeDefaults.SetModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             // With weight 1 and fill, the label column takes all width the row has left.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.TOP, ThemeDefaults.columnStart, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.getCurrentLocals();

@@ -34,50 +34,50 @@ import androidx.compose.ui.unit.sp
 
 /** Padding and padding values under the readable name the portal screens use. */
 object PaddingModifiers {
-    @JvmField val RECTANGLE: mc3 = hr.i
-    @JvmField val shape: mc3 = hr.i
+    @JvmField val RECTANGLE: ShapeBridge = PaddingHelpers.i
+    @JvmField val shape: ShapeBridge = PaddingHelpers.i
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): o42 = o42.of(o42.real(modifier).padding(all.dp))
+    fun padding(modifier: Modifier, all: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).padding(all.dp))
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): o42 = hr.B(modifier, horizontal, vertical)
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierBridge = PaddingHelpers.B(modifier, horizontal, vertical)
 
     /** Modifier.padding(start, top, end, bottom). */
     @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): o42 =
-        hr.E(modifier, start, top, end, bottom, 0)
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierBridge =
+        PaddingHelpers.E(modifier, start, top, end, bottom, 0)
 
     @JvmStatic
-    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o42 =
-        hr.E(modifier, start, top, end, bottom, defaults)
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierBridge =
+        PaddingHelpers.E(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o42 =
-        hr.C(modifier, horizontal, vertical, defaults)
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierBridge =
+        PaddingHelpers.C(modifier, horizontal, vertical, defaults)
 
-    /** The player panels' names: padding(start, top, end, bottom) with hr.E's mask, (horizontal, vertical) with hr.C's. */
+    /** The player panels' names: padding(start, top, end, bottom) with PaddingHelpers.E's mask, (horizontal, vertical) with PaddingHelpers.C's. */
     @JvmStatic
-    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o42 =
-        hr.E(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingTop(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o42 = hr.C(modifier, horizontal, vertical, defaults)
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierBridge =
+        PaddingHelpers.E(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic
-    fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): o42 = hr.B(modifier, horizontal, vertical)
+    fun paddingTop(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierBridge = PaddingHelpers.C(modifier, horizontal, vertical, defaults)
 
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): o42 = o42.of(o42.real(modifier).padding(all.dp))
+    fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): ModifierBridge = PaddingHelpers.B(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).padding(all.dp))
 
     /** A piece of text as a CharSequence (the autofill code's editable text). */
     @JvmStatic
     fun toCharSequence(text: String): CharSequence = text
 
     /** The shape background() takes by default (RectangleShape). */
-    @JvmField val defaultShape: mc3 = hr.i
+    @JvmField val defaultShape: ShapeBridge = PaddingHelpers.i
 
     /** PaddingValues(horizontal, vertical) for a lazy row; the first value is a defaulted one. */
     @JvmStatic
@@ -94,49 +94,49 @@ class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real 
 
 /** Size modifiers under a readable name. */
 object SizeModifiers {
-    @JvmStatic fun width(modifier: Modifier, width: Float): o42 = ce3.k(modifier, width)
+    @JvmStatic fun width(modifier: Modifier, width: Float): ModifierBridge = DimensionModifiers.k(modifier, width)
 
-    @JvmStatic fun height(modifier: Modifier, height: Float): o42 = o42.of(o42.real(modifier).height(height.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).height(height.dp))
 
-    @JvmStatic fun size(modifier: Modifier, size: Float): o42 = o42.of(o42.real(modifier).size(size.dp))
+    @JvmStatic fun size(modifier: Modifier, size: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).size(size.dp))
 
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): o42 = ce3.d(modifier, fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.d(modifier, fraction)
 
-    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): o42 = ce3.c(modifier, fraction)
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.c(modifier, fraction)
 
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): o42 = ce3.c(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.c(modifier, fraction)
 
-    @JvmStatic fun wrapContent(modifier: Modifier): o42 = o42.of(o42.real(modifier).wrapContentSize())
+    @JvmStatic fun wrapContent(modifier: Modifier): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).wrapContentSize())
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): o42 = ce3.d(modifier, fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.d(modifier, fraction)
 
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): o42 = ce3.b(modifier, fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.b(modifier, fraction)
 
     /** Modifier.heightIn(min, max); NaN is Dp.Unspecified. */
-    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float): o42 = ce3.f(modifier, min, max)
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float): ModifierBridge = DimensionModifiers.f(modifier, min, max)
 }
 
 /** Backgrounds under a readable name. */
 object ModifierHelper {
     /** Modifier.focusRequester(requester). */
     @JvmStatic
-    fun focusRequester(modifier: Modifier, requester: FocusHandle): o42 = HomeCompose.focusRequester(modifier, requester)
+    fun focusRequester(modifier: Modifier, requester: FocusHandle): ModifierBridge = HomeCompose.focusRequester(modifier, requester)
 
     @JvmStatic
-    fun withBackgroundColor(modifier: Modifier, color: Long, shape: Shape): o42 = eb0.v(modifier, color, shape)
+    fun withBackgroundColor(modifier: Modifier, color: Long, shape: Shape): ModifierBridge = BackgroundModifiers.v(modifier, color, shape)
 
     @JvmStatic
-    fun withBackgroundBrush(modifier: Modifier, brush: GradientBrush): o42 =
-        o42.of(o42.real(modifier).background(brush.real))
+    fun withBackgroundBrush(modifier: Modifier, brush: GradientBrush): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).background(brush.real))
 
 
     /** Modifier.graphicsLayer(block): the block gets the GraphicsLayerScope. */
     @JvmStatic
-    fun graphicsLayer(modifier: Modifier, block: Function1<Any?, Any?>): o42 = LiveCompose.graphicsLayer(modifier, block)
+    fun graphicsLayer(modifier: Modifier, block: Function1<Any?, Any?>): ModifierBridge = LiveCompose.graphicsLayer(modifier, block)
 
     /** Modifier.verticalScroll(state, enabled). */
     @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): o42 =
+    fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierBridge =
         LiveCompose.verticalScroll(modifier, state, enabled)
 
     /** rememberScrollState() (see LiveCompose). */
@@ -155,14 +155,14 @@ object ModifierHelper {
 
     /** The LazyList island's beyond-bounds modifier (no job reaches it). */
     @JvmStatic
-    fun overscroll(modifier: Modifier, beyondBounds: Any?): o42 = throw UnsupportedOperationException("LazyList island")
+    fun overscroll(modifier: Modifier, beyondBounds: Any?): ModifierBridge = throw UnsupportedOperationException("LazyList island")
 }
 
 /** clip and aspectRatio. */
 object ClipperHelpers {
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): o42 = o42.of(o42.real(modifier).clip(mc3.real(CornerShape.real(shape))))
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).clip(ShapeBridge.real(CornerShape.real(shape))))
 
-    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): o42 = o42.of(o42.real(modifier).aspectRatio(ratio))
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).aspectRatio(ratio))
 }
 
 /** A shape as the portal screens hold it. */
@@ -281,7 +281,7 @@ class IconPainter(@JvmField val real: Painter) : ImagePainter {
     companion object {
         /** produceState(initial, key1, key2, producer) (see LiveCompose). */
         @JvmStatic
-        fun rememberValueState(initial: Any?, key1: Any?, key2: Any?, producer: Any?, composer: androidx.compose.runtime.Composer, changed: Int): dl2 =
+        fun rememberValueState(initial: Any?, key1: Any?, key2: Any?, producer: Any?, composer: androidx.compose.runtime.Composer, changed: Int): SnapshotStateBridge =
             LiveCompose.produceState(initial, key1, key2, producer, composer, changed)
     }
 }
@@ -338,17 +338,17 @@ object BoxLayouts {
     /** The Box measure policy for alignment. */
     @JvmStatic
     fun boxMeasure(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasure =
-        BoxMeasure(rr.c(alignment, propagateMinConstraints).real)
+        BoxMeasure(BoxMeasurePolicies.c(alignment, propagateMinConstraints).real)
 
     /** The same policy as the player's switch takes it. */
     @JvmStatic
     fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasureRule =
-        MeasureRule(rr.c(alignment, propagateMinConstraints).real)
+        MeasureRule(BoxMeasurePolicies.c(alignment, propagateMinConstraints).real)
 
     /** The same policy under the player panels' name. */
     @JvmStatic
     fun rememberPolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
-        LayoutPolicy(rr.c(alignment, propagateMinConstraints).real)
+        LayoutPolicy(BoxMeasurePolicies.c(alignment, propagateMinConstraints).real)
 }
 
 /** The lazy row's focus restorer: focus comes back to the item that had it. */
@@ -360,7 +360,7 @@ class LazyRowOptions private constructor(@JvmField val real: FocusRequester) {
 
 object LazyRowModifiers {
     @JvmStatic
-    fun configure(modifier: Modifier, options: LazyRowOptions): o42 = o42.of(o42.real(modifier).focusRestorer(options.real))
+    fun configure(modifier: Modifier, options: LazyRowOptions): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).focusRestorer(options.real))
 }
 
 /**
@@ -369,36 +369,36 @@ object LazyRowModifiers {
  * it. Bits of defaults leave a parameter at its default.
  */
 object DisplayLocals {
-    /** The "runs on a TV" local (see bx3): wide cards and columns. */
-    @JvmField val FORCE_WIDE: gn0 = bx3.a
+    /** The "runs on a TV" local (see IsTvLocal): wide cards and columns. */
+    @JvmField val FORCE_WIDE: CompositionLocalBridge = IsTvLocal.a
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     fun clickable(modifier: Modifier, shape: Shape?, onFocus: Function1<Any?, Any?>?, onLongClick: Function0<Any?>?,
-                  onClick: Function0<Any?>, defaults: Int): o42 {
-        var result = o42.real(modifier)
+                  onClick: Function0<Any?>, defaults: Int): ModifierBridge {
+        var result = ModifierBridge.real(modifier)
         if (onFocus != null) result = result.onFocusChanged { onFocus.invoke(it.isFocused) }
-        return o42.of(result.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() }))
+        return ModifierBridge.of(result.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() }))
     }
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     fun clickableScaled(modifier: Modifier, shape: Shape?, scale: Float, focusColor: ColorValue?, onFocus: Function1<Any?, Any?>?,
-                        onLongClick: Function0<Any?>?, unused: Any?, onClick: Function0<Any?>, defaults: Int): o42 {
+                        onLongClick: Function0<Any?>?, unused: Any?, onClick: Function0<Any?>, defaults: Int): ModifierBridge {
         val grow = if (defaults and 2 != 0 || scale <= 0f) 1.05f else scale
-        val edge = if (defaults and 1 != 0 || shape == null) RoundedCornerShape(8.dp) else CornerShape.real(mc3.real(shape))
+        val edge = if (defaults and 1 != 0 || shape == null) RoundedCornerShape(8.dp) else CornerShape.real(ShapeBridge.real(shape))
         val color = if (defaults and 4 != 0 || focusColor == null) Color.White else Color(focusColor.packed.toULong())
-        var result = o42.real(modifier)
+        var result = ModifierBridge.real(modifier)
         if (onFocus != null) result = result.onFocusChanged { onFocus.invoke(it.isFocused) }
         result = result.then(FocusScaleElement(grow, color, edge))
             .combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() })
-        return o42.of(result)
+        return ModifierBridge.of(result)
     }
 
     /** While it has focus, the element grows by scale and its shape is filled with color (packed) behind its content. */
     @JvmStatic
-    fun focusFill(modifier: Modifier, shape: Shape, scale: Float, color: Long): o42 =
-        o42.of(o42.real(modifier).then(FocusScaleElement(scale, Color(color.toULong()), CornerShape.real(shape), true)))
+    fun focusFill(modifier: Modifier, shape: Shape, scale: Float, color: Long): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).then(FocusScaleElement(scale, Color(color.toULong()), CornerShape.real(shape), true)))
 
     /** The display's width class (0 compact, 1 medium, 2 expanded) from LocalConfiguration. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

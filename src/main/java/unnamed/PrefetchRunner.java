@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PrefetchRunner extends bm3 implements d11 {
+public final class PrefetchRunner extends SuspendLambdaImpl implements BinaryFunction {
     public final ContentLoader $loader;
     public final LoaderConfig $config;
     public final ContentStore $store;
     public final ActionTask $listener;
     public Object scope;
 
-    public PrefetchRunner(ContentLoader loader, ContentStore store, LoaderConfig config, ActionTask listener, b80 continuation) {
+    public PrefetchRunner(ContentLoader loader, ContentStore store, LoaderConfig config, ActionTask listener, ContinuationBridge continuation) {
         super(2, continuation);
         $loader = loader;
         $store = store;
@@ -18,11 +18,11 @@ public final class PrefetchRunner extends bm3 implements d11 {
     @Override
     public final Object i(Object scopeArg, Object continuation) {
         // Binds the scope to a new instance and runs it at once.
-        return ((PrefetchRunner) q((b80) continuation, (j90) scopeArg)).s(fz3.a);
+        return ((PrefetchRunner) q((ContinuationBridge) continuation, (BridgedCoroutineScope) scopeArg)).s(UnitConstant.a);
     }
 
     @Override
-    public final b80 q(b80 continuation, Object value) {
+    public final ContinuationBridge q(ContinuationBridge continuation, Object value) {
         // Each run gets a fresh instance with the same loader, store, config and listener, so
         // scope is never shared between runs.
         PrefetchRunner prefetchRunner = new PrefetchRunner($loader, $store, $config, $listener, continuation);
@@ -33,11 +33,11 @@ public final class PrefetchRunner extends bm3 implements d11 {
     // Launches both loading jobs in the receiving scope and returns the second job.
     @Override
     public final Object s(Object result) {
-        vf1.N(result);
-        j90 coroutineScope = (j90) scope;
+        StdlibComposeHelpers.N(result);
+        BridgedCoroutineScope coroutineScope = (BridgedCoroutineScope) scope;
         // The handle from this first launch is discarded. Only the second job is returned to the
         // caller.
-        eh1.X(coroutineScope, null, new LoaderStoreJob($loader, $store, $config, null, (byte) 2), 3);
-        return eh1.X(coroutineScope, null, new LoaderActionJob($loader, $listener, null, (byte) 6), 3);
+        CoroutineLaunchHelpers.X(coroutineScope, null, new LoaderStoreJob($loader, $store, $config, null, (byte) 2), 3);
+        return CoroutineLaunchHelpers.X(coroutineScope, null, new LoaderActionJob($loader, $listener, null, (byte) 6), 3);
     }
 }

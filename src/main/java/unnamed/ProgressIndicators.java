@@ -26,7 +26,7 @@ public final class ProgressIndicators {
     public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         try {
-            CIRCULAR.invokeExact(o42.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, 56);
+            CIRCULAR.invokeExact(ModifierBridge.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, 56);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

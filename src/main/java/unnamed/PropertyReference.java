@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound property reference (kotlin's PropertyReference0Impl): reads the receiver's value. */
-public final class PropertyReference implements n01, ItemProviderRef {
+public final class PropertyReference implements NoArgCallback, ItemProviderRef {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A row of posters, picked by kind: 1 is the LazyRow content (one poster per item, then a "View
  * all" card when onClick is given), 2 a poster cell, 3 the "View all" cell.
  */
-public final class RailContent implements p01, f11 {
+public final class RailContent implements SingleArgLambda, Lambda4 {
     private static final Function1 NO_TYPE = new RailContent(null, null, null, 0, (byte) 0);
 
     public final List items;
@@ -61,7 +61,7 @@ public final class RailContent implements p01, f11 {
             click = new ItemClickLambda(chipContent, item, (byte) 0);
             composer.updateRememberedValue(click);
         }
-        PortalComposables.PosterItem(item, (ClickHandler) click, SizeModifiers.width(o42.a, cardWidth), composer, 0);
+        PortalComposables.PosterItem(item, (ClickHandler) click, SizeModifiers.width(ModifierBridge.a, cardWidth), composer, 0);
         return Unit.INSTANCE;
     }
 }

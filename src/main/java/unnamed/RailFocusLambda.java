@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.focus.FocusState;
 
 /** Follows the rail's focus: navFocused while it holds focus; the content is no longer dimmed once it leaves. */
-public final class RailFocusLambda implements p01 {
-    public final g82 navFocused;
-    public final g82 dimmed;
+public final class RailFocusLambda implements SingleArgLambda {
+    public final MutableSnapshotState navFocused;
+    public final MutableSnapshotState dimmed;
 
-    public RailFocusLambda(g82 navFocused, g82 dimmed) {
+    public RailFocusLambda(MutableSnapshotState navFocused, MutableSnapshotState dimmed) {
         this.navFocused = navFocused;
         this.dimmed = dimmed;
     }
@@ -19,6 +19,6 @@ public final class RailFocusLambda implements p01 {
         if (!focused) {
             dimmed.setValue(Boolean.FALSE);
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * rail is expanded; the current section is highlighted, and OK opens the section and hands focus
  * to the content.
  */
-public final class RailItemLambda implements e11 {
+public final class RailItemLambda implements TernaryFunction {
     public final ItemCallback onSelect;
     public final FocusHandle contentFocus;
     public final ItemCallback isSelected;
@@ -29,21 +29,21 @@ public final class RailItemLambda implements e11 {
         boolean selected = Boolean.TRUE.equals(isSelected.invoke(item));
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         long color = selected ? Palette.current().accent : ThemeColors.TEXT;
-        androidx.compose.ui.Modifier entry = hr.C(DisplayLocals.clickable(eb0.v(ce3.e(ce3.d(o42.a, 1.0f), 44.0f), selected ? ThemeColors.SELECTED : ColorOps.TRANSPARENT,
-                o43.a(12.0f)), null, null, null, () -> {
+        androidx.compose.ui.Modifier entry = PaddingHelpers.C(DisplayLocals.clickable(BackgroundModifiers.v(DimensionModifiers.e(DimensionModifiers.d(ModifierBridge.a, 1.0f), 44.0f), selected ? ThemeColors.SELECTED : ColorOps.TRANSPARENT,
+                RoundShapes.a(12.0f)), null, null, null, () -> {
                     onSelect.invoke(item);
                     try {
                         contentFocus.requestFocus();
                     } catch (IllegalStateException e) {
                         // The content has nothing focusable yet.
                     }
-                    return fz3.a;
+                    return UnitConstant.a;
                 }, 7), 12.0f, 0.0f, 2);
-        LiveCompose.row(u94.F(entry, "rail-" + item.route), null, m8.u, row -> {
-            LiveCompose.icon(LiveCompose.painterResource(item.icon, row, 0), item.label, ce3.h(o42.a, 24), color, row, 0, 0);
+        LiveCompose.row(TestTagModifiers.F(entry, "rail-" + item.route), null, LayoutNodeSetters.u, row -> {
+            LiveCompose.icon(LiveCompose.painterResource(item.icon, row, 0), item.label, DimensionModifiers.h(ModifierBridge.a, 24), color, row, 0, 0);
             if (open) {
-                LiveCompose.spacer(row, ce3.k(o42.a, 12.0f));
-                ChannelTitle.text(item.label, null, color, vd1.v(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0,
+                LiveCompose.spacer(row, DimensionModifiers.k(ModifierBridge.a, 12.0f));
+                ChannelTitle.text(item.label, null, color, SpTextUnits.v(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0,
                         262142 & ~(4 | 16 | 4096 | 16384));
             }
         }, composer);

@@ -6,28 +6,28 @@ import kotlin.Unit;
  * The rating effect of a poster or a title's details: when enabled and a ratings service is
  * provided, it waits 250 ms and fetches the title's rating into the state (see loadRating).
  */
-public final class RatingFetchTask extends SuspendBlock implements d11 {
+public final class RatingFetchTask extends SuspendBlock implements BinaryFunction {
     public final boolean enabled;
     public final OmdbRatingRepository service;
     public final MediaItem item;
-    public final dl2 rating;
+    public final SnapshotStateBridge rating;
     private int label;
 
-    public RatingFetchTask(boolean enabled, OmdbRatingRepository service, MediaItem item, MutableValue rating, b80 completion) {
+    public RatingFetchTask(boolean enabled, OmdbRatingRepository service, MediaItem item, MutableValue rating, ContinuationBridge completion) {
         super(2, completion);
         this.enabled = enabled;
         this.service = service;
         this.item = item;
-        this.rating = (dl2) rating;
+        this.rating = (SnapshotStateBridge) rating;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((RatingFetchTask) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((RatingFetchTask) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new RatingFetchTask(enabled, service, item, rating, completion);
     }
 
@@ -40,11 +40,11 @@ public final class RatingFetchTask extends SuspendBlock implements d11 {
                 return Unit.INSTANCE;
             }
             Object done = StateLoaderContinuationKt.loadRating(enabled, service, item, (androidx.compose.runtime.MutableState) rating, this);
-            if (done == k90.COROUTINE_SUSPENDED) {
+            if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return done;
             }
         } else {
-            vf1.N(result);
+            StdlibComposeHelpers.N(result);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class RectPredicate implements SuspendCall {
         PlaybackState.extrasById = extras;
         MediaItem selected = ((PlaylistEntry) entries.get((Integer) index)).item();
         PlayerLauncher.play((Context) capture, selected, items, null, null, null, null, null, 124);
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     public Object test(Object first, Object second) {

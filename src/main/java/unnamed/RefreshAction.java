@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 28: reloads the live channels from the portal. */
-public final class RefreshAction implements n01 {
+public final class RefreshAction implements NoArgCallback {
     public final UiScope scope;
     public final PortalRepository session;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class RefreshAction implements n01 {
     @Override
     public Object b() {
         LiveTvEffects.launchReload(scope, session);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -8,8 +8,8 @@ public final class RefreshTrigger implements TriggerListener {
    }
 
    @Override
-   public final void onEvent(ps1 source) {
-      this.controller.onRefresh(fz3.a);
+   public final void onEvent(AppLifecycleOwner source) {
+      this.controller.onRefresh(UnitConstant.a);
    }
 
    /** animateFloatAsState(target, spec, label) as an ObservableValue (see LiveCompose). */

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import androidx.navigation.NavOptionsBuilder;
 
 /** One-argument lambdas without captures; kind picks the body. */
-public final class ReplacementFunction implements p01 {
+public final class ReplacementFunction implements SingleArgLambda {
     public final byte kind;
 
     public ReplacementFunction(byte kind) {
@@ -19,7 +19,7 @@ public final class ReplacementFunction implements p01 {
             case 18:
                 // Options of a category route: one copy on top of the stack.
                 ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
-                return fz3.a;
+                return UnitConstant.a;
             case 23:
                 // The next context in a context chain.
                 return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
@@ -29,7 +29,7 @@ public final class ReplacementFunction implements p01 {
             case 14:
                 // The live screen draws its content as is.
                 ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg).drawContent();
-                return fz3.a;
+                return UnitConstant.a;
             case 20:
                 // A debug text of the text-layout island (no job reaches it).
                 return String.valueOf(arg);

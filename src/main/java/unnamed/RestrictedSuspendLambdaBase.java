@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 
 /** kotlin's RestrictedSuspendLambda with create's parameters in the order the decompiled lambdas use. */
-public abstract class RestrictedSuspendLambdaBase extends RestrictedSuspendLambda implements b80 {
+public abstract class RestrictedSuspendLambdaBase extends RestrictedSuspendLambda implements ContinuationBridge {
     public RestrictedSuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

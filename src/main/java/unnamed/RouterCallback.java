@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The controller's "back stack changed" callback (updateOnBackPressedCallbackEnabled); the real controller keeps its own. */
-public final class RouterCallback implements n01 {
+public final class RouterCallback implements NoArgCallback {
     public final Object owner;
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class RouterCallback implements n01 {
 
     @Override
     public Object b() {
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

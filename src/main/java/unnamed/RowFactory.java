@@ -11,6 +11,6 @@ public final class RowFactory {
     /** rowMeasurePolicy(arrangement, alignment). */
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return new RowPolicy(t43.a(arrangement, alignment, composer, changed).real);
+        return new RowPolicy(RowMeasurePolicies.a(arrangement, alignment, composer, changed).real);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 
 public final class SampleReader {
-  public final mu3 output;
+  public final SampleTrackOutput output;
 
   public long timeUs;
 
@@ -20,7 +20,7 @@ public final class SampleReader {
 
   private static final int NAL_UNIT_VOP = 0xB6;
 
-  public SampleReader(mu3 output) {
+  public SampleReader(SampleTrackOutput output) {
     this.output = output;
 
   }

@@ -7,13 +7,13 @@ import top.pelbetec.app.data.Progress;
 import top.pelbetec.app.player.PlayerActivity;
 
 /** Merged suspend lambda; kind 3 stores a watch-progress row of the player's item. */
-public final class SaveProgressTask extends bm3 implements p01 {
+public final class SaveProgressTask extends SuspendLambdaImpl implements SingleArgLambda {
     public final PlayerActivity activity;
     public final Progress progress;
     public final byte kind;
     private int label;
 
-    public SaveProgressTask(PlayerActivity activity, Progress progress, b80 completion, byte kind) {
+    public SaveProgressTask(PlayerActivity activity, Progress progress, ContinuationBridge completion, byte kind) {
         super(1, completion);
         this.activity = activity;
         this.progress = progress;
@@ -22,11 +22,11 @@ public final class SaveProgressTask extends bm3 implements p01 {
 
     @Override
     public Object a(Object completion) {
-        return ((SaveProgressTask) q((b80) completion, null)).s(Unit.INSTANCE);
+        return ((SaveProgressTask) q((ContinuationBridge) completion, null)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new SaveProgressTask(activity, progress, completion, kind);
     }
 

@@ -8,12 +8,12 @@ import top.pelbetec.app.data.VyboDao;
 import top.pelbetec.app.player.PlayerActivity;
 
 /** Suspend lambda storing what the player plays as a recent row, then trimming the recents. */
-public final class SaveRecentTask extends bm3 implements p01 {
+public final class SaveRecentTask extends SuspendLambdaImpl implements SingleArgLambda {
     public final PlayerActivity activity;
     public final Recent recent;
     private int label;
 
-    public SaveRecentTask(PlayerActivity activity, Recent recent, b80 completion) {
+    public SaveRecentTask(PlayerActivity activity, Recent recent, ContinuationBridge completion) {
         super(1, completion);
         this.activity = activity;
         this.recent = recent;
@@ -21,11 +21,11 @@ public final class SaveRecentTask extends bm3 implements p01 {
 
     @Override
     public Object a(Object completion) {
-        return ((SaveRecentTask) q((b80) completion, null)).s(Unit.INSTANCE);
+        return ((SaveRecentTask) q((ContinuationBridge) completion, null)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new SaveRecentTask(activity, recent, completion);
     }
 

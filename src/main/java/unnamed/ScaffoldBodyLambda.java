@@ -7,13 +7,13 @@ import androidx.compose.ui.Alignment;
  * box in that padding whose content is kind 4: the routes, the start-up overlay and the MAC
  * conflict banner.
  */
-public final class ScaffoldBodyLambda implements e11 {
-    public final n30 body;
-    public final n30 screenContent;
-    public final g82 macInUse;
+public final class ScaffoldBodyLambda implements TernaryFunction {
+    public final ComposableLambdaBridge body;
+    public final ComposableLambdaBridge screenContent;
+    public final MutableSnapshotState macInUse;
     public final byte kind;
 
-    public ScaffoldBodyLambda(n30 body, n30 screenContent, g82 macInUse, byte kind) {
+    public ScaffoldBodyLambda(ComposableLambdaBridge body, ComposableLambdaBridge screenContent, MutableSnapshotState macInUse, byte kind) {
         this.body = body;
         this.screenContent = screenContent;
         this.macInUse = macInUse;
@@ -22,23 +22,23 @@ public final class ScaffoldBodyLambda implements e11 {
 
     @Override
     public Object g(Object arg, Object composerArg, Object changedArg) {
-        w11 composer = (w11) composerArg;
+        AppComposer composer = (AppComposer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(arg) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             if (kind == 3) {
-                hr.a(HomeCompose.padding(ce3.c(o42.a, 1.0f), arg), Alignment.Companion.getTopStart(),
-                        bo.t(1167305394, new ScaffoldBodyLambda(body, screenContent, macInUse, (byte) 4), composer), composer, 3072, 4);
+                PaddingHelpers.a(HomeCompose.padding(DimensionModifiers.c(ModifierBridge.a, 1.0f), arg), Alignment.Companion.getTopStart(),
+                        ComposeExtras.t(1167305394, new ScaffoldBodyLambda(body, screenContent, macInUse, (byte) 4), composer), composer, 3072, 4);
             } else {
                 body.i(composer, 0);
                 screenContent.g(ItemScopes.of(arg), composer, 0);
-                PortalComposables.MacConflictMessage((Boolean) macInUse.getValue(), o42.a, composer, 0);
+                PortalComposables.MacConflictMessage((Boolean) macInUse.getValue(), ModifierBridge.a, composer, 0);
             }
         } else {
             composer.Q();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

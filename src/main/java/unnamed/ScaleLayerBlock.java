@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Kind 1: a graphicsLayer block that scales the layer by an animated value. */
-public final class ScaleLayerBlock implements p01 {
+public final class ScaleLayerBlock implements SingleArgLambda {
     public final ObservableValue scale;
     public final byte kind;
 
@@ -18,6 +18,6 @@ public final class ScaleLayerBlock implements p01 {
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
  * Renders one of two screens chosen by kind. The shared fields hold different types per kind, so
  * the field-to-cast mapping in each constructor must match the casts in g.
  */
-public final class ScreenContent implements e11 {
+public final class ScreenContent implements TernaryFunction {
 
     public final byte kind;
-    public final g82 state;
+    public final MutableSnapshotState state;
     public final Object first;
     public final Object second;
 
@@ -25,7 +25,7 @@ public final class ScreenContent implements e11 {
      * Kind 1 layout: first is the group list, second the channel list, items the program chunks,
      * holder the details scope, context the activity.
      */
-    public ScreenContent(n30 groupList, n30 channelList, g82 state, List<?> programChunks, GroupType scope, AllGroupKey activity) {
+    public ScreenContent(ComposableLambdaBridge groupList, ComposableLambdaBridge channelList, MutableSnapshotState state, List<?> programChunks, GroupType scope, AllGroupKey activity) {
         this.kind = 1;
         this.first = groupList;
         this.second = channelList;
@@ -39,7 +39,7 @@ public final class ScreenContent implements e11 {
      * Kind 0 form: holder is onOpenList, first the serial, second the error, items portalMac,
      * context the Android context.
      */
-    public ScreenContent(g82 state, ox0 onOpenList, g82 serial, g82 error, g82 portalMac, Context context) {
+    public ScreenContent(MutableSnapshotState state, FocusHandle onOpenList, MutableSnapshotState serial, MutableSnapshotState error, MutableSnapshotState portalMac, Context context) {
         this.kind = 0;
         this.state = state;
         this.holder = onOpenList;
@@ -52,24 +52,24 @@ public final class ScreenContent implements e11 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Unit unit = fz3.a;
-        Object empty = q40.a;
-        ij1 nodeFactory = on1.Z;
+        Unit unit = UnitConstant.a;
+        Object empty = ComposerEmptyHolder.a;
+        ComposeUiNodeConstructor nodeFactory = LayoutNodeConstructorHolder.Z;
         Object context = this.context;
         Object holder = this.holder;
         Object items = this.items;
         Object second = this.second;
         Object first = this.first;
-        o42 modifier = o42.a;
+        ModifierBridge modifier = ModifierBridge.a;
         switch (kind) {
             case 0: {
-                ox0 onOpenList = (ox0) holder;
-                g82 serial = (g82) first;
-                g82 error = (g82) second;
-                g82 portalMac = (g82) items;
+                FocusHandle onOpenList = (FocusHandle) holder;
+                MutableSnapshotState serial = (MutableSnapshotState) first;
+                MutableSnapshotState error = (MutableSnapshotState) second;
+                MutableSnapshotState portalMac = (MutableSnapshotState) items;
                 Context appContext = (Context) context;
-                e10 sc = (e10) p1;
-                w11 $composer = (w11) p2;
+                ColumnScopeImpl sc = (ColumnScopeImpl) p1;
+                AppComposer $composer = (AppComposer) p2;
                 int $changed = (Integer) p3;
                 sc.getClass();
                 // When N returns false, Q is called, nothing is emitted, and only the unit is
@@ -77,7 +77,7 @@ public final class ScreenContent implements e11 {
                 if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.Q();
                 } else {
-                    g82 mac = this.state;
+                    MutableSnapshotState mac = this.state;
                     String it = (String) mac.getValue();
                     boolean macChanged = $composer.f(mac);
                     Object value = $composer.K();
@@ -88,8 +88,8 @@ public final class ScreenContent implements e11 {
                         value = new MacInputLambda(mac, error, (byte) 0);
                         $composer.g0(value);
                     }
-                    p01 it2 = (p01) value;
-                    r42 modifier1 = eb0.M(modifier, onOpenList);
+                    SingleArgLambda it2 = (SingleArgLambda) value;
+                    ChainableModifier modifier1 = BackgroundModifiers.M(modifier, onOpenList);
                     boolean hasError = (String) error.getValue() != null;
                     boolean macChanged2 = $composer.f(mac);
                     Object value2 = $composer.K();
@@ -99,7 +99,7 @@ public final class ScreenContent implements e11 {
                         value2 = new MacSubmitLambda(mac, error, portalMac, (byte) 0);
                         $composer.g0(value2);
                     }
-                    UiHelpers.LabeledTextField(it, it2, "MAC address (required)", "00:1A:79:XX:XX:XX", "act-mac", modifier1, false, hasError, (n01) (o11) value2, $composer, 28032, 64);
+                    UiHelpers.LabeledTextField(it, it2, "MAC address (required)", "00:1A:79:XX:XX:XX", "act-mac", modifier1, false, hasError, (NoArgCallback) (FormCallback) value2, $composer, 28032, 64);
                     String it3 = (String) serial.getValue();
                     boolean serialChanged = $composer.f(serial);
                     Object value3 = $composer.K();
@@ -107,12 +107,12 @@ public final class ScreenContent implements e11 {
                         value3 = new SerialInputLambda(serial, (byte) 0);
                         $composer.g0(value3);
                     }
-                    UiHelpers.LabeledTextField(it3, (p01) value3, "Serial number (optional)", "Only if your provider gave you one", "act-serial", null, false, false, null, $composer, 28032, 480);
-                    u43 row = t43.a(new ci(12.0F, new km0((byte) 13)), m8.t, $composer, 6);
+                    UiHelpers.LabeledTextField(it3, (SingleArgLambda) value3, "Serial number (optional)", "Only if your provider gave you one", "act-serial", null, false, false, null, $composer, 28032, 480);
+                    RowMeasurePolicyHolder row = RowMeasurePolicies.a(new SpacedArrangement(12.0F, new MergedHelperLambda((byte) 13)), LayoutNodeSetters.t, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    ym2 localMap = $composer.l();
-                    r42 modifier2 = i02.G($composer, modifier);
-                    k40.c.getClass();
+                    ComposerLocalsMap localMap = $composer.l();
+                    ChainableModifier modifier2 = MaterializeHelpers.G($composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     $composer.Z();
                     // S decides between building a new node from nodeFactory and calling j0. The
                     // four setters that follow must run in this order after either branch.
@@ -121,17 +121,17 @@ public final class ScreenContent implements e11 {
                     } else {
                         $composer.j0();
                     }
-                    od1.M(m8.K, $composer, row);
-                    od1.M(m8.J, $composer, localMap);
-                    od1.M(m8.L, $composer, compositeKeyHash);
-                    od1.F($composer);
-                    od1.M(m8.I, $composer, modifier2);
+                    UpdaterHelpers.M(LayoutNodeSetters.K, $composer, row);
+                    UpdaterHelpers.M(LayoutNodeSetters.J, $composer, localMap);
+                    UpdaterHelpers.M(LayoutNodeSetters.L, $composer, compositeKeyHash);
+                    UpdaterHelpers.F($composer);
+                    UpdaterHelpers.M(LayoutNodeSetters.I, $composer, modifier2);
                     boolean invalidWeight = !(1.0f > 0.0f);
                     if (invalidWeight) {
-                        be1.a("invalid weight; must be greater than zero");
+                        RequireFailures.a("invalid weight; must be greater than zero");
                     }
                     // Both buttons get weight 1, so they split the row evenly.
-                    fo1 weight1 = new fo1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightModifier weight1 = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // Keyed with h on appContext rather than f, unlike the state-keyed callbacks.
                     boolean contextChanged = $composer.h(appContext);
                     Object value4 = $composer.K();
@@ -139,47 +139,47 @@ public final class ScreenContent implements e11 {
                         value4 = new OpenSettingsLambda(appContext, (byte) 0);
                         $composer.g0(value4);
                     }
-                    UiHelpers.ActionButton("Find my MAC", "act-find", false, false, weight1, (n01) value4, $composer, 438, 8);
+                    UiHelpers.ActionButton("Find my MAC", "act-find", false, false, weight1, (NoArgCallback) value4, $composer, 438, 8);
                     // Next is enabled only at exactly 17 characters. For example,
                     // "00:1A:79:12:34:56" is six pairs plus five colons.
                     boolean enabled = ((String) mac.getValue()).length() == 17;
                     boolean invalidWeight2 = !(1.0f > 0.0f);
                     if (invalidWeight2) {
-                        be1.a("invalid weight; must be greater than zero");
+                        RequireFailures.a("invalid weight; must be greater than zero");
                     }
-                    fo1 weight2 = new fo1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightModifier weight2 = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     boolean macChanged3 = $composer.f(mac);
                     Object value5 = $composer.K();
                     if ((macChanged3) || value5 == empty) {
                         value5 = new MacSubmitLambda(mac, error, portalMac, (byte) 1);
                         $composer.g0(value5);
                     }
-                    UiHelpers.ActionButton("Next", "act-next", true, enabled, weight2, (n01) (o11) value5, $composer, 438, 0);
+                    UiHelpers.ActionButton("Next", "act-next", true, enabled, weight2, (NoArgCallback) (FormCallback) value5, $composer, 438, 0);
                     // Closes the row opened at Z. Both buttons must be emitted before this.
                     $composer.p(true);
                     UiHelpers.ErrorText((String) error.getValue(), $composer, 0);
-                    long caption = vd1.v(13);
-                    nr3.b("Find my MAC opens Settings \u203a Network / About, where Android lists it.", null, mu1.h, caption, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262122);
+                    long caption = SpTextUnits.v(13);
+                    MaterialText.b("Find my MAC opens Settings \u203a Network / About, where Android lists it.", null, LiveScreenColors.h, caption, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262122);
                 }
                 return unit;
             }
 
             default: {
-                j10 setModifier = m8.I;
-                j10 setCompositeKeyHash = m8.L;
-                j10 setLocalMap = m8.J;
-                j10 setMeasurePolicy = m8.K;
-                n30 groupList = (n30) first;
-                n30 channelList = (n30) second;
+                LayoutNodeSetter setModifier = LayoutNodeSetters.I;
+                LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.L;
+                LayoutNodeSetter setLocalMap = LayoutNodeSetters.J;
+                LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.K;
+                ComposableLambdaBridge groupList = (ComposableLambdaBridge) first;
+                ComposableLambdaBridge channelList = (ComposableLambdaBridge) second;
                 List programChunks = (List) items;
                 GroupType scope = (GroupType) holder;
                 AllGroupKey activity = (AllGroupKey) context;
-                gs boxScope = (gs) p1;
-                w11 $composer = (w11) p2;
+                ConstraintsBoxScope boxScope = (ConstraintsBoxScope) p1;
+                AppComposer $composer = (AppComposer) p2;
                 int $changed = (Integer) p3;
                 // Fixed flag values passed to the group and channel lists.
                 Integer groupsFlags = 432;
-                rp rowAlignment = m8.t;
+                VerticalAlignmentHandle rowAlignment = LayoutNodeSetters.t;
                 Integer channelsFlags = 48;
                 boxScope.getClass();
                 // When bits 0x6 are unset, they are filled from f(boxScope): 4 when it changed, 2
@@ -198,32 +198,32 @@ public final class ScreenContent implements e11 {
                     PaneLayout layout;
                     l1:
                     {
-                        if (yj0.a(screenWidthDp, 760.0f) >= 0) {
+                        if (DpBox.a(screenWidthDp, 760.0f) >= 0) {
                             float availableWidth = screenWidthDp - 32.0f;
-                            yj0 groupWidthDp = new yj0(availableWidth * 0.26f);
-                            yj0 minGroupWidth = new yj0(200.0f);
+                            DpBox groupWidthDp = new DpBox(availableWidth * 0.26f);
+                            DpBox minGroupWidth = new DpBox(200.0f);
                             if (groupWidthDp.compareTo(minGroupWidth) < 0) {
                                 groupWidthDp = minGroupWidth;
                             }
-                            yj0 detailWidthDp = new yj0(0.3f * availableWidth);
-                            yj0 minDetailWidth = new yj0(220.0f);
+                            DpBox detailWidthDp = new DpBox(0.3f * availableWidth);
+                            DpBox minDetailWidth = new DpBox(220.0f);
                             if (detailWidthDp.compareTo(minDetailWidth) < 0) {
                                 detailWidthDp = minDetailWidth;
                             }
                             float groupsWidth = groupWidthDp.j;
                             float detailsWidth = detailWidthDp.j;
                             float channelsWidth = availableWidth - groupsWidth - detailsWidth;
-                            if (yj0.a(channelsWidth, 320.0f) >= 0 && yj0.a(detailsWidth, 220.0f) >= 0) {
+                            if (DpBox.a(channelsWidth, 320.0f) >= 0 && DpBox.a(detailsWidth, 220.0f) >= 0) {
                                 layout = new PaneLayout(PaneMode.THREE_PANE, groupsWidth, channelsWidth, detailsWidth);
                                 break l1;
                             }
                         }
                         // Two panes from 560 up. At 760: available 744, groups 0.34 × 744 = 252.96
                         // (minimum 190), channels get the remaining 491.04.
-                        if (yj0.a(screenWidthDp, 560.0f) >= 0) {
+                        if (DpBox.a(screenWidthDp, 560.0f) >= 0) {
                             float availableWidth2 = screenWidthDp - 16.0f;
-                            yj0 groupWidthDp2 = new yj0(0.34f * availableWidth2);
-                            yj0 minGroupWidth2 = new yj0(190.0f);
+                            DpBox groupWidthDp2 = new DpBox(0.34f * availableWidth2);
+                            DpBox minGroupWidth2 = new DpBox(190.0f);
                             if (groupWidthDp2.compareTo(minGroupWidth2) < 0) {
                                 groupWidthDp2 = minGroupWidth2;
                             }
@@ -235,51 +235,51 @@ public final class ScreenContent implements e11 {
                             layout = new PaneLayout(PaneMode.SINGLE_PANE, screenWidthDp, screenWidthDp, 0.0f);
                         }
                     }
-                    Object rowScope = xv1.a;
+                    Object rowScope = RowScopeHolder.a;
                     // Branches key on the enum ordinal, so reordering PaneMode constants changes
                     // which branch runs.
                     int ordinal = layout.mode.ordinal();
-                    g82 sidebarVisible = this.state;
+                    MutableSnapshotState sidebarVisible = this.state;
                     float channelWidth = layout.channelsWidth;
                     float groupWidth = layout.groupsWidth;
                     if (ordinal == 0) {
                         // Each branch opens a V group with its own key and closes it with
                         // p(false), keeping each layout's slots separate.
                         $composer.V(-315038356);
-                        r42 modifier6 = ce3.c(modifier, 1.0f);
-                        u43 row3 = t43.a(new ci(16.0f, new km0((byte) 13)), rowAlignment, $composer, 6);
+                        ChainableModifier modifier6 = DimensionModifiers.c(modifier, 1.0f);
+                        RowMeasurePolicyHolder row3 = RowMeasurePolicies.a(new SpacedArrangement(16.0f, new MergedHelperLambda((byte) 13)), rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
-                        ym2 localMap3 = $composer.l();
-                        r42 modifier7 = i02.G($composer, modifier6);
-                        k40.c.getClass();
+                        ComposerLocalsMap localMap3 = $composer.l();
+                        ChainableModifier modifier7 = MaterializeHelpers.G($composer, modifier6);
+                        ComposeUiNodeCompanion.c.getClass();
                         $composer.Z();
                         if (($composer.S)) {
                             $composer.k(nodeFactory);
                         } else {
                             $composer.j0();
                         }
-                        od1.M(setMeasurePolicy, $composer, row3);
-                        od1.M(setLocalMap, $composer, localMap3);
-                        ot0.n(compositeKeyHash3, $composer, setCompositeKeyHash, $composer);
-                        od1.M(setModifier, $composer, modifier7);
-                        r42 groupModifier2 = u94.F(ce3.k(modifier, groupWidth), "col-groups");
+                        UpdaterHelpers.M(setMeasurePolicy, $composer, row3);
+                        UpdaterHelpers.M(setLocalMap, $composer, localMap3);
+                        NodeEmissionOutlines.n(compositeKeyHash3, $composer, setCompositeKeyHash, $composer);
+                        UpdaterHelpers.M(setModifier, $composer, modifier7);
+                        ChainableModifier groupModifier2 = TestTagModifiers.F(DimensionModifiers.k(modifier, groupWidth), "col-groups");
                         groupList.o(groupModifier2, null, $composer, groupsFlags);
-                        r42 channelModifier2 = u94.F(ce3.k(modifier, channelWidth), "col-channels");
+                        ChainableModifier channelModifier2 = TestTagModifiers.F(DimensionModifiers.k(modifier, channelWidth), "col-channels");
                         channelList.g(channelModifier2, $composer, channelsFlags);
                         // Only this branch shows ProgramPane, sized to detailsWidth and filling
                         // the height.
-                        LiveTvComponents.nowNextPanelFor(sidebarVisible, programChunks, scope, u94.F(ce3.b(ce3.k(modifier, layout.detailsWidth), 1.0f), "col-details"), $composer, 6);
+                        LiveTvComponents.nowNextPanelFor(sidebarVisible, programChunks, scope, TestTagModifiers.F(DimensionModifiers.b(DimensionModifiers.k(modifier, layout.detailsWidth), 1.0f), "col-details"), $composer, 6);
                         $composer.p(true);
                         $composer.p(false);
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
                             $composer.V(-315037542);
                             $composer.p(false);
-                            km0.b();
+                            MergedHelperLambda.b();
                             unit = null;
                         } else {
                             $composer.V(-1175213865);
-                            // sideOpen comes from g04.Q with no keys. Its factory is cached once,
+                            // sideOpen comes from RememberSaveableHelper.Q with no keys. Its factory is cached once,
                             // on the first composition only.
                             Object[] objArr = new Object[0];
                             Object value6 = $composer.K();
@@ -287,7 +287,7 @@ public final class ScreenContent implements e11 {
                                 value6 = new SetRootHandler((byte) 4);
                                 $composer.g0(value6);
                             }
-                            g82 sideOpen = (g82) g04.Q(objArr, (n01) value6, $composer, 48);
+                            MutableSnapshotState sideOpen = (MutableSnapshotState) RememberSaveableHelper.Q(objArr, (NoArgCallback) value6, $composer, 48);
                             boolean enabled2 = (Boolean) sideOpen.getValue();
                             boolean openChanged = $composer.f(sideOpen);
                             Object value7 = $composer.K();
@@ -295,59 +295,59 @@ public final class ScreenContent implements e11 {
                                 value7 = new ItemClickProvider(sideOpen, (byte) 10);
                                 $composer.g0(value7);
                             }
-                            // eb0.b receives the current open flag and an ItemClickProvider bound
+                            // BackgroundModifiers.b receives the current open flag and an ItemClickProvider bound
                             // to sideOpen.
-                            eb0.b(enabled2, (n01) value7, $composer, 0);
+                            BackgroundModifiers.b(enabled2, (NoArgCallback) value7, $composer, 0);
                             Boolean open = (Boolean) sideOpen.getValue();
                             open.getClass();
-                            r42 modifier3 = ce3.c(modifier, 1.0f);
+                            ChainableModifier modifier3 = DimensionModifiers.c(modifier, 1.0f);
                             Object value8 = $composer.K();
                             if (value8 == empty) {
                                 value8 = new ReplacementFunction((byte) 13);
                                 $composer.g0(value8);
                             }
-                            yv2.b(open, modifier3, (p01) value8, null, "liveC", null,
-                                    bo.t(-554526415, new ChannelGroupsContent(groupList, sideOpen, channelList, activity, (byte) 1), $composer), $composer, 1597872, 40);
+                            RuntimeAnimationComposables.b(open, modifier3, (SingleArgLambda) value8, null, "liveC", null,
+                                    ComposeExtras.t(-554526415, new ChannelGroupsContent(groupList, sideOpen, channelList, activity, (byte) 1), $composer), $composer, 1597872, 40);
                             $composer.p(false);
                         }
                     } else {
                         $composer.V(-315023795);
-                        r42 modifier4 = ce3.c(modifier, 1.0f);
-                        u43 row2 = t43.a(new ci(16.0f, new km0((byte) 13)), rowAlignment, $composer, 6);
+                        ChainableModifier modifier4 = DimensionModifiers.c(modifier, 1.0f);
+                        RowMeasurePolicyHolder row2 = RowMeasurePolicies.a(new SpacedArrangement(16.0f, new MergedHelperLambda((byte) 13)), rowAlignment, $composer, 6);
                         int compositeKeyHash2 = Long.hashCode($composer.T);
-                        ym2 localMap2 = $composer.l();
-                        r42 modifier5 = i02.G($composer, modifier4);
-                        k40.c.getClass();
+                        ComposerLocalsMap localMap2 = $composer.l();
+                        ChainableModifier modifier5 = MaterializeHelpers.G($composer, modifier4);
+                        ComposeUiNodeCompanion.c.getClass();
                         $composer.Z();
                         if (($composer.S)) {
                             $composer.k(nodeFactory);
                         } else {
                             $composer.j0();
                         }
-                        od1.M(setMeasurePolicy, $composer, row2);
-                        od1.M(setLocalMap, $composer, localMap2);
-                        ot0.n(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
-                        od1.M(setModifier, $composer, modifier5);
-                        r42 groupModifier = u94.F(ce3.k(modifier, groupWidth), "col-groups");
+                        UpdaterHelpers.M(setMeasurePolicy, $composer, row2);
+                        UpdaterHelpers.M(setLocalMap, $composer, localMap2);
+                        NodeEmissionOutlines.n(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
+                        UpdaterHelpers.M(setModifier, $composer, modifier5);
+                        ChainableModifier groupModifier = TestTagModifiers.F(DimensionModifiers.k(modifier, groupWidth), "col-groups");
                         groupList.o(groupModifier, null, $composer, groupsFlags);
-                        r42 channelModifier = u94.F(ce3.b(ce3.k(modifier, channelWidth), 1.0f), "col-channels");
-                        d10 column = b10.a(new ci(16.0f, new km0((byte) 13)), m8.w, $composer, 6);
+                        ChainableModifier channelModifier = TestTagModifiers.F(DimensionModifiers.b(DimensionModifiers.k(modifier, channelWidth), 1.0f), "col-channels");
+                        ColumnMeasurePolicyBridge column = ColumnMeasurePolicyFactory.a(new SpacedArrangement(16.0f, new MergedHelperLambda((byte) 13)), LayoutNodeSetters.w, $composer, 6);
                         int columnKeyHash = Long.hashCode($composer.T);
-                        ym2 columnLocalMap = $composer.l();
-                        r42 columnModifier = i02.G($composer, channelModifier);
+                        ComposerLocalsMap columnLocalMap = $composer.l();
+                        ChainableModifier columnModifier = MaterializeHelpers.G($composer, channelModifier);
                         $composer.Z();
                         if (($composer.S)) {
                             $composer.k(nodeFactory);
                         } else {
                             $composer.j0();
                         }
-                        od1.M(setMeasurePolicy, $composer, column);
-                        od1.M(setLocalMap, $composer, columnLocalMap);
-                        ot0.n(columnKeyHash, $composer, setCompositeKeyHash, $composer);
-                        od1.M(setModifier, $composer, columnModifier);
+                        UpdaterHelpers.M(setMeasurePolicy, $composer, column);
+                        UpdaterHelpers.M(setLocalMap, $composer, columnLocalMap);
+                        NodeEmissionOutlines.n(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                        UpdaterHelpers.M(setModifier, $composer, columnModifier);
                         // Weight 1 makes the channel list take the column's remaining height above
                         // NowNextSection.
-                        channelList.g(ce3.d(modifier, 1.0f).d(new fo1(1.0f, true)), $composer, channelsFlags);
+                        channelList.g(DimensionModifiers.d(modifier, 1.0f).d(new LayoutWeightModifier(1.0f, true)), $composer, channelsFlags);
                         LiveTvComponents.nowStripFor(sidebarVisible, programChunks, $composer, 6);
                         // Closes the column, then the row, then the V group, in reverse order of
                         // opening.

@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static o42 scrollable(androidx.compose.ui.Modifier modifier, ChannelInfo state, ScrollAxis orientation, OverscrollConfig overscroll,
+    public static ModifierBridge scrollable(androidx.compose.ui.Modifier modifier, ChannelInfo state, ScrollAxis orientation, OverscrollConfig overscroll,
             boolean enabled, FlingConfig fling, Object interactionSource, ScrollIndicator bringIntoView) {
         throw new UnsupportedOperationException("LazyList island");
     }

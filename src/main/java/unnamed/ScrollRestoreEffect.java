@@ -31,7 +31,7 @@ public final class ScrollRestoreEffect implements SuspendCall {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!hasChannels || visible.isEmpty()) {
-            return fz3.a;
+            return UnitConstant.a;
         }
         int index = Math.min(initialIndex, visible.size() - 1);
         return ((Function2) LiveTvEffects.restoreOnResume(lifecycle, listState.real, index, listFocus)).invoke(scope, continuation);

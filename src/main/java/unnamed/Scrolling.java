@@ -14,7 +14,7 @@ public final class Scrolling {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static o42 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
-        return o42.of(ScrollKt.verticalScroll(o42.real(modifier), state, enabled, null, false));
+    public static ModifierBridge verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ModifierBridge.of(ScrollKt.verticalScroll(ModifierBridge.real(modifier), state, enabled, null, false));
     }
 }

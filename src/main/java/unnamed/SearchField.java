@@ -16,10 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** material3's OutlinedTextField as the search screen uses it (see vf1.b), and the field's hint. */
+/** material3's OutlinedTextField as the search screen uses it (see StdlibComposeHelpers.b), and the field's hint. */
 public final class SearchField {
     /** The field's placeholder text. */
-    public static final d11 HINT = (composer, changed) -> {
+    public static final BinaryFunction HINT = (composer, changed) -> {
         TextLabels.Text("Search titles and channels", null, ThemeColors.current().textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262138);
         return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SearchField {
     @SuppressWarnings("unchecked")
     public static void textField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isError, Object label,
             Object placeholder, Object leadingIcon, nl1 keyboardOptions, ll1 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Shape shape, ip3 colors, androidx.compose.runtime.Composer composer, int changed) {
+            Shape shape, SearchFieldColors colors, androidx.compose.runtime.Composer composer, int changed) {
         int defaults = 1 << 3 | 1 << 4 | 1 << 5 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 14 | 1 << 20;
         if (label == null) {
             defaults |= 1 << 6;
@@ -73,7 +73,7 @@ public final class SearchField {
         if (shape == null) {
             defaults |= 1 << 21;
         }
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, o42.real(modifier), true, false, (TextStyle) null, (Function2) content(label),
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, ModifierBridge.real(modifier), true, false, (TextStyle) null, (Function2) content(label),
                 (Function2) content(placeholder), (Function2) content(leadingIcon), null, null, null, null, isError, (VisualTransformation) null,
                 keyboardOptions == null ? KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
                 keyboardActions == null ? new KeyboardActions() : keyboardActions.real, singleLine, maxLines, minLines,
@@ -85,7 +85,7 @@ public final class SearchField {
     }
 
     /** The field's colours: the given ones where specified, the theme's elsewhere. */
-    static TextFieldColors resolve(ip3 colors, androidx.compose.runtime.Composer composer) {
+    static TextFieldColors resolve(SearchFieldColors colors, androidx.compose.runtime.Composer composer) {
         long[] c = colors.colors;
         try {
             return (TextFieldColors) COLORS.invokeExact(OutlinedTextFieldDefaults.INSTANCE, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7],

@@ -19,7 +19,7 @@ import javax.crypto.KeyGenerator;
 
 
 public final class SecurePrefsHelper {
-    public static final qu0 EMPTY_RESULT = new qu0(0);
+    public static final SeekPositionHolder EMPTY_RESULT = new SeekPositionHolder(0);
     public Object fileSystem;
     public boolean loadErrorHandlingPolicy;
     public Object originDataSource;
@@ -33,7 +33,7 @@ public final class SecurePrefsHelper {
     public Object recentSearches;
     public Object lazyStore;
 
-    public SecurePrefsHelper(os0 fileSystem, oz0 originDataSource, qt3 signatureTracker, yk3 prefs, boolean loadErrorHandlingPolicy) {
+    public SecurePrefsHelper(ExtractorBridge fileSystem, ExchangeFinderMarker originDataSource, ExchangeCodecMarker signatureTracker, PrefsHandle prefs, boolean loadErrorHandlingPolicy) {
         this.fileSystem = fileSystem;
         this.originDataSource = originDataSource;
         this.signatureTracker = signatureTracker;
@@ -43,7 +43,7 @@ public final class SecurePrefsHelper {
 
     public SecurePrefsHelper() {}
 
-    public static xo0 createEncryptedPreferences(Context context) {
+    public static SecureSharedPreferences createEncryptedPreferences(Context context) {
         try {
             Context appContext = context.getApplicationContext();
 
@@ -59,7 +59,7 @@ public final class SecurePrefsHelper {
             if (spec == null) {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
-            Object keyLock = c02.a;
+            Object keyLock = MasterKeyLock.a;
             // These checks throw IllegalArgumentException, which the outer catch rethrows
             // unchanged.
             if (spec.getKeySize() != 256) {
@@ -81,12 +81,12 @@ public final class SecurePrefsHelper {
             // A key that needs user authentication for every single use is refused. This path
             // returns null instead of throwing.
             if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                km0.n("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                MergedHelperLambda.n("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 return null;
             }
 
             // Creates the master key in the Android keystore if it does not exist yet.
-            synchronized (c02.a) {
+            synchronized (MasterKeyLock.a) {
                 String alias = spec.getKeystoreAlias();
                 KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                 // The AndroidKeyStore must be loaded, with a null parameter, before aliases can be
@@ -107,79 +107,79 @@ public final class SecurePrefsHelper {
             }
             String keystoreAlias = spec.getKeystoreAlias();
 
-            int deterministicConfig = jh0.a;
-            vz2.h(lh0.b);
+            int deterministicConfig = DeterministicAeadConfigHolder.a;
+            TinkRegistry.h(DeterministicAeadWrapperRef.b);
 
-            if (!rt3.a()) {
-                Object aeadPrefix = f6.e;
-                d6[] startPad = new d6[]{new d6(ih0.class, (byte) 6)};
-                f6 blockSize = new f6(z7.class, startPad, (byte) 6);
-                vz2.f(blockSize, true);
+            if (!TinkFipsCheck.a()) {
+                Object aeadPrefix = TinkKeyTypeManager.e;
+                TinkPrimitiveFactory[] startPad = new TinkPrimitiveFactory[]{new TinkPrimitiveFactory(DeterministicAeadPrimitive.class, (byte) 6)};
+                TinkKeyTypeManager blockSize = new TinkKeyTypeManager(AesSivKeyProto.class, startPad, (byte) 6);
+                TinkRegistry.f(blockSize, true);
             }
 
             // --- Deterministic Keyset (for filenames/keys) ---
 
-            s5.a();
+            AeadConfigRegistrar.a();
 
-            en0 builder = new en0();
+            KeysetManagerBuilder builder = new KeysetManagerBuilder();
             // SIV is deterministic: the same preference name always encrypts to the same stored
             // name, so entries can be looked up again.
-            builder.o = vd1.q("AES256_SIV");
-            fc handle = null;
+            builder.o = SpTextUnits.q("AES256_SIV");
+            ObjectRefHolder handle = null;
 
             Context context2 = context.getApplicationContext();
             if (context2 != null) {
                 builder.j = context2;
                 builder.k = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
                 builder.l = "vybo_secure";
-                String uriString = ql1.n("android-keystore://", keystoreAlias);
+                String uriString = StringConcatOutlines.n("android-keystore://", keystoreAlias);
 
                 if (uriString.startsWith("android-keystore://")) {
                     builder.m = uriString;
 
                     handle = builder.a();
 
-                    vp2 ks;
+                    KeysetHandleWrapper ks;
                     synchronized (handle) {
-                        ks = ((l01) handle.k).r();
+                        ks = ((KeysetManagerWrapper) handle.k).r();
                     }
 
                     // --- Randomized Keyset (for values) ---
-                    en0 className = new en0();
-                    className.o = vd1.q("AES256_GCM");
+                    KeysetManagerBuilder className = new KeysetManagerBuilder();
+                    className.o = SpTextUnits.q("AES256_GCM");
                     className.j = context2;
                     // Each keyset has its own preference name, so the two keysets never overwrite
                     // each other.
                     className.k = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                     className.l = "vybo_secure";
-                    uriString = ql1.n("android-keystore://", keystoreAlias);
+                    uriString = StringConcatOutlines.n("android-keystore://", keystoreAlias);
 
                     if (uriString.startsWith("android-keystore://")) {
                         className.m = uriString;
-                        fc cause = className.a();
-                        vp2 valueKeyset;
+                        ObjectRefHolder cause = className.a();
+                        KeysetHandleWrapper valueKeyset;
                         synchronized (cause) {
-                            valueKeyset = ((l01) cause.k).r();
+                            valueKeyset = ((KeysetManagerWrapper) cause.k).r();
                         }
 
                         // The deterministic keyset protects names and the GCM keyset protects
-                        // values. xo0 takes the value AEAD before the key AEAD.
-                        ih0 keyAead = (ih0) ks.z(ih0.class);
-                        r5 valueAead = (r5) valueKeyset.z(r5.class);
+                        // values. SecureSharedPreferences takes the value AEAD before the key AEAD.
+                        DeterministicAeadPrimitive keyAead = (DeterministicAeadPrimitive) ks.z(DeterministicAeadPrimitive.class);
+                        TinkAead valueAead = (TinkAead) valueKeyset.z(TinkAead.class);
                         // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences prefs = context2.getSharedPreferences("vybo_secure", 0);
-                        return new xo0(prefs, valueAead, keyAead);
+                        return new SecureSharedPreferences(prefs, valueAead, keyAead);
                     } else {
-                        km0.n("key URI must start with android-keystore://");
+                        MergedHelperLambda.n("key URI must start with android-keystore://");
                         return null;
                     }
 
                 } else {
-                    km0.n("key URI must start with android-keystore://");
+                    MergedHelperLambda.n("key URI must start with android-keystore://");
                     return null;
                 }
             } else {
-                km0.n("need an Android context");
+                MergedHelperLambda.n("need an Android context");
                 return null;
             }
         } catch (Throwable thrown) {
@@ -192,7 +192,7 @@ public final class SecurePrefsHelper {
     public final void addRecentSearch(String query) {
         List current = (List) ((pi3) this.recentSearches).getValue();
 
-        String trimmed = nj3.z0(query).toString();
+        String trimmed = StringFunctions.z0(query).toString();
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         trimmed.getClass();
@@ -205,21 +205,21 @@ public final class SecurePrefsHelper {
         // A query under two characters, such as " a ", leaves the list unchanged, but the list is
         // still written back to storage.
         if (((CharSequence) normalized).length() >= 2) {
-            Collection temp = (Collection) eh1.Z(normalized);
+            Collection temp = (Collection) CoroutineLaunchHelpers.Z(normalized);
             Iterable source = current;
             Object destination = new ArrayList();
 
             // Drops older entries that match the new query, ignoring case.
             for (Object item : source) {
 
-                if (!uj3.R((String) item, normalized, true)) {
+                if (!KotlinTextFunctions.R((String) item, normalized, true)) {
                     ((List) destination).add(item);
                 }
             }
 
-            Object updated = e00.V0(temp, (Iterable) destination);
+            Object updated = KotlinCollectionFunctions.V0(temp, (Iterable) destination);
 
-            updated = e00.a1((Iterable) updated, 20);
+            updated = KotlinCollectionFunctions.a1((Iterable) updated, 20);
 
             this.saveRecentSearches((List) updated);
 
@@ -228,20 +228,20 @@ public final class SecurePrefsHelper {
         }
     }
 
-    public int fetchAndStore(ug1 playerHolder,
-                             ca mediaLoadData,
+    public int fetchAndStore(FetchResult playerHolder,
+                             MediaLoadData mediaLoadData,
                              boolean isErrorTerminal) {
-        j51 data = (j51) this.originDataSource;
-        m51 buffers = (m51) this.prefs;
+        HitPathTracker data = (HitPathTracker) this.originDataSource;
+        ReusableBuffer buffers = (ReusableBuffer) this.prefs;
         boolean loadAndStoreProperties = this.loadErrorHandlingPolicy;
         // The flag marks a call in progress. A call made while it is set returns 0 and does
         // nothing. The finally block clears it even when an exception is thrown.
         if (loadAndStoreProperties) return 0;
         try {
             this.loadErrorHandlingPolicy = true;
-            ug1 cachedResult = ((l01) this.signatureTracker).A(playerHolder, mediaLoadData);
+            FetchResult cachedResult = ((KeysetManagerWrapper) this.signatureTracker).A(playerHolder, mediaLoadData);
             boolean sampleStreamsWereFlagged = false;
-            vx1 trackGroupArray = (vx1) cachedResult.j;
+            IndexedItems trackGroupArray = (IndexedItems) cachedResult.j;
 
             // When no entry is flagged, every entry is dispatched.
             int initialCount = trackGroupArray.f();
@@ -251,7 +251,7 @@ public final class SecurePrefsHelper {
                 if (idx >= initialCount) {
                     break;
                 }
-                ir2 ts = (ir2) trackGroupArray.g(idx);
+                PointerInputChangeData ts = (PointerInputChangeData) trackGroupArray.g(idx);
                 if (ts.d || ts.h) {
                     noneFlagged = false;
                     break;
@@ -261,26 +261,26 @@ public final class SecurePrefsHelper {
 
             int count = trackGroupArray.f();
             for (int i = 0; i < count; i++) {
-                ir2 trackSelection = (ir2) trackGroupArray.g(i);
-                if (noneFlagged || g04.j(trackSelection)) {
-                    on1 decoderFactory = (on1) this.fileSystem;
+                PointerInputChangeData trackSelection = (PointerInputChangeData) trackGroupArray.g(i);
+                if (noneFlagged || RememberSaveableHelper.j(trackSelection)) {
+                    LayoutNodeConstructorHolder decoderFactory = (LayoutNodeConstructorHolder) this.fileSystem;
                     decoderFactory.B(trackSelection.c, buffers, trackSelection.i, true);
                     // buffers is one shared object reused for every entry. It is handed on only
                     // when buffers.j.i() is false, and it is cleared after each hand-off.
                     if (!buffers.j.i()) {
-                        ((j51) data).a(trackSelection.a, buffers, g04.j(trackSelection));
+                        ((HitPathTracker) data).a(trackSelection.a, buffers, RememberSaveableHelper.j(trackSelection));
                         buffers.clear();
                     }
                 }
             }
 
-            boolean selectedStreamChoiceList = ((j51) data).b(cachedResult, isErrorTerminal);
+            boolean selectedStreamChoiceList = ((HitPathTracker) data).b(cachedResult, isErrorTerminal);
 
             {
                 int count2 = trackGroupArray.f();
                 for (int i = 0; i < count2; i++) {
-                    ir2 str = (ir2) trackGroupArray.g(i);
-                    if (!ee2.b(g04.O(str, true), (long) 0)
+                    PointerInputChangeData str = (PointerInputChangeData) trackGroupArray.g(i);
+                    if (!BoxedOffset.b(RememberSaveableHelper.O(str, true), (long) 0)
                             && str.c()) {
                         sampleStreamsWereFlagged = true;
                         break;
@@ -293,7 +293,7 @@ public final class SecurePrefsHelper {
             {
                 int count3 = trackGroupArray.f();
                 for (int i = 0; i < count3; i++) {
-                    ir2 str = (ir2) trackGroupArray.g(i);
+                    PointerInputChangeData str = (PointerInputChangeData) trackGroupArray.g(i);
                     if (str.c()) {
                         emptyMultiValuedMap = true;
                         break;
@@ -311,7 +311,7 @@ public final class SecurePrefsHelper {
     }
 
     public IOException handleException(final boolean fatal, final boolean enabled, final IOException e) {
-        final gx2 call = (gx2) this.fileSystem;
+        final RealCallBase call = (RealCallBase) this.fileSystem;
         // A null exception skips reporting. Reporting also sets loadErrorHandlingPolicy to true.
         if (e != null) reportError(e);
         return call.h(this, enabled, fatal, e);
@@ -330,7 +330,7 @@ public final class SecurePrefsHelper {
     }
 
     public SharedPreferences getPrefs() {
-        return (SharedPreferences) ((nm3) this.lazyStore).getValue();
+        return (SharedPreferences) ((SynchronizedLazy) this.lazyStore).getValue();
     }
 
     public SharedPreferences prefs() {
@@ -369,9 +369,9 @@ public final class SecurePrefsHelper {
         ((SharedPreferences) this.handler).edit().putString("my_list", joined.toString()).apply();
     }
 
-    public s23 openStream(boolean expectContinue) throws IOException {
+    public OpenedStream openStream(boolean expectContinue) throws IOException {
         try {
-            s23 builder = ((oq0) this.signatureTracker).g(expectContinue);
+            OpenedStream builder = ((ExchangeCodecBridge) this.signatureTracker).g(expectContinue);
             if (builder != null) {
                 // A returned builder keeps a back-reference to this helper.
                 builder.m = this;
@@ -386,15 +386,15 @@ public final class SecurePrefsHelper {
 
     public void reportError(IOException exception) {
         this.loadErrorHandlingPolicy = true;
-        ((pq0) this.originDataSource).b(exception);
-        jx2 tracker = ((oq0) this.signatureTracker).h();
-        gx2 call = (gx2) this.fileSystem;
+        ((FailureTracker) this.originDataSource).b(exception);
+        RealConnection tracker = ((ExchangeCodecBridge) this.signatureTracker).h();
+        RealCallBase call = (RealCallBase) this.fileSystem;
 
         // Updates the connection's failure state depending on the kind of error.
         synchronized (tracker) {
-            boolean applied = exception instanceof ij3;
+            boolean applied = exception instanceof StreamResetException;
             if (applied) {
-                ij3 share = (ij3) exception;
+                StreamResetException share = (StreamResetException) exception;
 
                 // Code 8 marks failure only from its second occurrence: the first one raises n to
                 // 1, the second raises it to 2 and sets j.
@@ -403,15 +403,15 @@ public final class SecurePrefsHelper {
                         tracker.j = true;
                         tracker.l++;
                     }
-                } else if (((ij3) exception).j != 9 || !call.v) {
+                } else if (((StreamResetException) exception).j != 9 || !call.v) {
                     tracker.j = true;
                     tracker.l++;
                 }
-            } else if (tracker.g == null || exception instanceof e60) {
+            } else if (tracker.g == null || exception instanceof ConnectionShutdownException) {
                 tracker.j = true;
                 // j is always set on this path, but l grows only while m is 0.
                 if (tracker.m == 0) {
-                    jx2.d(call.j, tracker.b, exception);
+                    RealConnection.d(call.j, tracker.b, exception);
                     tracker.l++;
                 }
             }
@@ -425,7 +425,7 @@ public final class SecurePrefsHelper {
         stateFlow.getClass();
         ((pi3) stateFlow).k(null, searches);
         Iterable whatever = searches;
-        String string = e00.Q0(whatever, "\n", null, null, null, 62);
+        String string = KotlinCollectionFunctions.Q0(whatever, "\n", null, null, null, 62);
 
         ((SharedPreferences) this.handler)
                 .edit()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged callback; kind 0 is the seek bar's: a tap or drag seeks the player to the position given (ms). */
-public final class SeekLambda implements p01 {
+public final class SeekLambda implements SingleArgLambda {
     public final PlayerViewModel viewModel;
     public final PlayerActionHandler actions;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class SeekLambda implements p01 {
     @Override
     public Object a(Object positionMs) {
         actions.seekBy(((Number) positionMs).longValue() - actions.activity.player.k());
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

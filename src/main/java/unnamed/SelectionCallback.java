@@ -9,7 +9,7 @@ import java.util.Set;
  * The live screen's settings callbacks: kind 0 switches the group type (kept as "live_group_type"),
  * kind 1 pins or unpins a group key (kept in "pinned_groups").
  */
-public final class SelectionCallback implements p01 {
+public final class SelectionCallback implements SingleArgLambda {
     public final PortalRepository session;
     public final MutableValue state;
     public final byte kind;
@@ -36,6 +36,6 @@ public final class SelectionCallback implements p01 {
             state.setValue(pinned);
             prefs.edit().putStringSet("pinned_groups", pinned).apply();
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -16,7 +16,7 @@ import top.pelbetec.app.data.LiveSnapshot
  */
 class SessionRefresher(private val source: RefreshSource, private val config: RefreshConfig, private val options: suspend () -> LiveSnapshot) {
 
-    private val scope = CoroutineScope(re1.g() + jd0.l)
+    private val scope = CoroutineScope(CoroutineScopeHelpers.g() + IoDispatcher.l)
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val stateFlow: MutableStateFlow<LiveSnapshot?>
     val state: StateFlow<LiveSnapshot?>

@@ -8,20 +8,20 @@ public abstract class SettingsRows {
     public static final RowStyle DefaultStyle;
 
     static {
-        gn0 array = sd.a;
-        long v = k00.b;
-        // The last two colours come from k00.b(0.38F, v) on the same base v as the second and
+        CompositionLocalBridge array = ContentColorLocal.a;
+        long v = BoxedColor.b;
+        // The last two colours come from BoxedColor.b(0.38F, v) on the same base v as the second and
         // third colours.
         DefaultStyle = new RowStyle(
-                k00.c,
+                BoxedColor.c,
                 v,
                 v,
-                k00.b(0.38F, v),
-                k00.b(0.38F, v)
+                BoxedColor.b(0.38F, v),
+                BoxedColor.b(0.38F, v)
         );
     }
 
-    public static final void SettingsIcon(RowStyle style, r42 modifier, n30 content, w11 composer, int changed) {
+    public static final void SettingsIcon(RowStyle style, ChainableModifier modifier, ComposableLambdaBridge content, AppComposer composer, int changed) {
         composer.X(-527864079);
         int dirty;
         // Slot bits are recomputed here only when the caller left them clear. A comparison result
@@ -41,51 +41,51 @@ public abstract class SettingsRows {
         // false only when bit 0 is clear and every slot holds exactly its "2" value (146 = 2 | 16
         // | 128).
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            rp alignment = SettingsRowTokens.rowAlignment;
-            r42 rowModifier = of2.M(hr.C(fx3.o0(eb0.v(ig1.z(modifier, 3.0F, o43.a(4.0F), 0L, 0L, 28), style.backgroundColor, hr.i)),
-                    0.0F, SettingsRowTokens.verticalPadding, 1), of2.J(composer), true);
+            VerticalAlignmentHandle alignment = SettingsRowTokens.rowAlignment;
+            ChainableModifier rowModifier = GraphicsScrollTextHelpers.M(PaddingHelpers.C(IntrinsicWidthHelpers.o0(BackgroundModifiers.v(ShadowModifiers.z(modifier, 3.0F, RoundShapes.a(4.0F), 0L, 0L, 28), style.backgroundColor, PaddingHelpers.i)),
+                    0.0F, SettingsRowTokens.verticalPadding, 1), GraphicsScrollTextHelpers.J(composer), true);
             // This moves the content slot from bits 7–9 to bits 10–12. For example, 256 becomes
             // 2048.
             int contentFlags = dirty << 3 & 0x1c00;
-            d10 measurePolicy = b10.a(ra.c, m8.w, composer, 0);
+            ColumnMeasurePolicyBridge measurePolicy = ColumnMeasurePolicyFactory.a(ClickableModifiers.c, LayoutNodeSetters.w, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            ym2 locals = composer.l();
-            r42 materialized = i02.G(composer, rowModifier);
-            k40.c.getClass();
+            ComposerLocalsMap locals = composer.l();
+            ChainableModifier materialized = MaterializeHelpers.G(composer, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(on1.Z);
+                composer.k(LayoutNodeConstructorHolder.Z);
             } else {
                 composer.j0();
             }
-            od1.M(m8.K, composer, measurePolicy);
-            od1.M(m8.J, composer, locals);
+            UpdaterHelpers.M(LayoutNodeSetters.K, composer, measurePolicy);
+            UpdaterHelpers.M(LayoutNodeSetters.J, composer, locals);
             Integer value = compositeKey;
-            od1.M(m8.L, composer, value);
-            od1.F(composer);
-            od1.M(m8.I, composer, materialized);
+            UpdaterHelpers.M(LayoutNodeSetters.L, composer, value);
+            UpdaterHelpers.F(composer);
+            UpdaterHelpers.M(LayoutNodeSetters.I, composer, materialized);
             // This shifts the content slot down into slot 1 and forces slot 0 to 6. For example,
             // 2048 becomes 32 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.g(e10.a, composer, contentChanged);
+            content.g(ColumnScopeImpl.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();
         }
         // The stored callback receives the caller's original `changed`, not `dirty`, so a rerun
         // recomputes the slots.
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new wd(style, modifier, content, changed, (byte) 4);
+            scope.d = new SettingsIconRestartLambda(style, modifier, content, changed, (byte) 4);
         }
     }
 
-    public static final void SettingsIconOptional(r42 modifier, RowStyle style, p01 content, w11 composer, int changed, int defaults) {
+    public static final void SettingsIconOptional(ChainableModifier modifier, RowStyle style, SingleArgLambda content, AppComposer composer, int changed, int defaults) {
         composer.X(-625529233);
         int modifierDefault = defaults & 1;
         int dirty;
         // Bit 0 of `defaults` marks the modifier as omitted. Its slot is then forced to 6 and
-        // `modifier` is replaced by o42.a below.
+        // `modifier` is replaced by ModifierBridge.a below.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
@@ -97,27 +97,27 @@ public abstract class SettingsRows {
         int flags = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.f(style) ? 32 : 16)) | (composer.h(content) ? 256 : 128);
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = o42.a;
+                modifier = ModifierBridge.a;
             }
             if (styleDefault != 0) {
                 style = DefaultStyle;
             }
-            SettingsIcon(style, modifier, bo.t(-250345048, new ScreenContentLambda(content, style, (byte) 1), composer), composer,
+            SettingsIcon(style, modifier, ComposeExtras.t(-250345048, new ScreenContentLambda(content, style, (byte) 1), composer), composer,
                     flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
         } else {
             composer.Q();
         }
-        r42 finalModifier = modifier;
+        ChainableModifier finalModifier = modifier;
         RowStyle finalStyle = style;
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The callback captures `defaults` together with `changed`, so omitted parameters are
             // substituted again on rerun.
-            scope.d = new g30(finalModifier, finalStyle, content, changed, defaults);
+            scope.d = new SettingsIconOptionalRecompose(finalModifier, finalStyle, content, changed, defaults);
         }
     }
 
-    public static final void SettingsToggleRow(String label, boolean selected, RowStyle style, r42 modifier, e11 icon, n01 onClick, w11 composer, int changed) {
+    public static final void SettingsToggleRow(String label, boolean selected, RowStyle style, ChainableModifier modifier, TernaryFunction icon, NoArgCallback onClick, AppComposer composer, int changed) {
         composer.X(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,42 +143,42 @@ public abstract class SettingsRows {
         // 0x12493 covers bit 0 plus the low bit of all six slots. 74898 is 0x12492, meaning every
         // slot holds 2 and bit 0 is clear.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            rp alignment = SettingsRowTokens.rowAlignment;
+            VerticalAlignmentHandle alignment = SettingsRowTokens.rowAlignment;
             float padding = SettingsRowTokens.horizontalPadding;
-            ci arrangement = new ci(padding, new km0((byte) 13));
+            SpacedArrangement arrangement = new SpacedArrangement(padding, new MergedHelperLambda((byte) 13));
             // This is set when the `selected` slot equals 32 or the onClick slot equals 131072.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             // Click handler is remembered and rebuilt when the selection or callback changes.
             Object clickAction = composer.K();
-            // The handler is also built when the stored value is q40.a.
-            if (invalid != 0 || clickAction == q40.a) {
-                clickAction = new b60(selected, onClick, (byte) 1);
+            // The handler is also built when the stored value is ComposerEmptyHolder.a.
+            if (invalid != 0 || clickAction == ComposerEmptyHolder.a) {
+                clickAction = new SettingsRowClick(selected, onClick, (byte) 1);
                 composer.g0(clickAction);
             }
-            r42 rowModifier = hr.C(ce3.j(ce3.d(ra.l(12, (n01) clickAction, modifier, label, selected), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), padding, 0.0F, 2);
-            u43 measurePolicy = t43.a(arrangement, alignment, composer, 54);
+            ChainableModifier rowModifier = PaddingHelpers.C(DimensionModifiers.j(DimensionModifiers.d(ClickableModifiers.l(12, (NoArgCallback) clickAction, modifier, label, selected), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), padding, 0.0F, 2);
+            RowMeasurePolicyHolder measurePolicy = RowMeasurePolicies.a(arrangement, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            ym2 locals = composer.l();
-            r42 materialized = i02.G(composer, rowModifier);
-            k40.c.getClass();
+            ComposerLocalsMap locals = composer.l();
+            ChainableModifier materialized = MaterializeHelpers.G(composer, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            ij1 constructor = on1.Z;
+            ComposeUiNodeConstructor constructor = LayoutNodeConstructorHolder.Z;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            j10 setMeasurePolicy = m8.K;
-            od1.M(setMeasurePolicy, composer, measurePolicy);
-            j10 setLocals = m8.J;
-            od1.M(setLocals, composer, locals);
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.K;
+            UpdaterHelpers.M(setMeasurePolicy, composer, measurePolicy);
+            LayoutNodeSetter setLocals = LayoutNodeSetters.J;
+            UpdaterHelpers.M(setLocals, composer, locals);
             Integer value = compositeKey;
-            j10 setKey = m8.L;
-            od1.M(setKey, composer, value);
-            od1.F(composer);
-            j10 setModifier = m8.I;
-            od1.M(setModifier, composer, materialized);
+            LayoutNodeSetter setKey = LayoutNodeSetters.L;
+            UpdaterHelpers.M(setKey, composer, value);
+            UpdaterHelpers.F(composer);
+            LayoutNodeSetter setModifier = LayoutNodeSetters.I;
+            UpdaterHelpers.M(setModifier, composer, materialized);
             // The two branches pass keys one apart to composer.V, and each closes with
             // composer.p(false).
             if (icon == null) {
@@ -187,43 +187,43 @@ public abstract class SettingsRows {
             } else {
                 composer.V(-1597947093);
                 float iconPadding = SettingsRowTokens.iconPadding;
-                r42 iconModifier = ce3.g(o42.a, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                v02 boxPolicy = rr.c(m8.k, false);
+                ChainableModifier iconModifier = DimensionModifiers.g(ModifierBridge.a, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(LayoutNodeSetters.k, false);
                 int iconKey = Long.hashCode(composer.T);
-                ym2 iconLocals = composer.l();
-                r42 iconMaterialized = i02.G(composer, iconModifier);
+                ComposerLocalsMap iconLocals = composer.l();
+                ChainableModifier iconMaterialized = MaterializeHelpers.G(composer, iconModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, iconLocals);
-                ot0.n(iconKey, composer, setKey, composer);
-                od1.M(setModifier, composer, iconMaterialized);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, iconLocals);
+                NodeEmissionOutlines.n(iconKey, composer, setKey, composer);
+                UpdaterHelpers.M(setModifier, composer, iconMaterialized);
                 long iconColor = selected ? style.activeIconColor : style.inactiveIconColor;
-                icon.g(new k00(iconColor), composer, 0);
+                icon.g(new BoxedColor(iconColor), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
             long textColor = selected ? style.activeTextColor : style.inactiveTextColor;
             byte align = SettingsRowTokens.labelAlign;
             long fontSize = SettingsRowTokens.labelFontSize;
-            gz0 fontWeight = SettingsRowTokens.labelFontWeight;
+            FontWeightBridge fontWeight = SettingsRowTokens.labelFontWeight;
             long lineHeight = SettingsRowTokens.labelLineHeight;
             long letterSpacing = SettingsRowTokens.labelLetterSpacing;
-            fs3 textStyle = new fs3(textColor, fontSize, fontWeight, null, letterSpacing, align, lineHeight, 16613240);
+            AppTextStyle textStyle = new AppTextStyle(textColor, fontSize, fontWeight, null, letterSpacing, align, lineHeight, 16613240);
             // `dirty & 0xe` forwards the label's slot unchanged. 0x180000 is a fixed flag for this
             // call.
-            of2.b(label, new fo1(1.0F, true), textStyle, null, 0, false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
+            GraphicsScrollTextHelpers.b(label, new LayoutWeightModifier(1.0F, true), textStyle, null, 0, false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
             composer.p(true);
         } else {
             composer.Q();
         }
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new y70(label, selected, style, modifier, icon, onClick, changed);
+            scope.d = new SettingsToggleRestartLambda(label, selected, style, modifier, icon, onClick, changed);
         }
     }
 }

@@ -19,87 +19,87 @@ import androidx.compose.ui.unit.dp
 // Compose modifiers, layouts and locals under the names WindowHelper's settings screen uses.
 
 object Spacing {
-    @JvmField val rectangle: mc3 = hr.i
+    @JvmField val rectangle: ShapeBridge = PaddingHelpers.i
 
     /** padding(start, top, end, bottom); bits 0-3 of defaults leave each at 0. */
     @JvmStatic
-    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o42 =
-        hr.E(modifier, start, top, end, bottom, defaults)
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierBridge =
+        PaddingHelpers.E(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o42 =
-        hr.C(modifier, horizontal, vertical, defaults)
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierBridge =
+        PaddingHelpers.C(modifier, horizontal, vertical, defaults)
 
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): o42 = o42.of(o42.real(modifier).padding(all.dp))
+    fun paddingAll(modifier: Modifier, all: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).padding(all.dp))
 }
 
 object Sizing {
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): o42 = ce3.d(modifier, fraction)
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.d(modifier, fraction)
 
     @JvmStatic
-    fun fillMaxSize(modifier: Modifier, fraction: Float): o42 = ce3.c(modifier, fraction)
+    fun fillMaxSize(modifier: Modifier, fraction: Float): ModifierBridge = DimensionModifiers.c(modifier, fraction)
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): o42 = ce3.k(modifier, width)
+    fun width(modifier: Modifier, width: Float): ModifierBridge = DimensionModifiers.k(modifier, width)
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): o42 = o42.of(o42.real(modifier).height(height.dp))
+    fun height(modifier: Modifier, height: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).height(height.dp))
 
     @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): o42 = o42.of(o42.real(modifier).size(width.dp, height.dp))
+    fun size(modifier: Modifier, width: Float, height: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).size(width.dp, height.dp))
 }
 
 object Clipping {
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): o42 = dl.j(modifier, shape)
+    fun clip(modifier: Modifier, shape: Shape): ModifierBridge = ClipAndKeyModifiers.j(modifier, shape)
 }
 
 object Corners {
     @JvmStatic
-    fun rounded(radius: Float): mc3 = o43.a(radius)
+    fun rounded(radius: Float): ShapeBridge = RoundShapes.a(radius)
 }
 
 object Backgrounds {
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): o42 = eb0.v(modifier, color, shape)
+    fun background(modifier: Modifier, color: Long, shape: Shape): ModifierBridge = BackgroundModifiers.v(modifier, color, shape)
 }
 
 object Tags {
     @JvmStatic
-    fun testTag(modifier: Modifier, tag: String): o42 = u94.F(modifier, tag)
+    fun testTag(modifier: Modifier, tag: String): ModifierBridge = TestTagModifiers.F(modifier, tag)
 }
 
 object Clicks {
     /** clickable(enabled, onClickLabel, role, onClick); bits 0-2 of defaults leave the first three at their defaults. */
     @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean?, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): o42 =
-        o42.of(o42.real(modifier).clickable(enabled = defaults and 1 != 0 || enabled != false, onClickLabel = onClickLabel) { onClick.invoke() })
+    fun clickable(modifier: Modifier, enabled: Boolean?, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).clickable(enabled = defaults and 1 != 0 || enabled != false, onClickLabel = onClickLabel) { onClick.invoke() })
 }
 
 object Decor {
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): o42 = bo.e(modifier, width, color, shape)
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierBridge = ComposeExtras.e(modifier, width, color, shape)
 
     @JvmStatic
-    fun semantics(modifier: Modifier, properties: Function1<Any?, Any?>): o42 =
-        o42.of(o42.real(modifier).semantics { properties.invoke(this as SemanticsPropertyReceiver) })
+    fun semantics(modifier: Modifier, properties: Function1<Any?, Any?>): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).semantics { properties.invoke(this as SemanticsPropertyReceiver) })
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): n30 = bo.t(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambdaBridge = ComposeExtras.t(key, block, composer)
 }
 
 object RowLayout {
     @JvmStatic
     fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical,
-                      composer: androidx.compose.runtime.Composer, changed: Int): u43 = t43.a(arrangement, alignment, composer, changed)
+                      composer: androidx.compose.runtime.Composer, changed: Int): RowMeasurePolicyHolder = RowMeasurePolicies.a(arrangement, alignment, composer, changed)
 }
 
 object ColumnLayout {
     @JvmStatic
     fun measurePolicy(arrangement: Arrangement.Vertical, alignment: androidx.compose.ui.Alignment.Horizontal,
-                      composer: androidx.compose.runtime.Composer, changed: Int): d10 = b10.a(arrangement, alignment, composer, changed)
+                      composer: androidx.compose.runtime.Composer, changed: Int): ColumnMeasurePolicyBridge = ColumnMeasurePolicyFactory.a(arrangement, alignment, composer, changed)
 }
 
 object Arrangements {
@@ -117,7 +117,7 @@ object Arrangements {
 
     /** Modifier.combinedClickable(onLongClick, onClick): a focusable row that OK clicks and a held OK long-clicks. */
     @JvmStatic
-    fun focusableClickable(modifier: Modifier, onLongClick: Function0<Any?>?, onClick: Function0<Any?>): o42 =
+    fun focusableClickable(modifier: Modifier, onLongClick: Function0<Any?>?, onClick: Function0<Any?>): ModifierBridge =
         DisplayLocals.clickable(modifier, null, null, onLongClick, onClick, 0)
 }
 
@@ -135,7 +135,7 @@ class SpacedArrangement private constructor(private val real: Arrangement.Horizo
 class AlignmentLambda(@JvmField val kind: Int)
 
 /** Modifier.weight(weight, fill) as a plain modifier. */
-class WeightElement(weight: Float, fill: Boolean) : Modifier by fo1(weight, fill)
+class WeightElement(weight: Float, fill: Boolean) : Modifier by LayoutWeightModifier(weight, fill)
 
 /** fillMaxWidth() as a plain modifier. */
 class FillModifier : Modifier by Modifier.fillMaxWidth()
@@ -158,12 +158,12 @@ object AndroidLocals {
 
 object States {
     @JvmStatic
-    fun mutableOf(value: Any?): MutableValue = ld1.v(value)
+    fun mutableOf(value: Any?): MutableValue = SnapshotStateFactory.v(value)
 }
 
 /** A composable content lambda invoked with its scope. */
 operator fun SectionContent.invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-    (this as e11).g(scope, composer, changed)
+    (this as TernaryFunction).g(scope, composer, changed)
 
 /** Lines shown in the Device section: label and value. */
 fun SecurePrefsHelper.deviceInfo(): List<Pair<String, String>> {

@@ -15,14 +15,14 @@ public final class Shadows {
      * every focus change and onFocus each gain of focus. shape, scale and focusColor are the
      * caller's look, drawn by it.
      */
-    public static o42 focusSurface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float scale, Object focusColor,
+    public static ModifierBridge focusSurface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float scale, Object focusColor,
             Function0 onClick, Function0 onLongClick, Function1 onFocusChanged, Function0 onFocus, int defaults) {
-        o42 watched = ResourceUtil.onFocusChanged(modifier, (Function1) state -> {
+        ModifierBridge watched = ResourceUtil.onFocusChanged(modifier, (Function1) state -> {
             onFocusChanged.invoke(state);
             if (((FocusState) state).isFocused() && onFocus != null) {
                 onFocus.invoke();
             }
-            return fz3.a;
+            return UnitConstant.a;
         });
         return DisplayLocals.clickable(watched, null, null, onLongClick, onClick, 0);
     }
@@ -30,7 +30,7 @@ public final class Shadows {
     /** Hands focus to focus whenever condition turns true. */
     public static void requestFocus(FocusHandle focus, boolean condition, Object unused, androidx.compose.runtime.Composer composer, int changed) {
         SuspendCall block = (scope, continuation) -> condition
-                ? ((Function2) LiveTvEffects.focusOnce(focus)).invoke(scope, continuation) : fz3.a;
+                ? ((Function2) LiveTvEffects.focusOnce(focus)).invoke(scope, continuation) : UnitConstant.a;
         CollectionsUtil.launchedEffect(block, composer, condition);
     }
 }

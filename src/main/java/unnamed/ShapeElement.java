@@ -1,21 +1,21 @@
 package unnamed;
 
-final class ShapeElement extends w42 {
-    public final fs3 shape;
+final class ShapeElement extends NodeElementBase {
+    public final AppTextStyle shape;
     public final boolean clipped;
     public final int radius;
 
     /**
      * Any non-zero clipped value means true.
      */
-    public ShapeElement(fs3 shape, int clipped, int radius) {
+    public ShapeElement(AppTextStyle shape, int clipped, int radius) {
         this.shape = shape;
         this.clipped = clipped != 0;
         this.radius = radius;
     }
 
-    @Override  public q42 c() {
-        e51 node = new e51();
+    @Override  public ModifierNodeBase c() {
+        ShapeElementNode node = new ShapeElementNode();
         node.x = shape;
         node.y = clipped;
         node.z = radius;
@@ -29,8 +29,8 @@ final class ShapeElement extends w42 {
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ShapeElement)) return false;
-        fs3 otherShape = ((ShapeElement) other).shape;
-        return eh1.i(shape, otherShape) && clipped == ((ShapeElement) other).clipped && radius == ((ShapeElement) other).radius;
+        AppTextStyle otherShape = ((ShapeElement) other).shape;
+        return CoroutineLaunchHelpers.i(shape, otherShape) && clipped == ((ShapeElement) other).clipped && radius == ((ShapeElement) other).radius;
     }
 
     @Override
@@ -42,18 +42,18 @@ final class ShapeElement extends w42 {
         return hash;
     }
 
-    @Override public void g(q42 e) {
-        e51 node = (e51) e;
-        boolean invalidateShape = !eh1.i(node.x, shape);
+    @Override public void g(ModifierNodeBase e) {
+        ShapeElementNode node = (ShapeElementNode) e;
+        boolean invalidateShape = !CoroutineLaunchHelpers.i(node.x, shape);
         // Only a change in shape, clipped or radius recomputes D and sets A. Unchanged updates
         // leave the node untouched.
         if ((node.y != clipped) || invalidateShape || (node.z != radius)) {
             node.x = shape;
             node.y = clipped;
             node.z = radius;
-            node.D = od1.K(shape, i02.Z(node).I);
+            node.D = UpdaterHelpers.K(shape, MaterializeHelpers.Z(node).I);
             node.A = true;
-            vf1.D(node);
+            StdlibComposeHelpers.D(node);
         }
     }
 }

@@ -13,24 +13,24 @@ public final class Shapes {
 
     /** tween(durationMillis, easing); bit 2 of defaults leaves the easing at FastOutSlowIn. */
     public static TweenSpec<Object> tween(int durationMillis, int defaults, Easing easing) {
-        return hr.S(durationMillis, defaults, easing);
+        return PaddingHelpers.S(durationMillis, defaults, easing);
     }
 
     /** padding(start, top, end, bottom); a set bit of defaults leaves that side at 0. */
-    public static o42 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return hr.E(modifier, start, top, end, bottom, defaults);
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingHelpers.E(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical); a set bit of defaults leaves that value at 0. */
-    public static o42 paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
-        return hr.C(modifier, horizontal, vertical, defaults);
+    public static ModifierBridge paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingHelpers.C(modifier, horizontal, vertical, defaults);
     }
 
-    public static o42 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return hr.B(modifier, horizontal, vertical);
+    public static ModifierBridge paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingHelpers.B(modifier, horizontal, vertical);
     }
 
-    public static o42 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+    public static ModifierBridge paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
@@ -52,14 +52,14 @@ public final class Shapes {
     }
 
     /** padding(start, top, end, bottom); a set bit of defaults leaves that side at 0. */
-    public static o42 paddingFromEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return hr.E(modifier, start, top, end, bottom, defaults);
+    public static ModifierBridge paddingFromEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingHelpers.E(modifier, start, top, end, bottom, defaults);
     }
 
-    public static o42 padded(androidx.compose.ui.Modifier modifier, float all) {
+    public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
     /** CircleShape (the home screen's "live" dot). */
-    public static final mc3 ROUNDED = o43.a;
+    public static final ShapeBridge ROUNDED = RoundShapes.a;
 }

@@ -18,22 +18,22 @@ import org.xmlpull.v1.XmlPullParser;
 public abstract class SharedUtils {
     public final byte kind;
 
-    public static fl3 newEmptyScope() {
-        return new fl3(null);
+    public static SupervisorJobImpl newEmptyScope() {
+        return new SupervisorJobImpl(null);
     }
 
-    public static final Object awaitLifecycle(ps1 owner, d11 block, bm3 continuation) {
-        i40 lifecycle = owner.g();
-        hs1 state = lifecycle.j();
-        hs1 destroyed = hs1.DESTROYED;
-        Object suspended = k90.COROUTINE_SUSPENDED;
-        Unit unit = fz3.a;
+    public static final Object awaitLifecycle(AppLifecycleOwner owner, BinaryFunction block, SuspendLambdaImpl continuation) {
+        LifecycleAdapter lifecycle = owner.g();
+        LifecycleState state = lifecycle.j();
+        LifecycleState destroyed = LifecycleState.DESTROYED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Unit unit = UnitConstant.a;
         Object result;
         // A DESTROYED lifecycle skips the block and returns unit at once. Otherwise only
-        // COROUTINE_SUSPENDED is passed through, and any completed result from d54.z is replaced
+        // COROUTINE_SUSPENDED is passed through, and any completed result from CoroutineBuilders.z is replaced
         // by unit.
         if (state == destroyed
-                || (result = d54.z(new q(lifecycle, block, null, (byte) 19), continuation)) != suspended) {
+                || (result = CoroutineBuilders.z(new RepeatOnLifecycleBlock(lifecycle, block, null, (byte) 19), continuation)) != suspended) {
             result = unit;
         }
         if (result == suspended) {
@@ -42,7 +42,7 @@ public abstract class SharedUtils {
         return unit;
     }
 
-    public static final ExtractedText toExtractedText(cr3 value) {
+    public static final ExtractedText toExtractedText(EditorTextValue value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a.k;
         extractedText.text = text;
@@ -52,17 +52,17 @@ public abstract class SharedUtils {
         // partialEndOffset set to the full length.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = xr3.f(selection);
-        extractedText.selectionEnd = xr3.e(selection);
+        extractedText.selectionStart = PackedTextRange.f(selection);
+        extractedText.selectionEnd = PackedTextRange.e(selection);
         // 1 marks a single-line text (no line breaks)
-        extractedText.flags = !nj3.a0(value.a.k, '\n') ? 1 : 0;
+        extractedText.flags = !StringFunctions.a0(value.a.k, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static final void DecoratedTextField(String value, p01 onValueChange, r42 modifier, boolean enabled,
-            fs3 textStyle, d11 label, d11 placeholder, boolean isError, ft3 visualTransformation,
-            nl1 keyboardOptions, ll1 keyboardActions, boolean singleLine, int maxLines, int minLines, mc3 shape,
-            ip3 colors, w11 composer, int changed, int changed1) {
+    public static final void DecoratedTextField(String value, SingleArgLambda onValueChange, ChainableModifier modifier, boolean enabled,
+            AppTextStyle textStyle, BinaryFunction label, BinaryFunction placeholder, boolean isError, TextVisualTransformation visualTransformation,
+            nl1 keyboardOptions, ll1 keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeBridge shape,
+            SearchFieldColors colors, AppComposer composer, int changed, int changed1) {
         composer.X(1901501544);
         int dirty;
         // Each argument has a 3-bit slot starting at bit 1: the first reads 2 or 4, the second 16
@@ -116,7 +116,7 @@ public abstract class SharedUtils {
         }
         dirty1 |= 0x30000000;
         int dirty2 = 6 | (composer.f(shape) ? 32 : 16) | (composer.f(colors) ? 256 : 128);
-        ft3 transformation;
+        TextVisualTransformation transformation;
         // 0x12492493 picks bit 0 plus the low bit of every slot. 306783378 is 0x12492492, that low
         // bit set in every slot with bit 0 clear. So the flag passed to N is false only when every
         // slot holds the lower of its two values (2, 16, 128, ...). The 0x93 against 146 test does
@@ -125,13 +125,13 @@ public abstract class SharedUtils {
                 || (dirty2 & 0x93) != 146)) {
             composer.S();
             // The caller's visualTransformation survives only when bit 0 of changed is set and
-            // composer.x() is false. Otherwise transformation becomes lc2.J, and enabled, minLines
+            // composer.x() is false. Otherwise transformation becomes OutlinedFieldDefaults.J, and enabled, minLines
             // and maxLines are overwritten whatever was passed.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 transformation = visualTransformation;
             } else {
-                transformation = lc2.J;
+                transformation = OutlinedFieldDefaults.J;
                 enabled = true;
                 minLines = 1;
                 // singleLine gives 1 line; otherwise Integer.MAX_VALUE leaves no upper bound.
@@ -140,20 +140,20 @@ public abstract class SharedUtils {
             composer.q();
             composer.V(1310051731);
             Object remembered = composer.K();
-            // The f72 is created only when the value read back is the q40.a sentinel; later passes
+            // The AppInteractionSource is created only when the value read back is the ComposerEmptyHolder.a sentinel; later passes
             // reuse the stored instance.
-            if (remembered == q40.a) {
-                remembered = new f72();
+            if (remembered == ComposerEmptyHolder.a) {
+                remembered = new AppInteractionSource();
                 composer.g0(remembered);
             }
-            f72 interactionSource = (f72) remembered;
+            AppInteractionSource interactionSource = (AppInteractionSource) remembered;
             composer.p(false);
             composer.V(1981927842);
             long textColor = textStyle.b();
             // 16L is the unspecified color
             if (textColor == 16L) {
                 // Focus is read only when textStyle leaves the color unspecified.
-                boolean focused = (Boolean) bo.i(interactionSource, composer, 0).getValue();
+                boolean focused = (Boolean) ComposeExtras.i(interactionSource, composer, 0).getValue();
                 // The order matters: disabled wins over error, error wins over focus, and the
                 // unfocused color is the fallback.
                 if (!enabled) {
@@ -167,9 +167,9 @@ public abstract class SharedUtils {
                 }
             }
             composer.p(false);
-            fs3 mergedStyle = textStyle.d(new fs3(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
-            yv2.d(as3.a.a(colors.k),
-                    bo.t(1874034984, new sh2(modifier, label, isError, colors, value, onValueChange, enabled,
+            AppTextStyle mergedStyle = textStyle.d(new AppTextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            RuntimeAnimationComposables.d(TextSelectionColorsLocal.a.a(colors.k),
+                    ComposeExtras.t(1874034984, new OutlinedFieldDecoration(modifier, label, isError, colors, value, onValueChange, enabled,
                             mergedStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                             transformation, interactionSource, placeholder, shape), composer),
                     composer, 56);
@@ -177,24 +177,24 @@ public abstract class SharedUtils {
             composer.Q();
             transformation = visualTransformation;
         }
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the original changed and changed1 words, not the
             // computed dirty words. It also takes the resolved transformation rather than the
             // argument.
-            scope.d = new oh2(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
+            scope.d = new DecoratedTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
                     transformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                     changed, changed1);
         }
     }
 
-    public static final void TextFieldLayout(d11 textField, e11 placeholder, d11 label, d11 leading, d11 trailing,
-            d11 prefix, d11 suffix, boolean singleLine, bq3 labelPosition, up3 labelProgress, p01 onLabelMeasured,
-            n30 container, d11 supporting, ii2 paddingValues, w11 composer, int changed, int changed1) {
-        sp iconAlignment = m8.o;
-        sp contentAlignment = m8.k;
+    public static final void TextFieldLayout(BinaryFunction textField, TernaryFunction placeholder, BinaryFunction label, BinaryFunction leading, BinaryFunction trailing,
+            BinaryFunction prefix, BinaryFunction suffix, boolean singleLine, TextFieldLabelPosition labelPosition, LabelProgress labelProgress, SingleArgLambda onLabelMeasured,
+            ComposableLambdaBridge container, BinaryFunction supporting, TextFieldPadding paddingValues, AppComposer composer, int changed, int changed1) {
+        AlignmentBridge iconAlignment = LayoutNodeSetters.o;
+        AlignmentBridge contentAlignment = LayoutNodeSetters.k;
         composer.X(753699262);
-        o42 modifier = o42.a;
+        ModifierBridge modifier = ModifierBridge.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(modifier) ? 4 : 2);
@@ -248,7 +248,7 @@ public abstract class SharedUtils {
             dirty1 |= composer.f(paddingValues) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            float iconPadding = hf1.b0(composer);
+            float iconPadding = WindowCompatHelpers.b0(composer);
             int progressChanged = dirty1 & 0xe;
             // Plain | evaluates every operand, so composer.c(iconPadding) runs on every pass. The
             // uh2 policy is rebuilt when any of these slots reads as changed: paddingValues
@@ -260,7 +260,7 @@ public abstract class SharedUtils {
                     | (progressChanged == 4 || (dirty1 & 8) != 0 && composer.f(labelProgress)))
                     | composer.c(iconPadding);
             Object remembered = composer.K();
-            Object empty = q40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (invalid || remembered == empty) {
                 uh2 created = new uh2(onLabelMeasured, singleLine, labelPosition, labelProgress, paddingValues,
                         iconPadding);
@@ -268,51 +268,51 @@ public abstract class SharedUtils {
                 remembered = created;
             }
             uh2 measurePolicy = (uh2) remembered;
-            xm1 layoutDirection = (xm1) composer.j(m50.n);
-            int hash = hr.t(composer);
-            ym2 locals = composer.l();
-            r42 materialized = i02.G(composer, modifier);
-            k40.c.getClass();
+            LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) composer.j(LayoutDirectionLocal.n);
+            int hash = PaddingHelpers.t(composer);
+            ComposerLocalsMap locals = composer.l();
+            ChainableModifier materialized = MaterializeHelpers.G(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            ij1 constructor = on1.Z;
+            ComposeUiNodeConstructor constructor = LayoutNodeConstructorHolder.Z;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            j10 setMeasurePolicy = m8.K;
-            od1.M(setMeasurePolicy, composer, measurePolicy);
-            j10 setLocals = m8.J;
-            od1.M(setLocals, composer, locals);
-            j10 setHash = m8.L;
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.K;
+            UpdaterHelpers.M(setMeasurePolicy, composer, measurePolicy);
+            LayoutNodeSetter setLocals = LayoutNodeSetters.J;
+            UpdaterHelpers.M(setLocals, composer, locals);
+            LayoutNodeSetter setHash = LayoutNodeSetters.L;
             // The hash is written only when inserting or when it differs from the stored value.
-            if (composer.S || !eh1.i(composer.K(), hash)) {
-                ot0.m(hash, composer, hash, setHash);
+            if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), hash)) {
+                NodeEmissionOutlines.m(hash, composer, hash, setHash);
             }
-            j10 setModifier = m8.I;
-            od1.M(setModifier, composer, materialized);
+            LayoutNodeSetter setModifier = LayoutNodeSetters.I;
+            UpdaterHelpers.M(setModifier, composer, materialized);
             container.i(composer, dirty1 >> 6 & 0xe);
             j42 iconSizeModifier = j42.a;
             if (leading != null) {
                 composer.V(2145628269);
-                r42 boxModifier = eb0.X(modifier, "Leading").d(iconSizeModifier);
-                v02 boxPolicy = rr.c(iconAlignment, false);
-                int boxHash = hr.t(composer);
-                ym2 boxLocals = composer.l();
-                r42 boxMaterialized = i02.G(composer, boxModifier);
+                ChainableModifier boxModifier = BackgroundModifiers.X(modifier, "Leading").d(iconSizeModifier);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(iconAlignment, false);
+                int boxHash = PaddingHelpers.t(composer);
+                ComposerLocalsMap boxLocals = composer.l();
+                ChainableModifier boxMaterialized = MaterializeHelpers.G(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, boxLocals);
-                if (composer.S || !eh1.i(composer.K(), boxHash)) {
-                    ot0.m(boxHash, composer, boxHash, setHash);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, boxLocals);
+                if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), boxHash)) {
+                    NodeEmissionOutlines.m(boxHash, composer, boxHash, setHash);
                 }
-                od1.M(setModifier, composer, boxMaterialized);
+                UpdaterHelpers.M(setModifier, composer, boxMaterialized);
                 // dirty >> 12 & 0xe moves leading's slot (bits 13-15) down to bits 1-3, the first
                 // slot of the child call. Trailing, prefix and suffix use shifts of 15, 18 and 21
                 // for the following slots.
@@ -325,23 +325,23 @@ public abstract class SharedUtils {
             }
             if (trailing != null) {
                 composer.V(2145917003);
-                r42 boxModifier = eb0.X(modifier, "Trailing").d(iconSizeModifier);
-                v02 boxPolicy = rr.c(iconAlignment, false);
-                int boxHash = hr.t(composer);
-                ym2 boxLocals = composer.l();
-                r42 boxMaterialized = i02.G(composer, boxModifier);
+                ChainableModifier boxModifier = BackgroundModifiers.X(modifier, "Trailing").d(iconSizeModifier);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(iconAlignment, false);
+                int boxHash = PaddingHelpers.t(composer);
+                ComposerLocalsMap boxLocals = composer.l();
+                ChainableModifier boxMaterialized = MaterializeHelpers.G(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, boxLocals);
-                if (composer.S || !eh1.i(composer.K(), boxHash)) {
-                    ot0.m(boxHash, composer, boxHash, setHash);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, boxLocals);
+                if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), boxHash)) {
+                    NodeEmissionOutlines.m(boxHash, composer, boxHash, setHash);
                 }
-                od1.M(setModifier, composer, boxMaterialized);
+                UpdaterHelpers.M(setModifier, composer, boxMaterialized);
                 trailing.i(composer, dirty >> 15 & 0xe);
                 composer.p(true);
                 composer.p(false);
@@ -349,8 +349,8 @@ public abstract class SharedUtils {
                 composer.V(2146164941);
                 composer.p(false);
             }
-            float startPadding = hr.k(paddingValues, layoutDirection);
-            float endPadding = hr.j(paddingValues, layoutDirection);
+            float startPadding = PaddingHelpers.k(paddingValues, layoutDirection);
+            float endPadding = PaddingHelpers.j(paddingValues, layoutDirection);
             if (leading != null) {
                 // With a leading element, iconPadding comes off the start padding and the result
                 // is floored at 0. For example, 16 minus 12 leaves 4, and 8 minus 12 becomes 0.
@@ -370,24 +370,24 @@ public abstract class SharedUtils {
                 composer.V(2146868920);
                 // The prefix takes the start padding on its outer side and a fixed 2 on the side
                 // toward the text. The suffix mirrors this.
-                r42 boxModifier = hr.E(ce3.n(ce3.f(eb0.X(modifier, "Prefix"), 24.0F, Float.NaN)), startPadding,
+                ChainableModifier boxModifier = PaddingHelpers.E(DimensionModifiers.n(DimensionModifiers.f(BackgroundModifiers.X(modifier, "Prefix"), 24.0F, Float.NaN)), startPadding,
                         0.0F, 2.0F, 0.0F, 10);
-                v02 boxPolicy = rr.c(contentAlignment, false);
-                int boxHash = hr.t(composer);
-                ym2 boxLocals = composer.l();
-                r42 boxMaterialized = i02.G(composer, boxModifier);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(contentAlignment, false);
+                int boxHash = PaddingHelpers.t(composer);
+                ComposerLocalsMap boxLocals = composer.l();
+                ChainableModifier boxMaterialized = MaterializeHelpers.G(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, boxLocals);
-                if (composer.S || !eh1.i(composer.K(), boxHash)) {
-                    ot0.m(boxHash, composer, boxHash, setHash);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, boxLocals);
+                if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), boxHash)) {
+                    NodeEmissionOutlines.m(boxHash, composer, boxHash, setHash);
                 }
-                od1.M(setModifier, composer, boxMaterialized);
+                UpdaterHelpers.M(setModifier, composer, boxMaterialized);
                 prefix.i(composer, dirty >> 18 & 0xe);
                 composer.p(true);
                 composer.p(false);
@@ -397,24 +397,24 @@ public abstract class SharedUtils {
             }
             if (suffix != null) {
                 composer.V(2147239866);
-                r42 boxModifier = hr.E(ce3.n(ce3.f(eb0.X(modifier, "Suffix"), 24.0F, Float.NaN)), 2.0F, 0.0F,
+                ChainableModifier boxModifier = PaddingHelpers.E(DimensionModifiers.n(DimensionModifiers.f(BackgroundModifiers.X(modifier, "Suffix"), 24.0F, Float.NaN)), 2.0F, 0.0F,
                         endPadding, 0.0F, 10);
-                v02 boxPolicy = rr.c(contentAlignment, false);
-                int boxHash = hr.t(composer);
-                ym2 boxLocals = composer.l();
-                r42 boxMaterialized = i02.G(composer, boxModifier);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(contentAlignment, false);
+                int boxHash = PaddingHelpers.t(composer);
+                ComposerLocalsMap boxLocals = composer.l();
+                ChainableModifier boxMaterialized = MaterializeHelpers.G(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, boxLocals);
-                if (composer.S || !eh1.i(composer.K(), boxHash)) {
-                    ot0.m(boxHash, composer, boxHash, setHash);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, boxLocals);
+                if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), boxHash)) {
+                    NodeEmissionOutlines.m(boxHash, composer, boxHash, setHash);
                 }
-                od1.M(setModifier, composer, boxMaterialized);
+                UpdaterHelpers.M(setModifier, composer, boxMaterialized);
                 suffix.i(composer, dirty >> 21 & 0xe);
                 composer.p(true);
                 composer.p(false);
@@ -425,35 +425,35 @@ public abstract class SharedUtils {
             // Start padding goes on the prefix box when there is one and on the text field
             // otherwise, so it is applied exactly once. The end side does the same with the
             // suffix.
-            r42 fieldPadding = hr.E(ce3.n(ce3.f(modifier, 24.0F, Float.NaN)), prefix == null ? startPadding : 0.0F,
+            ChainableModifier fieldPadding = PaddingHelpers.E(DimensionModifiers.n(DimensionModifiers.f(modifier, 24.0F, Float.NaN)), prefix == null ? startPadding : 0.0F,
                     0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 composer.V(-2147031666);
                 // The placeholder's slot (bits 7-9) is shifted by 3 and masked with 0x70, so it
                 // lands in the child's second slot after the modifier argument.
-                placeholder.g(eb0.X(modifier, "Hint").d(fieldPadding), composer, dirty >> 3 & 0x70);
+                placeholder.g(BackgroundModifiers.X(modifier, "Hint").d(fieldPadding), composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else {
                 composer.V(-2146940371);
                 composer.p(false);
             }
-            r42 fieldModifier = eb0.X(modifier, "TextField").d(fieldPadding);
-            v02 fieldPolicy = rr.c(contentAlignment, true);
-            int fieldHash = hr.t(composer);
-            ym2 fieldLocals = composer.l();
-            r42 fieldMaterialized = i02.G(composer, fieldModifier);
+            ChainableModifier fieldModifier = BackgroundModifiers.X(modifier, "TextField").d(fieldPadding);
+            BoxMeasurePolicyHolder fieldPolicy = BoxMeasurePolicies.c(contentAlignment, true);
+            int fieldHash = PaddingHelpers.t(composer);
+            ComposerLocalsMap fieldLocals = composer.l();
+            ChainableModifier fieldMaterialized = MaterializeHelpers.G(composer, fieldModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            od1.M(setMeasurePolicy, composer, fieldPolicy);
-            od1.M(setLocals, composer, fieldLocals);
-            if (composer.S || !eh1.i(composer.K(), fieldHash)) {
-                ot0.m(fieldHash, composer, fieldHash, setHash);
+            UpdaterHelpers.M(setMeasurePolicy, composer, fieldPolicy);
+            UpdaterHelpers.M(setLocals, composer, fieldLocals);
+            if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), fieldHash)) {
+                NodeEmissionOutlines.m(fieldHash, composer, fieldHash, setHash);
             }
-            od1.M(setModifier, composer, fieldMaterialized);
+            UpdaterHelpers.M(setModifier, composer, fieldMaterialized);
             textField.i(composer, dirty >> 3 & 0xe);
             composer.p(true);
             if (label != null) {
@@ -464,28 +464,28 @@ public abstract class SharedUtils {
                         ? 0 : 1;
                 Object rememberedCallback = composer.K();
                 if (progressInvalid != 0 || rememberedCallback == empty) {
-                    rememberedCallback = new ph2(labelProgress, (byte) 0);
+                    rememberedCallback = new LabelProgressProvider(labelProgress, (byte) 0);
                     composer.g0(rememberedCallback);
                 }
-                n01 labelCallback = (n01) rememberedCallback;
-                r42 boxModifier = eb0.X(ce3.n(eh1.Y(modifier, new z20(labelCallback, (byte) 1))), "Label")
+                NoArgCallback labelCallback = (NoArgCallback) rememberedCallback;
+                ChainableModifier boxModifier = BackgroundModifiers.X(DimensionModifiers.n(CoroutineLaunchHelpers.Y(modifier, new LabelLayerLambda(labelCallback, (byte) 1))), "Label")
                         .d(modifier);
-                v02 boxPolicy = rr.c(contentAlignment, false);
-                int boxHash = hr.t(composer);
-                ym2 boxLocals = composer.l();
-                r42 boxMaterialized = i02.G(composer, boxModifier);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(contentAlignment, false);
+                int boxHash = PaddingHelpers.t(composer);
+                ComposerLocalsMap boxLocals = composer.l();
+                ChainableModifier boxMaterialized = MaterializeHelpers.G(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, boxLocals);
-                if (composer.S || !eh1.i(composer.K(), boxHash)) {
-                    ot0.m(boxHash, composer, boxHash, setHash);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, boxLocals);
+                if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), boxHash)) {
+                    NodeEmissionOutlines.m(boxHash, composer, boxHash, setHash);
                 }
-                od1.M(setModifier, composer, boxMaterialized);
+                UpdaterHelpers.M(setModifier, composer, boxMaterialized);
                 label.i(composer, dirty >> 9 & 0xe);
                 composer.p(true);
                 composer.p(false);
@@ -495,24 +495,24 @@ public abstract class SharedUtils {
             }
             if (supporting != null) {
                 composer.V(-2145844304);
-                r42 boxModifier = hr.z(ce3.n(ce3.f(eb0.X(modifier, "Supporting"), 16.0F, Float.NaN)),
+                ChainableModifier boxModifier = PaddingHelpers.z(DimensionModifiers.n(DimensionModifiers.f(BackgroundModifiers.X(modifier, "Supporting"), 16.0F, Float.NaN)),
                         new ki2(16.0F, 4.0F, 16.0F, 0.0F));
-                v02 boxPolicy = rr.c(contentAlignment, false);
-                int boxHash = hr.t(composer);
-                ym2 boxLocals = composer.l();
-                r42 boxMaterialized = i02.G(composer, boxModifier);
+                BoxMeasurePolicyHolder boxPolicy = BoxMeasurePolicies.c(contentAlignment, false);
+                int boxHash = PaddingHelpers.t(composer);
+                ComposerLocalsMap boxLocals = composer.l();
+                ChainableModifier boxMaterialized = MaterializeHelpers.G(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                od1.M(setMeasurePolicy, composer, boxPolicy);
-                od1.M(setLocals, composer, boxLocals);
-                if (composer.S || !eh1.i(composer.K(), boxHash)) {
-                    ot0.m(boxHash, composer, boxHash, setHash);
+                UpdaterHelpers.M(setMeasurePolicy, composer, boxPolicy);
+                UpdaterHelpers.M(setLocals, composer, boxLocals);
+                if (composer.S || !CoroutineLaunchHelpers.i(composer.K(), boxHash)) {
+                    NodeEmissionOutlines.m(boxHash, composer, boxHash, setHash);
                 }
-                od1.M(setModifier, composer, boxMaterialized);
+                UpdaterHelpers.M(setModifier, composer, boxMaterialized);
                 supporting.i(composer, dirty1 >> 9 & 0xe);
                 composer.p(true);
                 composer.p(false);
@@ -524,16 +524,16 @@ public abstract class SharedUtils {
         } else {
             composer.Q();
         }
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new qh2(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+            scope.d = new TextFieldLayoutRestart(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues, changed,
                     changed1);
         }
     }
 
-    public static final void RecentSearchesList(List searches, p01 onSearchClick, p01 onSearchLongClick,
-            w11 composer, int changed) {
+    public static final void RecentSearchesList(List searches, SingleArgLambda onSearchClick, SingleArgLambda onSearchLongClick,
+            AppComposer composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so these calls act as null
         // checks before anything is composed.
         searches.getClass();
@@ -542,29 +542,29 @@ public abstract class SharedUtils {
         composer.X(2088539535);
         int dirty = changed | (composer.f(searches) ? 4 : 2) | (composer.h(onSearchClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            r42 listModifier = u94.F(ce3.d(o42.a, 1.0F), "recent-searches");
+            ChainableModifier listModifier = TestTagModifiers.F(DimensionModifiers.d(ModifierBridge.a, 1.0F), "recent-searches");
             ki2 contentPadding = new ki2(16.0F, 4.0F, 16.0F, 4.0F);
             // content is rebuilt when the searches slot reads 4 or the onSearchClick slot reads
             // 32. onSearchLongClick has no probe, so a new instance of it alone does not rebuild
             // content.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.K();
-            if (invalid != 0 || content == q40.a) {
-                content = new fp(searches, onSearchLongClick, onSearchClick, (byte) 13);
+            if (invalid != 0 || content == ComposerEmptyHolder.a) {
+                content = new RecentSearchesContent(searches, onSearchLongClick, onSearchClick, (byte) 13);
                 composer.g0(content);
             }
-            wg1.d(listModifier, null, contentPadding, null, null, null, false, null, (p01) content, composer, 390,
+            ScaffoldComposables.d(listModifier, null, contentPadding, null, null, null, false, null, (SingleArgLambda) content, composer, 390,
                     506);
         } else {
             composer.Q();
         }
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new se(searches, onSearchClick, onSearchLongClick, changed, (byte) 11);
+            scope.d = new RecentSearchesRestart(searches, onSearchClick, onSearchLongClick, changed, (byte) 11);
         }
     }
 
-    public static final void SearchSuggestion(String search, p01 onConfirm, n01 onDismiss, w11 composer,
+    public static final void SearchSuggestion(String search, SingleArgLambda onConfirm, NoArgCallback onDismiss, AppComposer composer,
             int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
@@ -575,79 +575,79 @@ public abstract class SharedUtils {
             // 0, and the early return skips the registration at the end, so only one is set per
             // pass.
             if (search == null) {
-                ay2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
-                    scope.d = new l83(search, onConfirm, onDismiss, changed, (byte) 0);
+                    scope.d = new SearchSuggestionRestart(search, onConfirm, onDismiss, changed, (byte) 0);
                     return;
                 }
                 return;
             }
             Object remembered = composer.K();
-            Object empty = q40.a;
-            ox0 requester = (ox0) (remembered == empty ? ot0.d(composer) : remembered);
-            hr.b(onDismiss, null, bo.t(-260671534, new ep(onDismiss, search, requester, onConfirm, (byte) 6),
+            Object empty = ComposerEmptyHolder.a;
+            FocusHandle requester = (FocusHandle) (remembered == empty ? NodeEmissionOutlines.d(composer) : remembered);
+            PaddingHelpers.b(onDismiss, null, ComposeExtras.t(-260671534, new RemoveSearchDialogContent(onDismiss, search, requester, onConfirm, (byte) 6),
                     composer), composer, 390, 2);
             Object effect = composer.K();
             if (effect == empty) {
-                effect = new h81(requester, null, (byte) 3);
+                effect = new DialogFocusEffect(requester, null, (byte) 3);
                 composer.g0(effect);
             }
-            eh1.e((d11) effect, composer, search);
+            CoroutineLaunchHelpers.e((BinaryFunction) effect, composer, search);
         } else {
             composer.Q();
         }
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new l83(search, onConfirm, onDismiss, changed, (byte) 1);
+            scope.d = new SearchSuggestionRestart(search, onConfirm, onDismiss, changed, (byte) 1);
         }
     }
 
-    public static final void SearchScreen(PortalRepository repository, p01 onOpen, w11 composer, int changed) {
+    public static final void SearchScreen(PortalRepository repository, SingleArgLambda onOpen, AppComposer composer, int changed) {
         androidx.paging.PagingConfig pagingConfig = repository.j;
         onOpen.getClass();
         composer.X(1692270691);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(sa.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.K();
-            Object empty = q40.a;
+            Object empty = ComposerEmptyHolder.a;
             if (queryInit == empty) {
-                queryInit = new r53((byte) 2);
+                queryInit = new SearchStateInitializer((byte) 2);
                 composer.g0(queryInit);
             }
-            g82 query = (g82) g04.Q(queryInputs, (n01) queryInit, composer, 48);
+            MutableSnapshotState query = (MutableSnapshotState) RememberSaveableHelper.Q(queryInputs, (NoArgCallback) queryInit, composer, 48);
             Object[] submittedInputs = new Object[0];
             Object submittedInit = composer.K();
             if (submittedInit == empty) {
-                submittedInit = new r53((byte) 3);
+                submittedInit = new SearchStateInitializer((byte) 3);
                 composer.g0(submittedInit);
             }
-            g82 submitted = (g82) g04.Q(submittedInputs, (n01) submittedInit, composer, 48);
+            MutableSnapshotState submitted = (MutableSnapshotState) RememberSaveableHelper.Q(submittedInputs, (NoArgCallback) submittedInit, composer, 48);
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.K();
             if (tabInit == empty) {
-                tabInit = new r53((byte) 4);
+                tabInit = new SearchStateInitializer((byte) 4);
                 composer.g0(tabInit);
             }
-            al2 selectedTab = (al2) g04.Q(tabInputs, (n01) tabInit, composer, 48);
+            MutableIntStateBridge selectedTab = (MutableIntStateBridge) RememberSaveableHelper.Q(tabInputs, (NoArgCallback) tabInit, composer, 48);
             String currentQuery = (String) query.getValue();
             boolean queryChanged = composer.f(submitted) | composer.f(query);
             Object queryEffect = composer.K();
             // The effect is recreated when either the submitted or the query probe returns true.
-            // eh1.e receives currentQuery alongside it.
+            // CoroutineLaunchHelpers.e receives currentQuery alongside it.
             if (queryChanged || queryEffect == empty) {
-                queryEffect = new ew(query, submitted, null, (byte) 1);
+                queryEffect = new SearchDebounceEffect(query, submitted, null, (byte) 1);
                 composer.g0(queryEffect);
             }
-            eh1.e((d11) queryEffect, composer, currentQuery);
-            mi3 recentSearches = jh1.L((pi3) repository.appContext.recentSearches, composer);
+            CoroutineLaunchHelpers.e((BinaryFunction) queryEffect, composer, currentQuery);
+            ObservedState recentSearches = PreconditionHelpers.L((pi3) repository.appContext.recentSearches, composer);
             Object pending = composer.K();
             if (pending == empty) {
-                pending = ld1.v(null);
+                pending = SnapshotStateFactory.v(null);
                 composer.g0(pending);
             }
-            g82 pendingRemoval = (g82) pending;
+            MutableSnapshotState pendingRemoval = (MutableSnapshotState) pending;
             // A non-null pendingRemoval value is passed to SearchSuggestion; null makes it compose
             // nothing.
             String pendingValue = (String) pendingRemoval.getValue();
@@ -655,93 +655,93 @@ public abstract class SharedUtils {
             int removeInvalid = repositoryChanged != 4 && !composer.h(repository) ? 0 : 1;
             Object removeAction = composer.K();
             if (removeInvalid != 0 || removeAction == empty) {
-                removeAction = new u71(repository, (byte) 1);
+                removeAction = new RemoveRecentSearchAction(repository, (byte) 1);
                 composer.g0(removeAction);
             }
-            p01 onRemove = (p01) removeAction;
+            SingleArgLambda onRemove = (SingleArgLambda) removeAction;
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
-                dismissAction = new re(pendingRemoval, (byte) 21);
+                dismissAction = new ClearStateAction(pendingRemoval, (byte) 21);
                 composer.g0(dismissAction);
             }
-            SearchSuggestion(pendingValue, onRemove, (n01) dismissAction, composer, 384);
-            o42 modifier = o42.a;
-            r42 columnModifier = ce3.c(modifier, 1.0F);
-            d10 columnPolicy = b10.a(ra.c, m8.w, composer, 0);
+            SearchSuggestion(pendingValue, onRemove, (NoArgCallback) dismissAction, composer, 384);
+            ModifierBridge modifier = ModifierBridge.a;
+            ChainableModifier columnModifier = DimensionModifiers.c(modifier, 1.0F);
+            ColumnMeasurePolicyBridge columnPolicy = ColumnMeasurePolicyFactory.a(ClickableModifiers.c, LayoutNodeSetters.w, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            ym2 columnLocals = composer.l();
-            r42 columnMaterialized = i02.G(composer, columnModifier);
-            k40.c.getClass();
+            ComposerLocalsMap columnLocals = composer.l();
+            ChainableModifier columnMaterialized = MaterializeHelpers.G(composer, columnModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            ij1 constructor = on1.Z;
+            ComposeUiNodeConstructor constructor = LayoutNodeConstructorHolder.Z;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            j10 setMeasurePolicy = m8.K;
-            od1.M(setMeasurePolicy, composer, columnPolicy);
-            j10 setLocals = m8.J;
-            od1.M(setLocals, composer, columnLocals);
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.K;
+            UpdaterHelpers.M(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeSetter setLocals = LayoutNodeSetters.J;
+            UpdaterHelpers.M(setLocals, composer, columnLocals);
             Integer hashKey = columnHash;
-            j10 setHash = m8.L;
-            od1.M(setHash, composer, hashKey);
-            od1.F(composer);
-            j10 setModifier = m8.I;
-            od1.M(setModifier, composer, columnMaterialized);
+            LayoutNodeSetter setHash = LayoutNodeSetters.L;
+            UpdaterHelpers.M(setHash, composer, hashKey);
+            UpdaterHelpers.F(composer);
+            LayoutNodeSetter setModifier = LayoutNodeSetters.I;
+            UpdaterHelpers.M(setModifier, composer, columnMaterialized);
             composer.V(2090477669);
-            j30.p("Search", null, composer, 6, 6);
+            ScreenHeaderControls.p("Search", null, composer, 6, 6);
             String fieldValue = (String) query.getValue();
             nl1 keyboardOptions = new nl1(3, 119);
             boolean submitInvalid = composer.f(submitted) | composer.f(query)
                     | (repositoryChanged == 4 || composer.h(repository));
             Object submitAction = composer.K();
             if (submitInvalid || submitAction == empty) {
-                submitAction = new ah0(query, submitted, repository);
+                submitAction = new SearchSubmitAction(query, submitted, repository);
                 composer.g0(submitAction);
             }
-            p01 onSubmit = (p01) submitAction;
+            SingleArgLambda onSubmit = (SingleArgLambda) submitAction;
             ll1 keyboardActions = new ll1(null, onSubmit, 47);
-            int styleIndex = s04.j;
-            long focusedContainer = ls3.d().e;
-            long unfocusedContainer = ls3.d().e;
-            long unset = k00.g;
-            ip3 fieldColors = lc2.o(composer.j(s00.a), composer.j(as3.a))
+            int styleIndex = OverlayColors.j;
+            long focusedContainer = CurrentThemeColors.d().e;
+            long unfocusedContainer = CurrentThemeColors.d().e;
+            long unset = BoxedColor.g;
+            SearchFieldColors fieldColors = OutlinedFieldDefaults.o(composer.j(MaterialThemeLocal.a), composer.j(TextSelectionColorsLocal.a))
                     .a(unset, unset, unset, unset, focusedContainer, unfocusedContainer, unset, unset, unset, unset,
                     null, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset);
-            r42 fieldModifier = hr.C(ce3.d(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ChainableModifier fieldModifier = PaddingHelpers.C(DimensionModifiers.d(modifier, 1.0F), 16.0F, 0.0F, 2);
             boolean queryStateChanged = composer.f(query);
             Object changeAction = composer.K();
             if (queryStateChanged || changeAction == empty) {
-                changeAction = new j4(query, (byte) 20);
+                changeAction = new SetStateLambda(query, (byte) 20);
                 composer.g0(changeAction);
             }
-            vf1.b(fieldValue, (p01) changeAction, fieldModifier, false, null, ra.e, null, keyboardOptions,
+            StdlibComposeHelpers.b(fieldValue, (SingleArgLambda) changeAction, fieldModifier, false, null, ClickableModifiers.e, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, fieldColors, composer, 12583296);
-            r42 rowModifier = hr.B(modifier, 16.0F, 8.0F);
-            u43 rowPolicy = t43.a(new ci(8.0F, new km0((byte) 13)), m8.t, composer, 6);
+            ChainableModifier rowModifier = PaddingHelpers.B(modifier, 16.0F, 8.0F);
+            RowMeasurePolicyHolder rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new MergedHelperLambda((byte) 13)), LayoutNodeSetters.t, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            ym2 rowLocals = composer.l();
-            r42 rowMaterialized = i02.G(composer, rowModifier);
+            ComposerLocalsMap rowLocals = composer.l();
+            ChainableModifier rowMaterialized = MaterializeHelpers.G(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            od1.M(setMeasurePolicy, composer, rowPolicy);
-            od1.M(setLocals, composer, rowLocals);
-            ot0.n(rowHash, composer, setHash, composer);
-            od1.M(setModifier, composer, rowMaterialized);
+            UpdaterHelpers.M(setMeasurePolicy, composer, rowPolicy);
+            UpdaterHelpers.M(setLocals, composer, rowLocals);
+            NodeEmissionOutlines.n(rowHash, composer, setHash, composer);
+            UpdaterHelpers.M(setModifier, composer, rowMaterialized);
             composer.V(-250770762);
             int index = 0;
-            for (Object tab : eh1.a0(new String[]{"Channels", "Movies", "Shows"})) {
+            for (Object tab : CoroutineLaunchHelpers.a0(new String[]{"Channels", "Movies", "Shows"})) {
                 int next = index + 1;
                 if (index < 0) {
-                    eh1.q0();
+                    CoroutineLaunchHelpers.q0();
                     throw null;
                 }
                 String title = (String) tab;
@@ -749,33 +749,33 @@ public abstract class SharedUtils {
                 boolean tabChanged = composer.f(selectedTab) | composer.d(index);
                 Object selectAction = composer.K();
                 if (tabChanged || selectAction == empty) {
-                    selectAction = new ch0(index, selectedTab, (byte) 1);
+                    selectAction = new IndexSelectLambda(index, selectedTab, (byte) 1);
                     composer.g0(selectAction);
                 }
-                j30.j(title, selected, (n01) selectAction, null, composer, 0, 8);
+                ScreenHeaderControls.j(title, selected, (NoArgCallback) selectAction, null, composer, 0, 8);
                 index = next;
             }
             composer.p(false);
             composer.p(true);
-            // The recent list is shown only while nj3.j0 holds for the live query and the stored
+            // The recent list is shown only while StringFunctions.j0 holds for the live query and the stored
             // list is non-empty. Otherwise the submitted term decides what appears.
-            if (nj3.j0((String) query.getValue()) && !((List) recentSearches.getValue()).isEmpty()) {
+            if (StringFunctions.j0((String) query.getValue()) && !((List) recentSearches.getValue()).isEmpty()) {
                 composer.V(2091175385);
                 List searches = (List) recentSearches.getValue();
                 boolean selectInvalid = composer.f(query) | composer.f(submitted)
                         | (repositoryChanged == 4 || composer.h(repository));
                 Object selectSearch = composer.K();
                 if (selectInvalid || selectSearch == empty) {
-                    selectSearch = new ah0(repository, query, submitted, (byte) 2);
+                    selectSearch = new SearchSubmitAction(repository, query, submitted, (byte) 2);
                     composer.g0(selectSearch);
                 }
-                p01 onSearchClick = (p01) selectSearch;
+                SingleArgLambda onSearchClick = (SingleArgLambda) selectSearch;
                 Object longClick = composer.K();
                 if (longClick == empty) {
-                    longClick = new j4(pendingRemoval, (byte) 21);
+                    longClick = new SetStateLambda(pendingRemoval, (byte) 21);
                     composer.g0(longClick);
                 }
-                RecentSearchesList(searches, onSearchClick, (p01) longClick, composer, 384);
+                RecentSearchesList(searches, onSearchClick, (SingleArgLambda) longClick, composer, 384);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -791,8 +791,8 @@ public abstract class SharedUtils {
                     boolean pagerInvalid = composer.f(submittedQuery) | composer.d(tabIndex);
                     Object flow = composer.K();
                     // The paging flow is rebuilt when the submitted term or the tab index changes.
-                    // Tab 0 (Channels) uses a13 variant 0, tab 1 (Movies) uses mn, and any other
-                    // index (Shows) uses a13 variant 1 wrapped in sj. All three share repository.j
+                    // Tab 0 (Channels) uses SearchPagingSourceFactory variant 0, tab 1 (Movies) uses mn, and any other
+                    // index (Shows) uses SearchPagingSourceFactory variant 1 wrapped in sj. All three share repository.j
                     // as the paging config.
                     if (pagerInvalid || flow == empty) {
                         int currentTab = selectedTab.h();
@@ -800,48 +800,48 @@ public abstract class SharedUtils {
                             if (currentTab != 1) {
                                 String term = (String) submitted.getValue();
                                 term.getClass();
-                                a13 source = new a13(repository, term, (byte) 1);
+                                SearchPagingSourceFactory source = new SearchPagingSourceFactory(repository, term, (byte) 1);
                                 pagingConfig.getClass();
                                 aj2 pager = new aj2(new nq3(source, null, (byte) 4), pagingConfig);
                                 flow = new sj(pager.e, (byte) 2);
                             } else {
                                 String term = (String) submitted.getValue();
-                                mn source = new mn(repository, null, term, (byte) 15);
+                                VodPagingSourceFactory source = new VodPagingSourceFactory(repository, null, term, (byte) 15);
                                 pagingConfig.getClass();
                                 aj2 pager = new aj2(new nq3(source, null, (byte) 4), pagingConfig);
                                 flow = pager.e;
                             }
                         } else {
                             String term = (String) submitted.getValue();
-                            a13 source = new a13(repository, term, (byte) 0);
+                            SearchPagingSourceFactory source = new SearchPagingSourceFactory(repository, term, (byte) 0);
                             pagingConfig.getClass();
                             aj2 pager = new aj2(new nq3(source, null, (byte) 4), pagingConfig);
                             flow = pager.e;
                         }
                         composer.g0(flow);
                     }
-                    ir1 items = kr1.a((kv0) flow, composer);
+                    ir1 items = PagingItemsCollector.a((kv0) flow, composer);
                     Object keyFactory = composer.K();
                     if (keyFactory == empty) {
-                        keyFactory = new i63((byte) 12);
+                        keyFactory = new SearchResultKeyLambda((byte) 12);
                         composer.g0(keyFactory);
                     }
-                    p01 itemKey = (p01) keyFactory;
+                    SingleArgLambda itemKey = (SingleArgLambda) keyFactory;
                     r31 columns;
                     // Tab 0 uses p31 columns. The other tabs use o31 with 140 or 108, depending on
-                    // bx3.a.
+                    // IsTvLocal.a.
                     if (selectedTab.h() == 0) {
                         composer.V(-1456544287);
                         composer.p(false);
                         columns = new p31();
                     } else {
                         composer.V(-1456543476);
-                        columns = new o31(((Boolean) composer.j(bx3.a)).booleanValue() ? 140.0F : 108.0F);
+                        columns = new o31(((Boolean) composer.j(IsTvLocal.a)).booleanValue() ? 140.0F : 108.0F);
                         composer.p(false);
                     }
                     ki2 gridPadding = new ki2(16.0F, 16.0F, 16.0F, 16.0F);
-                    ci wideSpacing = new ci(14.0F, new km0((byte) 13));
-                    ci narrowSpacing = new ci(12.0F, new km0((byte) 13));
+                    SpacedArrangement wideSpacing = new SpacedArrangement(14.0F, new MergedHelperLambda((byte) 13));
+                    SpacedArrangement narrowSpacing = new SpacedArrangement(12.0F, new MergedHelperLambda((byte) 13));
                     // (dirty & 0x70) == 32 is the onOpen slot reading as changed, so a new onOpen
                     // rebuilds the grid content.
                     boolean gridInvalid = composer.h(items) | composer.f(selectedTab)
@@ -849,16 +849,16 @@ public abstract class SharedUtils {
                             | composer.f(query) | composer.h(context) | (dirty & 0x70) == 32;
                     Object gridContent = composer.K();
                     if (gridInvalid || gridContent == empty) {
-                        gridContent = new k83(items, itemKey, repository, submitted, query, context, onOpen,
+                        gridContent = new SearchResultsGridContent(items, itemKey, repository, submitted, query, context, onOpen,
                                 selectedTab);
                         composer.g0(gridContent);
                     }
-                    jh1.e(columns, null, null, gridPadding, narrowSpacing, wideSpacing, null, false, null,
-                            (p01) gridContent, composer, 1772544, 918);
+                    PreconditionHelpers.e(columns, null, null, gridPadding, narrowSpacing, wideSpacing, null, false, null,
+                            (SingleArgLambda) gridContent, composer, 1772544, 918);
                     composer.p(false);
                 } else {
                     composer.V(2091315536);
-                    j30.c("Type at least 2 letters.", composer, 6);
+                    ScreenHeaderControls.c("Type at least 2 letters.", composer, 6);
                     composer.p(false);
                     composer.p(false);
                 }
@@ -867,21 +867,21 @@ public abstract class SharedUtils {
         } else {
             composer.Q();
         }
-        ay2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new b4((byte) 26, changed, repository, onOpen);
+            scope.d = new SearchScreenRestart((byte) 26, changed, repository, onOpen);
         }
     }
 
-    public static final void submitSearch(g82 query, g82 submitted, PortalRepository repository) {
+    public static final void submitSearch(MutableSnapshotState query, MutableSnapshotState submitted, PortalRepository repository) {
         SecurePrefsHelper store = repository.appContext;
         String value = (String) query.getValue();
-        // When nj3.j0 holds for the live query, the previously submitted term is stored instead of
+        // When StringFunctions.j0 holds for the live query, the previously submitted term is stored instead of
         // the query.
-        store.addRecentSearch(nj3.j0(value) ? (String) submitted.getValue() : value);
+        store.addRecentSearch(StringFunctions.j0(value) ? (String) submitted.getValue() : value);
     }
 
-    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(ib0 decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(SerialDecoder decoder) {
         decoder.getClass();
         kotlinx.serialization.json.JsonDecoder jsonDecoder;
         if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
@@ -892,44 +892,44 @@ public abstract class SharedUtils {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        // Any decoder that is not kotlinx.serialization.json.JsonDecoder is passed to li0.w with
+        // Any decoder that is not kotlinx.serialization.json.JsonDecoder is passed to FailureHelpers.w with
         // its class; the null return is reached only if that call returns.
-        li0.w(qz2.a(decoder.getClass()),
+        FailureHelpers.w(KClassReference.a(decoder.getClass()),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
-    public static final ly2 boundsInParent(wm1 coordinates) {
-        wm1 parent = coordinates.l();
+    public static final RectBounds boundsInParent(LayoutCoordinatesView coordinates) {
+        LayoutCoordinatesView parent = coordinates.l();
         if (parent != null) {
             return parent.F(coordinates, true);
         }
         // With no parent the rectangle starts at 0,0 and ends at the packed size from I(). For
         // (1080L << 32) | 1920 that gives 0, 0, 1080, 1920.
-        return new ly2(0.0F, 0.0F, (int) (coordinates.I() >> 32), (int) (coordinates.I() & 0xffffffffL));
+        return new RectBounds(0.0F, 0.0F, (int) (coordinates.I() >> 32), (int) (coordinates.I() & 0xffffffffL));
     }
 
     /**
-     * Climbs l() until it returns null. If that top node is a tc2, the code then follows F to the
+     * Climbs l() until it returns null. If that top node is a CoordinatorNode, the code then follows F to the
      * last node of that chain; otherwise the top node itself is returned.
      */
-    public static final wm1 getInnermostNode(wm1 coordinates) {
-        wm1 current = coordinates;
-        wm1 parent = current.l();
+    public static final LayoutCoordinatesView getInnermostNode(LayoutCoordinatesView coordinates) {
+        LayoutCoordinatesView current = coordinates;
+        LayoutCoordinatesView parent = current.l();
         while (parent != null) {
             current = parent;
             parent = current.l();
         }
-        tc2 node;
-        if (current instanceof tc2) {
-            node = (tc2) current;
+        CoordinatorNode node;
+        if (current instanceof CoordinatorNode) {
+            node = (CoordinatorNode) current;
         } else {
             node = null;
         }
         if (node == null) {
             return current;
         }
-        tc2 next = node.F;
+        CoordinatorNode next = node.F;
         while (next != null) {
             node = next;
             next = node.F;
@@ -943,11 +943,11 @@ public abstract class SharedUtils {
         }
         // When size equals step, both are at most zero, so only size is named in the message.
         // Unequal values, such as 3 and 0, name both.
-        km0.m(size != step ? ql1.l("Both size ", size, " and step ", step, " must be greater than zero.")
-                : ql1.j(size, "size ", " must be greater than zero."));
+        MergedHelperLambda.m(size != step ? StringConcatOutlines.l("Both size ", size, " and step ", step, " must be greater than zero.")
+                : StringConcatOutlines.j(size, "size ", " must be greater than zero."));
     }
 
-    public static final int getColumnIndex(a53 cursor, String name) {
+    public static final int getColumnIndex(DatabaseCursor cursor, String name) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int index = 0;
@@ -992,8 +992,8 @@ public abstract class SharedUtils {
                 // length check needs the dot plus at least one character before the name: for id,
                 // "t.id" (4) passes but ".id" (3) does not. The backtick form must also start with
                 // a backtick, as in `t.id`.
-                if (columnName.length() >= name.length() + 2 && (uj3.Q(columnName, suffix, false)
-                        || columnName.charAt(0) == '`' && uj3.Q(columnName, quotedSuffix, false))) {
+                if (columnName.length() >= name.length() + 2 && (KotlinTextFunctions.Q(columnName, suffix, false)
+                        || columnName.charAt(0) == '`' && KotlinTextFunctions.Q(columnName, quotedSuffix, false))) {
                     return i;
                 }
             }
@@ -1002,15 +1002,15 @@ public abstract class SharedUtils {
         return -1;
     }
 
-    public static final ga2 createDefaultBuilder(Context context) {
+    public static final AppNavController createDefaultBuilder(Context context) {
         // A null context fails here, before any component is registered.
-        ga2 builder = new ga2(Objects.requireNonNull(context));
-        r92 config = builder.b;
-        rb2 registry = config.s;
-        registry.a(new w30(registry));
-        rb2 components = config.s;
-        components.a(new y30());
-        components.a(new zh0());
+        AppNavController builder = new AppNavController(Objects.requireNonNull(context));
+        NavControllerState config = builder.b;
+        NavigatorProviderHolder registry = config.s;
+        registry.a(new NavGraphNavigatorHolder(registry));
+        NavigatorProviderHolder components = config.s;
+        components.a(new ComposeNavigatorHolder());
+        components.a(new DialogNavigatorHolder());
         return builder;
     }
 
@@ -1024,8 +1024,8 @@ public abstract class SharedUtils {
     }
 
     public static final boolean matchesKeyCode(int keyCode, KeyEvent event) {
-        // Compares keyCode with the high 32 bits of jh1.W(event).
-        return (int) (jh1.W(event) >> 32) == keyCode;
+        // Compares keyCode with the high 32 bits of PreconditionHelpers.W(event).
+        return (int) (PreconditionHelpers.W(event) >> 32) == keyCode;
     }
 
     public SharedUtils() {
@@ -1035,11 +1035,11 @@ public abstract class SharedUtils {
     @Override
     public String toString() {
         // The constructor sets kind to 15, so instances built through it take the name from
-        // qz2.a(getClass()).c().
+        // KClassReference.a(getClass()).c().
         switch (kind) {
             case 15:
                 {
-                    String name = qz2.a(getClass()).c();
+                    String name = KClassReference.a(getClass()).c();
                     name.getClass();
                     return name;
                 }
@@ -1094,13 +1094,13 @@ public abstract class SharedUtils {
         builder.setSpan(span, start, end, 33);
     }
 
-    public static final ly2 getTransformedBounds(wm1 coordinates, boolean clip) {
-        wm1 root = getInnermostNode(coordinates);
+    public static final RectBounds getTransformedBounds(LayoutCoordinatesView coordinates, boolean clip) {
+        LayoutCoordinatesView root = getInnermostNode(coordinates);
         // root.I() carries the width in its high 32 bits and the height in its low 32. Each half
         // is read as an int and then widened to float.
         float rootWidth = (int) (root.I() >> 32);
         float rootHeight = (int) (root.I() & 0xffffffffL);
-        ly2 bounds = root.F(coordinates, clip);
+        RectBounds bounds = root.F(coordinates, clip);
         float left = bounds.a;
         // Edges are clamped only when clip is true. Each edge is held within 0..rootWidth or
         // 0..rootHeight, so a right edge of 1200 on a 1080-wide root becomes 1080.
@@ -1139,11 +1139,11 @@ public abstract class SharedUtils {
                 bottom = rootHeight;
             }
         }
-        // A box with zero width or zero height after clamping returns ly2.e without calling
+        // A box with zero width or zero height after clamping returns RectBounds.e without calling
         // root.j. With clip on, a box lying wholly left of the root clamps both left and right to
         // 0 and ends here.
         if (left == right || top == bottom) {
-            return ly2.e;
+            return RectBounds.e;
         }
         // Each point is packed with x's raw float bits in the high 32 bits and y's in the low 32.
         // The 0xffffffffL mask stops a negative y, whose sign bit is set, from sign-extending over
@@ -1168,35 +1168,35 @@ public abstract class SharedUtils {
         float y3 = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(y0, Math.min(y1, Math.min(y2, y3)));
         float maxY = Math.max(y0, Math.max(y1, Math.max(y2, y3)));
-        return new ly2(minX, minY, maxX, maxY);
+        return new RectBounds(minX, minY, maxX, maxY);
     }
 
     /**
-     * Checks previous first, then the single shared h42.h, and only then builds a new h42, which
-     * also replaces h42.h. A match needs the same layoutDirection and fontFamilyResolver by
+     * Checks previous first, then the single shared CachedParagraphInputs.h, and only then builds a new CachedParagraphInputs, which
+     * also replaces CachedParagraphInputs.h. A match needs the same layoutDirection and fontFamilyResolver by
      * identity, an equal resolved style, and an equal density.b(). fontScale is stored but not
      * compared.
      */
-    public static h42 rememberCachedParagraph(h42 previous, xm1 layoutDirection, fs3 style, lg0 density,
-            ey0 fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.a && od1.K(style, layoutDirection).equals(previous.b)
+    public static CachedParagraphInputs rememberCachedParagraph(CachedParagraphInputs previous, LayoutDirectionEnum layoutDirection, AppTextStyle style, ParagraphDensity density,
+            FontFamilyResolver fontFamilyResolver) {
+        if (previous != null && layoutDirection == previous.a && UpdaterHelpers.K(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.j && fontFamilyResolver == previous.d) {
             return previous;
         }
-        h42 last = h42.h;
-        if (last != null && layoutDirection == last.a && od1.K(style, layoutDirection).equals(last.b)
+        CachedParagraphInputs last = CachedParagraphInputs.h;
+        if (last != null && layoutDirection == last.a && UpdaterHelpers.K(style, layoutDirection).equals(last.b)
                 && density.b() == last.c.j && fontFamilyResolver == last.d) {
             return last;
         }
-        fs3 resolvedStyle = od1.K(style, layoutDirection);
+        AppTextStyle resolvedStyle = UpdaterHelpers.K(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.m();
-        og0 densityCopy = new og0(densityValue, fontScale);
-        return h42.h = new h42(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+        DensityCopy densityCopy = new DensityCopy(densityValue, fontScale);
+        return CachedParagraphInputs.h = new CachedParagraphInputs(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
     /**
-     * Matching is exact and case-sensitive, so "HTTP/1.1" is not accepted and goes to li0.p.
+     * Matching is exact and case-sensitive, so "HTTP/1.1" is not accepted and goes to FailureHelpers.p.
      */
     public static okhttp3.Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
@@ -1217,34 +1217,34 @@ public abstract class SharedUtils {
         if (protocol.equals("quic")) {
             return okhttp3.Protocol.QUIC;
         }
-        li0.p("Unexpected protocol: ".concat(protocol));
+        FailureHelpers.p("Unexpected protocol: ".concat(protocol));
         return null;
     }
 
-    public static final is1 getOrCreateStore(ps1 owner) {
-        i40 lifecycle = owner.g();
+    public static final LifecycleCoroutineScopeImpl getOrCreateStore(AppLifecycleOwner owner) {
+        LifecycleAdapter lifecycle = owner.g();
         lifecycle.getClass();
         // The store is kept in an AtomicReference reached through the lifecycle, so every owner
         // sharing that lifecycle gets the same store.
-        AtomicReference reference = (AtomicReference) ((fc) lifecycle.a).k;
+        AtomicReference reference = (AtomicReference) ((ObjectRefHolder) lifecycle.a).k;
         // This loop ends only by returning, either an existing store or the one this call
         // installed.
         while (true) {
-            is1 existing = (is1) reference.get();
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) reference.get();
             if (existing != null) {
                 return existing;
             }
-            fl3 job = newEmptyScope();
-            le0 dispatcher = vi0.a;
-            a90 context = eh1.k0(job, ez1.a.o);
-            is1 created = new is1(lifecycle, context);
-            // Only the thread whose compareAndSet wins launches the ja0 job and returns created. A
+            SupervisorJobImpl job = newEmptyScope();
+            ForwardingDispatcher dispatcher = DefaultDispatcher.a;
+            CoroutineContextBridge context = CoroutineLaunchHelpers.k0(job, MainDispatcherHolder.a.o);
+            LifecycleCoroutineScopeImpl created = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            // Only the thread whose compareAndSet wins launches the LifecycleRegisterBlock job and returns created. A
             // losing thread sees a non-null value, leaves the inner loop, and returns the winner's
             // store from the outer loop, dropping its own instance unlaunched.
             do {
                 if (reference.compareAndSet(null, created)) {
-                    le0 launchDispatcher = vi0.a;
-                    eh1.X(created, ez1.a.o, new ja0(created, null, (byte) 4), 2);
+                    ForwardingDispatcher launchDispatcher = DefaultDispatcher.a;
+                    CoroutineLaunchHelpers.X(created, MainDispatcherHolder.a.o, new LifecycleRegisterBlock(created, null, (byte) 4), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -1277,7 +1277,7 @@ public abstract class SharedUtils {
         return value >> shift & 0x1f;
     }
 
-    public static i83 readVorbisComments(gl2 data, boolean hasHeader, boolean hasFramingBit) throws il2 {
+    public static KeyboardControllerCompat readVorbisComments(ParsableByteArrayReader data, boolean hasHeader, boolean hasFramingBit) throws MalformedContainerException {
         int i = 0;
         if (hasHeader) {
             // Type 3 is the Vorbis comment header. quiet is false here, so a bad header throws
@@ -1295,20 +1295,20 @@ public abstract class SharedUtils {
         }
         // With hasFramingBit, the low bit of the value from data.z() must be 1.
         if (hasFramingBit && (data.z() & 1) == 0) {
-            throw il2.a("framing bit expected to be set", null);
+            throw MalformedContainerException.a("framing bit expected to be set", null);
         }
-        return new i83(comments, (byte) 24);
+        return new KeyboardControllerCompat(comments, (byte) 24);
     }
 
-    public static boolean checkVorbisHeader(int headerType, gl2 data, boolean quiet) throws il2 {
+    public static boolean checkVorbisHeader(int headerType, ParsableByteArrayReader data, boolean quiet) throws MalformedContainerException {
         // data.a() must be at least 7: one for the type and six for the name.
         if (data.a() < 7) {
             if (!quiet) {
-                throw il2.a("too short header: " + data.a(), null);
+                throw MalformedContainerException.a("too short header: " + data.a(), null);
             }
         } else if (data.z() != headerType) {
             if (!quiet) {
-                throw il2.a("expected header type " + Integer.toHexString(headerType), null);
+                throw MalformedContainerException.a("expected header type " + Integer.toHexString(headerType), null);
             }
         } else {
             // the characters 'v', 'o', 'r', 'b', 'i', 's'
@@ -1317,16 +1317,16 @@ public abstract class SharedUtils {
                 return true;
             }
             if (!quiet) {
-                throw il2.a("expected characters 'vorbis'", null);
+                throw MalformedContainerException.a("expected characters 'vorbis'", null);
             }
         }
         // false is reached only when quiet is true; otherwise every failing path throws.
         return false;
     }
 
-    public static final cj3 rememberSelectionState(boolean enabled, n01 onChange, w11 composer, int changed) {
-        ss scrollConfig = (ss) composer.j(us.a);
-        xm1 layoutDirection = (xm1) composer.j(m50.n);
+    public static final RememberedSelectionState rememberSelectionState(boolean enabled, NoArgCallback onChange, AppComposer composer, int changed) {
+        ScrollConfig scrollConfig = (ScrollConfig) composer.j(LocalScrollConfig.a);
+        LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) composer.j(LayoutDirectionLocal.n);
         // Each slot test works by xor. Slot value 0, or one with the top bit set, runs the probe;
         // 128 or 384 counts as unchanged; 256 forces a rebuild. For the 0x380 slot: 0 ^ 0x180 =
         // 384 > 256 probes, 0x80 ^ 0x180 = 256 does not, and a raw 256 matches the second test.
@@ -1335,10 +1335,10 @@ public abstract class SharedUtils {
                 | composer.d(layoutDirection.ordinal()) | composer.f(scrollConfig)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.g(enabled) || (changed & 0x30) == 32);
         Object remembered = composer.K();
-        if (invalid || remembered == q40.a) {
-            remembered = new cj3(onChange, layoutDirection, enabled, scrollConfig);
+        if (invalid || remembered == ComposerEmptyHolder.a) {
+            remembered = new RememberedSelectionState(onChange, layoutDirection, enabled, scrollConfig);
             composer.g0(remembered);
         }
-        return (cj3) remembered;
+        return (RememberedSelectionState) remembered;
     }
 }

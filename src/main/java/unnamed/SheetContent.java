@@ -7,7 +7,7 @@ import kotlin.Unit;
  * "Play", and each source of a channel that has several. Made with changed flags it is the
  * dialog's restart block instead.
  */
-public final class SheetContent implements d11 {
+public final class SheetContent implements BinaryFunction {
     public final ChannelGroup group;
     public final ViewCallback onToggleFavorite;
     public final FocusHandle focus;
@@ -46,14 +46,14 @@ public final class SheetContent implements d11 {
             LiveTvComponents.channelActionsSheet(group, isFavorite, onDismiss, onToggleFavorite, onPlay, composer, ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         }
-        LiveCompose.column(ce3.d(o42.a, 1.0f), new SpacedArrangement(8.0f, null), null, column -> {
+        LiveCompose.column(DimensionModifiers.d(ModifierBridge.a, 1.0f), new SpacedArrangement(8.0f, null), null, column -> {
             UiHelpers.ActionButton(isFavorite ? "Remove from Favorites" : "Add to Favorites", "act-fav", true, true,
-                    ColorUtils.focusRequester(ce3.d(o42.a, 1.0f), focus), onToggleFavorite, column, 0, 0);
-            UiHelpers.ActionButton("Play", "act-play", false, true, ce3.d(o42.a, 1.0f), () -> onPlay.invoke(group.item), column, 0, 0);
+                    ColorUtils.focusRequester(DimensionModifiers.d(ModifierBridge.a, 1.0f), focus), onToggleFavorite, column, 0, 0);
+            UiHelpers.ActionButton("Play", "act-play", false, true, DimensionModifiers.d(ModifierBridge.a, 1.0f), () -> onPlay.invoke(group.item), column, 0, 0);
             if (group.channels.size() > 1) {
                 for (int i = 0; i < group.channels.size(); i++) {
                     MediaItem source = (MediaItem) group.channels.get(i);
-                    UiHelpers.ActionButton(source.name, "act-source-" + i, false, true, ce3.d(o42.a, 1.0f), () -> onPlay.invoke(source), column, 0, 0);
+                    UiHelpers.ActionButton(source.name, "act-source-" + i, false, true, DimensionModifiers.d(ModifierBridge.a, 1.0f), () -> onPlay.invoke(source), column, 0, 0);
                 }
             }
         }, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One-argument lambdas without captures; kind picks the body. */
-public final class SimpleLambda implements p01 {
+public final class SimpleLambda implements SingleArgLambda {
     public final byte kind;
 
     public SimpleLambda(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged slot lambda of a button row (library code no job reaches). */
-public final class SlotLambda implements d11 {
+public final class SlotLambda implements BinaryFunction {
     public final Object slot;
     public final byte kind;
 

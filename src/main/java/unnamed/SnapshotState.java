@@ -8,13 +8,13 @@ public final class SnapshotState {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static dl2 mutableStateOf(Object value) {
-        return ld1.v(value);
+    public static SnapshotStateBridge mutableStateOf(Object value) {
+        return SnapshotStateFactory.v(value);
     }
 
     /** rememberUpdatedState(value). */
-    public static dl2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        return dl2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static SnapshotStateBridge rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateBridge.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** foundation's LazyColumn body (LazyList) as the lazyColumn island calls it; no job reaches it. */
@@ -25,12 +25,12 @@ public final class SnapshotState {
     }
 
     /** mutableStateOf(value) under the name the settings rows use. */
-    public static dl2 mutable(Object value) {
-        return ld1.v(value);
+    public static SnapshotStateBridge mutable(Object value) {
+        return SnapshotStateFactory.v(value);
     }
 
     /** rememberUpdatedState(value) under the name the settings rows use. */
-    public static dl2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+    public static SnapshotStateBridge rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 }

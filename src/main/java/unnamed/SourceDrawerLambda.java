@@ -8,7 +8,7 @@ import java.util.List;
  * The channel drawer's list: one button per channel ("number  name"), the current one checked and
  * holding the focus requester; choosing one hands its index to onSourceSelected.
  */
-public final class SourceDrawerLambda implements p01, f11 {
+public final class SourceDrawerLambda implements SingleArgLambda, Lambda4 {
     public final List sources;
     public final int current;
     public final FocusHandle focus;
@@ -24,8 +24,8 @@ public final class SourceDrawerLambda implements p01, f11 {
     /** The list content (LazyListScope). */
     @Override
     public Object a(Object scope) {
-        ((LazyListScope) scope).items(sources.size(), null, index -> null, (kotlin.jvm.functions.Function4) new n30(-1203718004, true, this));
-        return fz3.a;
+        ((LazyListScope) scope).items(sources.size(), null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaBridge(-1203718004, true, this));
+        return UnitConstant.a;
     }
 
     /** One item (LazyItemScope, index). */
@@ -34,13 +34,13 @@ public final class SourceDrawerLambda implements p01, f11 {
         int i = (Integer) index;
         MediaItem channel = (MediaItem) sources.get(i);
         String label = channel.number != null ? channel.number + "  " + channel.name : channel.name;
-        UiModifier modifier = ModifierFactory.testTag(i == current ? ModifierHelper.focusRequester(o42.a, focus) : o42.a, "drawer-" + i);
+        UiModifier modifier = ModifierFactory.testTag(i == current ? ModifierHelper.focusRequester(ModifierBridge.a, focus) : ModifierBridge.a, "drawer-" + i);
         PlayerUiKt.ActionButton(label, i == current, modifier, new Select(onSourceSelected, i), (UiComposer) composer, 0);
-        return fz3.a;
+        return UnitConstant.a;
     }
 
     /** Chooses one channel. */
-    static final class Select implements n01 {
+    static final class Select implements NoArgCallback {
         private final Lambda1 onSourceSelected;
         private final int index;
 
@@ -52,7 +52,7 @@ public final class SourceDrawerLambda implements p01, f11 {
         @Override
         public Object b() {
             onSourceSelected.invoke(index);
-            return fz3.a;
+            return UnitConstant.a;
         }
 
         @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /** Merged restart block; kind 6 is PlayerUiKt.SourceDrawer's. */
-public final class SourceDrawerUpdate implements d11 {
+public final class SourceDrawerUpdate implements BinaryFunction {
     public final List sources;
     public final int totalCount;
     public final Lambda1 onSourceSelected;
@@ -23,6 +23,6 @@ public final class SourceDrawerUpdate implements d11 {
     @Override
     public Object i(Object composer, Object changedArg) {
         PlayerUiKt.SourceDrawer(sources, totalCount, onSourceSelected, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -6,6 +6,6 @@ public final class SpacerHelper {
     }
 
     public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(o42.real(modifier), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierBridge.real(modifier), composer, 0);
     }
 }

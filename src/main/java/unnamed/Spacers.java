@@ -15,14 +15,14 @@ public final class Spacers {
     }
 
     /**
-     * rememberSaveable(inputs, init): the real state behind the dl2 the init makes is what gets
+     * rememberSaveable(inputs, init): the real state behind the SnapshotStateBridge the init makes is what gets
      * saved, and the bridge of the restored state is returned.
      */
     public static Object rememberSaveable(Object[] inputs, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         Object saved = RememberSaveableKt.rememberSaveable(inputs, null, null, () -> {
             Object value = init.invoke();
-            return value instanceof dl2 ? ((dl2) value).real : value;
+            return value instanceof SnapshotStateBridge ? ((SnapshotStateBridge) value).real : value;
         }, composer, 0, 6);
-        return saved instanceof State ? dl2.of((State<?>) saved) : saved;
+        return saved instanceof State ? SnapshotStateBridge.of((State<?>) saved) : saved;
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
-/** Snapshot state factories under a readable name (see ld1). */
+/** Snapshot state factories under a readable name (see SnapshotStateFactory). */
 public final class StateFactory {
     private StateFactory() {
     }
 
     /** mutableStateOf(value). */
-    public static dl2 mutableStateOf(Object value) {
-        return ld1.v(value);
+    public static SnapshotStateBridge mutableStateOf(Object value) {
+        return SnapshotStateFactory.v(value);
     }
 
     /** mutableStateOf(value), under the player overlay's name. */
-    public static dl2 mutableState(Object value) {
-        return ld1.v(value);
+    public static SnapshotStateBridge mutableState(Object value) {
+        return SnapshotStateFactory.v(value);
     }
 
     /** rememberUpdatedState(value). */
-    public static dl2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
-        return dl2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static SnapshotStateBridge rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateBridge.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** derivedStateOf(calculation). */
     @SuppressWarnings("unchecked")
-    public static dl2 create(kotlin.jvm.functions.Function0 calculation) {
-        return dl2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    public static SnapshotStateBridge create(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateBridge.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A callback that writes a state, picked by kind: 5 sets it to true (an image started loading), 6
  * to false (the image arrived), 7 to the focus flag it is given.
  */
-public final class StateLambda implements p01 {
+public final class StateLambda implements SingleArgLambda {
     public final Object state;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No-argument callbacks on a state: 16 closes the channel actions dialog; 9 reads the state (LazyList island). */
-public final class StateReader implements n01 {
+public final class StateReader implements NoArgCallback {
     public final MutableValue state;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class StateReader implements n01 {
     public Object b() {
         if (kind == 16) {
             state.setValue(null);
-            return fz3.a;
+            return UnitConstant.a;
         }
         return state.getValue();
     }

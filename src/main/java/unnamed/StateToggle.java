@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState;
  * One-argument callbacks that write a state: 14 a row's focus flag, 22 the rail's expanded flag
  * (from a FocusState), 15 the channel whose actions dialog is open.
  */
-public final class StateToggle implements p01 {
+public final class StateToggle implements SingleArgLambda {
     public final MutableValue state;
     public final byte kind;
 
@@ -28,6 +28,6 @@ public final class StateToggle implements p01 {
                 state.setValue(arg);
                 break;
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

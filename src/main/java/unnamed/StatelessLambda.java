@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No-argument lambdas without captures; kind picks the body. Kind 13: no activation state provided. */
-public final class StatelessLambda implements n01 {
+public final class StatelessLambda implements NoArgCallback {
     public final byte kind;
 
     public StatelessLambda(byte kind) {
@@ -15,7 +15,7 @@ public final class StatelessLambda implements n01 {
                 return null;
             case 14:
                 // After a successful activation: the gate opens on its own status.
-                return fz3.a;
+                return UnitConstant.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

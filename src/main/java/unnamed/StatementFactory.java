@@ -122,13 +122,13 @@ public final class StatementFactory extends EntityInsertAdapter<Object> {
     }
 
     /** PortalComposables.SelectableChip with its modifier left out (the season chips). */
-    public static void SelectableChip(String label, boolean selected, n01 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SelectableChip(String label, boolean selected, NoArgCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
         PortalComposables.SelectableChip(label, selected, onClick, null, UiComposer.of(composer), changed, 8);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see d54.b). */
-    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, wp0 enter, wp0 exit, String label,
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see CoroutineBuilders.b). */
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterExitTransition enter, EnterExitTransition exit, String label,
                                           Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        d54.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        CoroutineBuilders.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

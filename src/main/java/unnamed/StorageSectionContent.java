@@ -30,7 +30,7 @@ public final class StorageSectionContent implements Function3<Object, Object, Ob
                     new ActionTask(viewModel, context, message, (byte) 18).invoke(), 0);
             return Unit.INSTANCE;
         };
-        Controls.choiceChip("Clear cache", false, clear, Tags.testTag(o42.a, "clear-cache"), (UiComposer) composer, 0, 0);
+        Controls.choiceChip("Clear cache", false, clear, Tags.testTag(ModifierBridge.a, "clear-cache"), (UiComposer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

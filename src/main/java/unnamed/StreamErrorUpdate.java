@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PlayerUiKt.StreamErrorPanel. */
-public final class StreamErrorUpdate implements d11 {
+public final class StreamErrorUpdate implements BinaryFunction {
     public final String errorText;
     public final PlayerState playerState;
     public final ClickHandler onRetry;
@@ -24,6 +24,6 @@ public final class StreamErrorUpdate implements d11 {
     public Object i(Object composer, Object changedArg) {
         PlayerUiKt.StreamErrorPanel(errorText, playerState, onRetry, onBack, onAltSource, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SurfaceLayout {
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            SURFACE.invokeExact(o42.real(modifier), (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation, 0.0F,
+            SURFACE.invokeExact(ModifierBridge.real(modifier), (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation, 0.0F,
                     (androidx.compose.foundation.BorderStroke) null, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Merged restart block: kind 1 PlayerUiKt.SurfaceContainer (column), kind 0 ShapedSurfaceContainer (row). */
-public final class SurfaceUpdate implements d11 {
+public final class SurfaceUpdate implements BinaryFunction {
     public final UiModifier modifier;
     public final LazyListState state;
     public final Object padding;
@@ -44,6 +44,6 @@ public final class SurfaceUpdate implements d11 {
             PlayerUiKt.ShapedSurfaceContainer(modifier, state, (androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (VerticalAlign) alignment,
                     fling, userScrollEnabled, overscroll, content, (UiComposer) composer, flags, defaults);
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

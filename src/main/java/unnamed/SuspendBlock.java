@@ -14,7 +14,7 @@ import top.pelbetec.app.data.LiveSnapshot;
  * something now ("Live Now") into a state; kind 14 plays the recent picked on home. Subclasses run
  * their own bodies.
  */
-public class SuspendBlock extends bm3 implements d11 {
+public class SuspendBlock extends SuspendLambdaImpl implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public class SuspendBlock extends bm3 implements d11 {
     public final byte kind;
     public int label;
 
-    protected SuspendBlock(int arity, b80 completion) {
+    protected SuspendBlock(int arity, ContinuationBridge completion) {
         super(arity, completion);
         this.first = null;
         this.second = null;
@@ -31,7 +31,7 @@ public class SuspendBlock extends bm3 implements d11 {
         this.kind = -1;
     }
 
-    public SuspendBlock(Object first, Object second, Object third, Object fourth, b80 completion, byte kind) {
+    public SuspendBlock(Object first, Object second, Object third, Object fourth, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -40,17 +40,17 @@ public class SuspendBlock extends bm3 implements d11 {
         this.kind = kind;
     }
 
-    public SuspendBlock(Object first, Object second, b80 completion, byte kind) {
+    public SuspendBlock(Object first, Object second, ContinuationBridge completion, byte kind) {
         this(first, second, null, null, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SuspendBlock) q((b80) continuation, scope)).s(fz3.a);
+        return ((SuspendBlock) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new SuspendBlock(first, second, third, fourth, continuation, kind);
     }
 
@@ -59,16 +59,16 @@ public class SuspendBlock extends bm3 implements d11 {
         switch (kind) {
             case 9: {
                 // The start-up overlay: an update the update source offers, checked off the main thread.
-                g82 holder = (g82) second;
+                MutableSnapshotState holder = (MutableSnapshotState) second;
                 Object release;
                 if (label == 0) {
                     label = 1;
-                    release = kotlinx.coroutines.BuildersKt.withContext(jd0.l, new SuspendBlock(first, null, null, (byte) 10), this);
-                    if (release == k90.COROUTINE_SUSPENDED) {
+                    release = kotlinx.coroutines.BuildersKt.withContext(IoDispatcher.l, new SuspendBlock(first, null, null, (byte) 10), this);
+                    if (release == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                         return release;
                     }
                 } else {
-                    vf1.N(result);
+                    StdlibComposeHelpers.N(result);
                     release = result;
                 }
                 if (release != null) {
@@ -76,7 +76,7 @@ public class SuspendBlock extends bm3 implements d11 {
                     String notes = offer.notes == null || offer.notes.isEmpty() ? "" : "\n" + offer.notes;
                     holder.setValue(new OverlayContent("Update available", "Version " + offer.version + notes, "Update", "update"));
                 }
-                return fz3.a;
+                return UnitConstant.a;
             }
             case 10:
                 // The update check itself; no source or no answer means no offer.
@@ -94,14 +94,14 @@ public class SuspendBlock extends bm3 implements d11 {
                     try {
                         snapshot = repository.getLiveSnapshotStore().refreshIfNeeded(this);
                     } catch (Exception e) {
-                        return fz3.a;
+                        return UnitConstant.a;
                     }
-                    if (snapshot == k90.COROUTINE_SUSPENDED) {
+                    if (snapshot == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                         return snapshot;
                     }
                 } else {
                     if (result instanceof kotlin.Result.Failure) {
-                        return fz3.a;
+                        return UnitConstant.a;
                     }
                     snapshot = result;
                 }
@@ -114,7 +114,7 @@ public class SuspendBlock extends bm3 implements d11 {
                     }
                 }
                 state.setValue(live);
-                return fz3.a;
+                return UnitConstant.a;
             }
             case 8: {
                 // The activation gate's start: one silent refresh, then the loading indicator goes,
@@ -129,22 +129,22 @@ public class SuspendBlock extends bm3 implements d11 {
                     } catch (Exception e) {
                         status = null;
                     }
-                    if (status == k90.COROUTINE_SUSPENDED) {
+                    if (status == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                         return status;
                     }
                 }
                 loading.setValue(Boolean.FALSE);
-                return fz3.a;
+                return UnitConstant.a;
             }
             case 14: {
                 // The recent picked in its row plays once (ActionTask kind 7), then the pick clears.
-                g82 selection = (g82) first;
+                MutableSnapshotState selection = (MutableSnapshotState) first;
                 Object recent = selection.getValue();
                 if (recent != null) {
                     selection.setValue(null);
-                    new ActionTask(recent, second, ((g82) third).getValue(), (byte) 7).invoke();
+                    new ActionTask(recent, second, ((MutableSnapshotState) third).getValue(), (byte) 7).invoke();
                 }
-                return fz3.a;
+                return UnitConstant.a;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

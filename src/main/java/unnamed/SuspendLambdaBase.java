@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** kotlin's SuspendLambda with create's parameters in the order the decompiled lambdas use. */
-public abstract class SuspendLambdaBase extends SuspendLambda implements b80 {
+public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationBridge {
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

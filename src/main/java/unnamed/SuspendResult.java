@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResult extends c80 {
+public final class SuspendResult extends ContinuationImplBase {
    public Object result;
    public int label;
-   public final rj owner;
+   public final JvmSuspendFunction1 owner;
 
-   public SuspendResult(rj owner, b80 completion) {
+   public SuspendResult(JvmSuspendFunction1 owner, ContinuationBridge completion) {
       super(completion);
       this.owner = owner;
    }

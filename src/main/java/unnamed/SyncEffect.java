@@ -4,12 +4,12 @@ package unnamed;
  * After each navigation (kind 13, keyed on the route) focus goes back to the content, unless the
  * rail holds it.
  */
-public final class SyncEffect extends bm3 implements d11 {
-    public final g82 navFocused;
-    public final ox0 contentFocus;
+public final class SyncEffect extends SuspendLambdaImpl implements BinaryFunction {
+    public final MutableSnapshotState navFocused;
+    public final FocusHandle contentFocus;
     public final byte kind;
 
-    public SyncEffect(g82 navFocused, ox0 contentFocus, b80 continuation, byte kind) {
+    public SyncEffect(MutableSnapshotState navFocused, FocusHandle contentFocus, ContinuationBridge continuation, byte kind) {
         super(2, continuation);
         this.navFocused = navFocused;
         this.contentFocus = contentFocus;
@@ -18,17 +18,17 @@ public final class SyncEffect extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SyncEffect) q((b80) continuation, scope)).s(fz3.a);
+        return ((SyncEffect) q((ContinuationBridge) continuation, scope)).s(UnitConstant.a);
     }
 
     @Override
-    public b80 q(b80 continuation, Object value) {
+    public ContinuationBridge q(ContinuationBridge continuation, Object value) {
         return new SyncEffect(navFocused, contentFocus, continuation, kind);
     }
 
     @Override
     public Object s(Object result) {
-        vf1.N(result);
+        StdlibComposeHelpers.N(result);
         if (!(Boolean) navFocused.getValue()) {
             try {
                 contentFocus.requestFocus();
@@ -36,6 +36,6 @@ public final class SyncEffect extends bm3 implements d11 {
                 // The content has no focus target yet (nothing focusable on screen).
             }
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 5: the now/next card's info chips (scope, composer, changed): genre, country, language and the number of sources. */
-public final class TagRowLambda implements e11 {
+public final class TagRowLambda implements TernaryFunction {
     public final ChannelGroup group;
     public final byte kind;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope under a readable name (every j90 is one). */
+/** A coroutine scope under a readable name (every BridgedCoroutineScope is one). */
 public interface TaskScope extends CoroutineScope {
 }

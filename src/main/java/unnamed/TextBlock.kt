@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 
 /**
- * material3 Text as the settings screen calls it (see nr3). An instance is a restart block of the
+ * material3 Text as the settings screen calls it (see MaterialText). An instance is a restart block of the
  * portal screens: kind 0 reruns PortalComposables.SectionHeader, kind 1 TitlePlaceholder.
  */
 class TextBlock() : Function2<Any?, Any?, Any?> {
@@ -41,7 +41,7 @@ class TextBlock() : Function2<Any?, Any?, Any?> {
             minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: androidx.compose.runtime.Composer,
             changed: Int, changed1: Int, defaults: Int
         ) {
-            nr3.b(
+            MaterialText.b(
                 text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
             )

@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.dp
 
 /** The outlined text field's measure policy as SharedUtils.TextFieldLayout builds it; no job reaches that island. */
 class uh2(
-    @JvmField val onLabelMeasured: p01,
+    @JvmField val onLabelMeasured: SingleArgLambda,
     @JvmField val singleLine: Boolean,
-    @JvmField val labelPosition: bq3?,
-    @JvmField val labelProgress: up3?,
-    @JvmField val paddingValues: ii2?,
+    @JvmField val labelPosition: TextFieldLabelPosition?,
+    @JvmField val labelProgress: LabelProgress?,
+    @JvmField val paddingValues: TextFieldPadding?,
     @JvmField val iconPadding: Float,
 ) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
@@ -23,7 +23,7 @@ class uh2(
 }
 
 /** The text field's icon box size (IconDefaultSizeModifier: at least 48 by 48). */
-class j42 private constructor() : o42(Modifier.defaultMinSize(48.dp, 48.dp)) {
+class j42 private constructor() : ModifierBridge(Modifier.defaultMinSize(48.dp, 48.dp)) {
     companion object {
         @JvmField val a = j42()
     }

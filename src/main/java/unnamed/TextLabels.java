@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
 
-/** material3 Text as the portal screens call it (see nr3); the masks are those of the real call. */
+/** material3 Text as the portal screens call it (see MaterialText); the masks are those of the real call. */
 public final class TextLabels {
     private TextLabels() {
     }
@@ -12,7 +12,7 @@ public final class TextLabels {
             FontFamily fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1<?, ?> onTextLayout, TextAppearance style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        nr3.b(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing,
+        MaterialText.b(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing,
                 textAlign == null ? null : textAlign.real(), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style == null ? null : style.real, composer, changed, changed1, defaults);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Text sizes (n.sp, see vd1.v) and the autofill class name of a semantics role. */
+/** Text sizes (n.sp, see SpTextUnits.v) and the autofill class name of a semantics role. */
 public final class TextSize {
     private TextSize() {
     }
 
     public static long sp(int value) {
-        return vd1.v(value);
+        return SpTextUnits.v(value);
     }
 
     /** android.widget class names for roles 0-6 (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable snapshot state under one of its app names (see dl2). */
+/** A mutable snapshot state under one of its app names (see SnapshotStateBridge). */
 public interface TextState extends androidx.compose.runtime.MutableState<Object> {
 }

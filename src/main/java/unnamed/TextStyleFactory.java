@@ -5,9 +5,9 @@ public final class TextStyleFactory {
     private TextStyleFactory() {
     }
 
-    /** n.sp as the app code keeps a TextUnit (see vd1.v). */
+    /** n.sp as the app code keeps a TextUnit (see SpTextUnits.v). */
     public static long sp(int value) {
-        return vd1.v(value);
+        return SpTextUnits.v(value);
     }
 
     /** Int.sp (see sp). */

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** Font weights under the live screen's name (each is a gz0, which Text unwraps). */
-class TextWeights private constructor(real: FontWeight) : gz0(real) {
+/** Font weights under the live screen's name (each is a FontWeightBridge, which Text unwraps). */
+class TextWeights private constructor(real: FontWeight) : FontWeightBridge(real) {
     companion object {
         @JvmField val MEDIUM = TextWeights(FontWeight.Medium)
         @JvmField val SEMI_BOLD = TextWeights(FontWeight.SemiBold)

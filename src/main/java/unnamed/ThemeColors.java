@@ -15,8 +15,8 @@ public final class ThemeColors {
 
     public static final int INIT = 0;
     /** The live screens' fixed colours (packed): text, captions, accent, focus and selection fills, cards and their outline. */
-    public static final long TEXT = mu1.g;
-    public static final long TEXT_MUTED = mu1.h;
+    public static final long TEXT = LiveScreenColors.g;
+    public static final long TEXT_MUTED = LiveScreenColors.h;
     public static final long ACCENT = 0xFFC4B5FDL << 32;
     public static final long FOCUS = 0x33FFFFFFL << 32;
     public static final long SELECTED = 0x1FFFFFFFL << 32;

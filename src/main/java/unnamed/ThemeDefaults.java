@@ -1,25 +1,25 @@
 package unnamed;
 
-/** Layout node setters (see j10 and m8) and other library constants under the readable name ThemeDefaults. */
+/** Layout node setters (see LayoutNodeSetter and LayoutNodeSetters) and other library constants under the readable name ThemeDefaults. */
 public final class ThemeDefaults {
-    public static final NodeSetter SetPolicy = m8.K;
-    public static final NodeSetter SetLocals = m8.J;
-    public static final NodeSetter SetHash = m8.L;
-    public static final NodeSetter SetModifier = m8.I;
-    public static final NodeSetter SET_MEASURE_POLICY = m8.K;
-    public static final NodeSetter SET_APPLIER = m8.J;
-    public static final NodeSetter SET_COMPOSITION_ID = m8.L;
-    public static final NodeSetter SET_HASH = m8.L;
-    public static final NodeSetter SET_MODIFIER = m8.I;
-    public static final NodeSetter SET_DENSITY = m8.J;
-    public static final NodeSetter setPrimary = m8.K;
-    public static final NodeSetter setSecond = m8.J;
-    public static final NodeSetter setThird = m8.L;
-    public static final NodeSetter setFourth = m8.I;
-    public static final NodeSetter setMeasurePolicy = m8.K;
-    public static final NodeSetter setLocalMap = m8.J;
-    public static final NodeSetter setKeyHash = m8.L;
-    public static final NodeSetter setModifier = m8.I;
+    public static final NodeSetter SetPolicy = LayoutNodeSetters.K;
+    public static final NodeSetter SetLocals = LayoutNodeSetters.J;
+    public static final NodeSetter SetHash = LayoutNodeSetters.L;
+    public static final NodeSetter SetModifier = LayoutNodeSetters.I;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSetters.K;
+    public static final NodeSetter SET_APPLIER = LayoutNodeSetters.J;
+    public static final NodeSetter SET_COMPOSITION_ID = LayoutNodeSetters.L;
+    public static final NodeSetter SET_HASH = LayoutNodeSetters.L;
+    public static final NodeSetter SET_MODIFIER = LayoutNodeSetters.I;
+    public static final NodeSetter SET_DENSITY = LayoutNodeSetters.J;
+    public static final NodeSetter setPrimary = LayoutNodeSetters.K;
+    public static final NodeSetter setSecond = LayoutNodeSetters.J;
+    public static final NodeSetter setThird = LayoutNodeSetters.L;
+    public static final NodeSetter setFourth = LayoutNodeSetters.I;
+    public static final NodeSetter setMeasurePolicy = LayoutNodeSetters.K;
+    public static final NodeSetter setLocalMap = LayoutNodeSetters.J;
+    public static final NodeSetter setKeyHash = LayoutNodeSetters.L;
+    public static final NodeSetter setModifier = LayoutNodeSetters.I;
 
     public static final HorizontalAlignment columnStart = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final HorizontalAlignment columnCenter = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
@@ -36,16 +36,16 @@ public final class ThemeDefaults {
     }
 
     // The player overlay's alignments.
-    public static final sp center = new sp(androidx.compose.ui.Alignment.Companion.getCenter());
-    public static final sp bottomCenter = new sp(androidx.compose.ui.Alignment.Companion.getBottomCenter());
-    public static final sp bottomStart = new sp(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    public static final AlignmentBridge center = new AlignmentBridge(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final AlignmentBridge bottomCenter = new AlignmentBridge(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final AlignmentBridge bottomStart = new AlignmentBridge(androidx.compose.ui.Alignment.Companion.getBottomStart());
     public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final HorizontalAlignment end = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
 
-    public static final sp iconKey = new sp(androidx.compose.ui.Alignment.Companion.getCenter());
-    public static final sp labelKey = new sp(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    public static final AlignmentBridge iconKey = new AlignmentBridge(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final AlignmentBridge labelKey = new AlignmentBridge(androidx.compose.ui.Alignment.Companion.getBottomStart());
     public static final androidx.compose.ui.Alignment digitsAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final HorizontalAlign contentAlignment = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlign defaultHorizontal = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalKey implements z80 {
+public final class ThreadLocalKey implements CoroutineContextKey {
     public final ThreadLocal<?> threadLocal;
 
     public ThreadLocalKey(ThreadLocal<?> threadLocal) {
@@ -28,6 +28,6 @@ public final class ThreadLocalKey implements z80 {
             return false;
         }
         ThreadLocalKey key = (ThreadLocalKey) other;
-        return eh1.i(this.threadLocal, key.threadLocal);
+        return CoroutineLaunchHelpers.i(this.threadLocal, key.threadLocal);
     }
 }

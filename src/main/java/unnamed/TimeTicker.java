@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** Merged effect lambda; kind 2 keeps the overlay clock ("h:mm a") current, ticking at each new minute. */
-public final class TimeTicker extends bm3 implements d11, SuspendFunction {
+public final class TimeTicker extends SuspendLambdaImpl implements BinaryFunction, SuspendFunction {
     public final MutableState clock;
     public final byte kind;
 
-    public TimeTicker(MutableState clock, b80 completion, byte kind) {
+    public TimeTicker(MutableState clock, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.clock = clock;
         this.kind = kind;
@@ -21,11 +21,11 @@ public final class TimeTicker extends bm3 implements d11, SuspendFunction {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((TimeTicker) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((TimeTicker) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new TimeTicker(clock, completion, kind);
     }
 

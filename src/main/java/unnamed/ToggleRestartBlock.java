@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PlaybackLayouts.drawPlaybackItem. */
-public final class ToggleRestartBlock implements d11 {
+public final class ToggleRestartBlock implements BinaryFunction {
     public final boolean focused;
     public final Callback onClick;
     public final UiModifier modifier;
@@ -24,6 +24,6 @@ public final class ToggleRestartBlock implements d11 {
     public Object i(Object composer, Object changedArg) {
         PlaybackLayouts.drawPlaybackItem(focused, onClick, modifier, filled, colors, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * The shell's back action: detail and update go back; elsewhere with the side rail the rail takes
  * focus and the content dims first; then a section other than home goes home, and home asks to exit.
  */
-public final class TopLevelLambda implements n01 {
+public final class TopLevelLambda implements NoArgCallback {
     public final String route;
-    public final ga2 navController;
+    public final AppNavController navController;
     public final boolean sideNavigation;
-    public final n01 onDismiss;
-    public final g82 dimmed;
-    public final g82 dialogVisible;
-    public final ox0 navFocus;
+    public final NoArgCallback onDismiss;
+    public final MutableSnapshotState dimmed;
+    public final MutableSnapshotState dialogVisible;
+    public final FocusHandle navFocus;
 
-    public TopLevelLambda(String route, ga2 navController, boolean sideNavigation, n01 onDismiss, g82 dimmed, g82 dialogVisible, ox0 navFocus) {
+    public TopLevelLambda(String route, AppNavController navController, boolean sideNavigation, NoArgCallback onDismiss, MutableSnapshotState dimmed, MutableSnapshotState dialogVisible, FocusHandle navFocus) {
         this.route = route;
         this.navController = navController;
         this.sideNavigation = sideNavigation;
@@ -35,6 +35,6 @@ public final class TopLevelLambda implements n01 {
         } else {
             dialogVisible.setValue(Boolean.TRUE);
         }
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -12,7 +12,7 @@ public final class TrackGroupData {
 
   public final int[] typer;
 
-  public final g22[] tracks;
+  public final TrackMediaItem[] tracks;
 
   public final long[] durationsUs;
 
@@ -20,22 +20,22 @@ public final class TrackGroupData {
 
   public final String[] tags;
 
-  public final d5[] options;
+  public final AdSkipInfo[] options;
 
   static {
-    ot0.l(0, 1, 2, 3, 4);
-    ot0.l(5, 6, 7, 8, 9);
-    o04.H(10);
-    o04.H(11);
+    NodeEmissionOutlines.l(0, 1, 2, 3, 4);
+    NodeEmissionOutlines.l(5, 6, 7, 8, 9);
+    Media3Util.H(10);
+    Media3Util.H(11);
   }
 
   public TrackGroupData(
           int groupType,
           int[] groupTypes,
-          g22[] tracks,
+          TrackMediaItem[] tracks,
           long[] durationsUs,
           String[] fields,
-          d5[] options) {
+          AdSkipInfo[] options) {
     // groupTypes, tracks and options are parallel arrays of equal length. durationsUs and fields
     // are not checked.
     Preconditions.checkArgument(groupTypes.length == tracks.length);
@@ -47,7 +47,7 @@ public final class TrackGroupData {
 
     urls = new Uri[tracks.length];
     for (int i = 0; i < urls.length; i++) {
-      g22 track = tracks[i];
+      TrackMediaItem track = tracks[i];
       // A null track gives a null URL at the same index.
       urls[i] = track == null ? null : track.b.a;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PlaybackLayouts.drawTrack. */
-public final class TrackRestartBlock implements d11 {
+public final class TrackRestartBlock implements BinaryFunction {
     public final UiModifier modifier;
     public final boolean focused;
     public final boolean filled;
@@ -27,6 +27,6 @@ public final class TrackRestartBlock implements d11 {
     public Object i(Object composer, Object changedArg) {
         PlaybackLayouts.drawTrack(modifier, focused, filled, colors, state, shape, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-public final class TraversablePrefetchStateNode extends q42 implements xv3 {
+public final class TraversablePrefetchStateNode extends ModifierNodeBase implements TraversableKeyNode {
     public LazyLayoutPrefetchState x;
 
     @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A listener told when its lifecycle source reaches the moment it waits for (see RefreshTrigger). */
 public interface TriggerListener {
-    void onEvent(ps1 source);
+    void onEvent(AppLifecycleOwner source);
 }

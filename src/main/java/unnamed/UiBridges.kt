@@ -15,7 +15,7 @@ object UiBridges {
     /** Modifier.border(width.dp, Color(color), shape). */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        o42.real(modifier).border(width.dp, Color(color.toULong()), mc3.real(shape))
+        ModifierBridge.real(modifier).border(width.dp, Color(color.toULong()), ShapeBridge.real(shape))
 
     /** A TextUnit from its packed long (the app code keeps TextUnits as longs). */
     @JvmStatic
@@ -30,7 +30,7 @@ object UiBridges {
 
     /** Modifier.offset(y = y.dp). */
     @JvmStatic
-    fun offsetY(modifier: Modifier, y: Float): o42 = o42.of(o42.real(modifier).offset(y = y.dp))
+    fun offsetY(modifier: Modifier, y: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.real(modifier).offset(y = y.dp))
 
     /** Offset plus on packed offsets. */
     @JvmStatic

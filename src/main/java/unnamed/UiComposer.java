@@ -105,10 +105,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public ay2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new ay2(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
@@ -121,7 +121,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
-    @Override public <N> void createNode(Function0<? extends N> factory) { real.createNode(on1.real(factory)); sync(); }
+    @Override public <N> void createNode(Function0<? extends N> factory) { real.createNode(LayoutNodeConstructorHolder.real(factory)); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void endNode() { real.endNode(); sync(); }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
@@ -211,14 +211,14 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
-    /** Reads a composition local held by a bridge (gn0) or a real one. */
+    /** Reads a composition local held by a bridge (CompositionLocalBridge) or a real one. */
     public final Object consume(Object key) {
-        return consume(gn0.real(key));
+        return consume(CompositionLocalBridge.real(key));
     }
 
-    public final ym2 currentLocals() { return ym2.of(getCurrentCompositionLocalMap()); }
-    public final ym2 currentLocalMap() { return currentLocals(); }
-    public final ym2 getCurrentLocals() { return currentLocals(); }
+    public final ComposerLocalsMap currentLocals() { return ComposerLocalsMap.of(getCurrentCompositionLocalMap()); }
+    public final ComposerLocalsMap currentLocalMap() { return currentLocals(); }
+    public final ComposerLocalsMap getCurrentLocals() { return currentLocals(); }
 
     /**
      * An app composable lambda seen by real code: the composer argument (second to last) becomes

@@ -23,14 +23,14 @@ public final class UiHelpers {
     public static void LabeledTextField(String value, Function1 onValueChange, String label, String placeholder, String tag,
             androidx.compose.ui.Modifier modifier, boolean secret, boolean isError, Function0 onSubmit, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.ui.Modifier base = (defaults & 32) != 0 || modifier == null ? o42.a : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 32) != 0 || modifier == null ? ModifierBridge.a : modifier;
         boolean error = (defaults & 128) == 0 && isError;
         Function0 submit = (defaults & 256) != 0 ? null : onSubmit;
         KeyboardActions actions = submit == null ? null : new KeyboardActions(scope -> {
             submit.invoke();
             return Unit.INSTANCE;
         }, null, null, null, null, null);
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, o42.real(u94.F(ce3.d(base, 1.0f), tag)), false, false, null, text(label),
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, ModifierBridge.real(TestTagModifiers.F(DimensionModifiers.d(base, 1.0f), tag)), false, false, null, text(label),
                 text(placeholder), null, null, null, null, null, error, null, null, actions, true, 0, 0, null, null, null, composer, 0, 0, 0,
                 8 | 16 | 32 | 256 | 512 | 1024 | 2048 | 4096 | 16384 | 32768 | (actions == null ? 65536 : 0) | 262144 | 524288 | 1048576
                         | 2097152 | 4194304);
@@ -41,9 +41,9 @@ public final class UiHelpers {
     public static void ActionButton(String text, String tag, boolean primary, boolean enabled, androidx.compose.ui.Modifier modifier, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        androidx.compose.ui.Modifier tagged = o42.real(u94.F(modifier == null ? o42.a : modifier, tag));
+        androidx.compose.ui.Modifier tagged = ModifierBridge.real(TestTagModifiers.F(modifier == null ? ModifierBridge.a : modifier, tag));
         Function3 content = (scope, c, flags) -> {
-            nr3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+            MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         if (primary) {
@@ -57,7 +57,7 @@ public final class UiHelpers {
     public static void ErrorText(String error, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1508542306);
         if (error != null) {
-            nr3.b(error, u94.F(o42.a, "act-error"), 0xFFFF6B6BL << 32, vd1.v(13), null, null, 0L, null, 0L, 0, false, 0,
+            MaterialText.b(error, TestTagModifiers.F(ModifierBridge.a, "act-error"), 0xFFFF6B6BL << 32, SpTextUnits.v(13), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142 & ~(2 | 4 | 16));
         }
         composer.endReplaceGroup();
@@ -65,7 +65,7 @@ public final class UiHelpers {
 
     private static Function2 text(String value) {
         return (c, flags) -> {
-            nr3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+            MaterialText.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }
@@ -99,6 +99,6 @@ public final class UiHelpers {
 
     /** composer.materialize(modifier). */
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
-        return i02.G(composer, modifier);
+        return MaterializeHelpers.G(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The layout node factory (FACTORY); the instance members are those the autofill code (no job reaches it) reads. */
 public abstract class UiNode {
-    public static final NodeFactory FACTORY = on1.Z;
+    public static final NodeFactory FACTORY = LayoutNodeConstructorHolder.Z;
 
     public int semanticsId;
     public int status;

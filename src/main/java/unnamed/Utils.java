@@ -22,7 +22,7 @@ public final class Utils {
     }
 
     /** CoroutineScope.launch(context, block); mask bit 0 = default context. */
-    public static ei3 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return eh1.X(scope, context, block, mask);
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLaunchHelpers.X(scope, context, block, mask);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged effect lambda; kind 2 is produceState's producer run (library code no job reaches). */
-public final class ValueStateEffect extends bm3 implements d11, SuspendFunction {
+public final class ValueStateEffect extends SuspendLambdaImpl implements BinaryFunction, SuspendFunction {
     public final SuspendFunction producer;
     public final MutableValueState state;
     public final byte kind;
 
-    public ValueStateEffect(SuspendFunction producer, MutableValueState state, b80 completion, byte kind) {
+    public ValueStateEffect(SuspendFunction producer, MutableValueState state, ContinuationBridge completion, byte kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -17,11 +17,11 @@ public final class ValueStateEffect extends bm3 implements d11, SuspendFunction 
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((ValueStateEffect) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((ValueStateEffect) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new ValueStateEffect(producer, state, completion, kind);
     }
 

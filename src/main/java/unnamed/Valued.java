@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Type whose instances expose a single value through value().
  */
-public interface Valued extends uf0 {
+public interface Valued extends ValuedBase {
     Object value();
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * player offers (viewModel.options), the chosen one (viewModel.selectedOption) marked with "✓ ".
  * The player state is kept for the equality the sheet's remember relies on.
  */
-public final class ViewModelLambda implements p01, f11 {
+public final class ViewModelLambda implements SingleArgLambda, Lambda4 {
     public final PlayerViewModel viewModel;
     public final PlayerState state;
     public final byte kind;
@@ -27,8 +27,8 @@ public final class ViewModelLambda implements p01, f11 {
     /** The list content. */
     @Override
     public Object a(Object scope) {
-        ((LazyListScope) scope).items(options().size(), null, index -> null, (kotlin.jvm.functions.Function4) new n30(-1437102571, true, this));
-        return fz3.a;
+        ((LazyListScope) scope).items(options().size(), null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaBridge(-1437102571, true, this));
+        return UnitConstant.a;
     }
 
     /** One item (LazyItemScope, index, composer, changed). */
@@ -37,15 +37,15 @@ public final class ViewModelLambda implements p01, f11 {
         int i = (Integer) index;
         List options = options();
         if (i >= options.size()) {
-            return fz3.a;
+            return UnitConstant.a;
         }
         Object option = options.get(i);
         String label = option instanceof TrackOption ? ((TrackOption) option).label : String.valueOf(option);
         if (i == viewModel.selectedOption.h()) {
             label = "\u2713 " + label;
         }
-        ChannelTitle.Text(label, ModifierFactory.testTag(o42.a, "track-" + i), ThemeState.current().onSurface, TextStyleFactory.ofSize(15), null, null,
+        ChannelTitle.Text(label, ModifierFactory.testTag(ModifierBridge.a, "track-" + i), ThemeState.current().onSurface, TextStyleFactory.ofSize(15), null, null,
                 0L, null, 0L, 0, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 24576, 245738);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Merged composable lambda; kind 2 is the sliding channel drawer's content. */
-public final class VisibilityFactory implements e11 {
+public final class VisibilityFactory implements TernaryFunction {
     public final List sources;
     public final PlayerState playerState;
     public final Lambda1 onSourceSelected;
@@ -19,6 +19,6 @@ public final class VisibilityFactory implements e11 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         PlayerUiKt.SourceDrawer(sources, playerState.channelIndex.h(), onSourceSelected, (UiComposer) composer, 0);
-        return fz3.a;
+        return UnitConstant.a;
     }
 }

@@ -11,7 +11,7 @@ import top.pelbetec.app.data.Progress;
  * episode, 2 resumes a show where its progress stopped, 3 adds the title to My List or removes
  * it, 4 asks a screen to load again (bumps its counter), 5 retries a paged grid.
  */
-public final class VodAction implements n01 {
+public final class VodAction implements NoArgCallback {
     public final Object[] args;
     public final byte kind;
 
@@ -45,7 +45,7 @@ public final class VodAction implements n01 {
                 if (progress.getEpisodes() != null) {
                     episodes = new ArrayList<>();
                     for (String part : progress.getEpisodes().split(",")) {
-                        Integer number = uj3.X(part.trim());
+                        Integer number = KotlinTextFunctions.X(part.trim());
                         if (number != null) {
                             episodes.add(number);
                         }
@@ -75,7 +75,7 @@ public final class VodAction implements n01 {
                 break;
             }
             case 4: {
-                al2 counter = (al2) args[0];
+                MutableIntStateBridge counter = (MutableIntStateBridge) args[0];
                 counter.i(counter.h() + 1);
                 break;
             }

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The movies, shows and detail screens' loading effects, picked by kind: 0 the categories
  * (loadStates), 1 a title's details (loadDetails), 2 a season's episodes (loadSeasonEpisodes).
  */
-public final class VodTask extends bm3 implements d11 {
+public final class VodTask extends SuspendLambdaImpl implements BinaryFunction {
     public final Object[] args;
     public final byte kind;
     private int label;
 
-    public VodTask(Object[] args, byte kind, b80 completion) {
+    public VodTask(Object[] args, byte kind, ContinuationBridge completion) {
         super(2, completion);
         this.args = args;
         this.kind = kind;
@@ -21,11 +21,11 @@ public final class VodTask extends bm3 implements d11 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((VodTask) q((b80) completion, scope)).s(Unit.INSTANCE);
+        return ((VodTask) q((ContinuationBridge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public b80 q(b80 completion, Object value) {
+    public ContinuationBridge q(ContinuationBridge completion, Object value) {
         return new VodTask(args, kind, completion);
     }
 
@@ -33,7 +33,7 @@ public final class VodTask extends bm3 implements d11 {
     @Override
     public Object s(Object result) {
         if (label != 0) {
-            vf1.N(result);
+            StdlibComposeHelpers.N(result);
             return Unit.INSTANCE;
         }
         label = 1;
@@ -48,13 +48,13 @@ public final class VodTask extends bm3 implements d11 {
                         this);
                 break;
             default: {
-                List seasons = (List) ((dl2) args[2]).getValue();
-                int index = ((al2) args[3]).h();
+                List seasons = (List) ((SnapshotStateBridge) args[2]).getValue();
+                int index = ((MutableIntStateBridge) args[3]).h();
                 Season season = index < seasons.size() ? (Season) seasons.get(index) : null;
                 done = VodLoadersKt.loadSeasonEpisodes(repository, (MediaItem) args[1], season, (MutableState) args[4], this);
                 break;
             }
         }
-        return done == k90.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
+        return done == CoroutineIntrinsics.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
     }
 }

@@ -487,7 +487,7 @@ class LayoutNode {
     fun getParent(): LayoutNode? = parentNode
 
     companion object {
-        @JvmField val factory: ij1 = on1.Z
+        @JvmField val factory: ComposeUiNodeConstructor = LayoutNodeConstructorHolder.Z
     }
 }
 

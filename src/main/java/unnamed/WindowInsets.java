@@ -13,7 +13,7 @@ public final class WindowInsets {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static o42 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets, boolean unused) {
-        return o42.of(WindowInsetsPaddingKt.windowInsetsPadding(o42.real(modifier), insets));
+    public static ModifierBridge insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets, boolean unused) {
+        return ModifierBridge.of(WindowInsetsPaddingKt.windowInsetsPadding(ModifierBridge.real(modifier), insets));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content slot of a button row (library code no job reaches). */
-public final class WrappedLambda implements d11 {
+public final class WrappedLambda implements BinaryFunction {
     public final ListContent content;
     public final RowState rowState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zw extends hr {
+public final class zw extends PaddingHelpers {
     public final yg2 q = new yg2();
 
     public final void U(uh lazyListMeasureScope, oe3 constraints, k03 orientation, xg2 result) {

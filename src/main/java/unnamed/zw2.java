@@ -2,9 +2,9 @@ package unnamed;
 
 public final class zw2 extends ue3 {
     public int f;
-    public final p01 e;
+    public final SingleArgLambda e;
 
-    public zw2(long snapshotId, ye3 snapshotIds, p01 readObserver) {
+    public zw2(long snapshotId, ye3 snapshotIds, SingleArgLambda readObserver) {
         super(snapshotId, snapshotIds);
         this.e = readObserver;
         // f is a reference count that starts at 1. k adds one, and l calls a() once the count
@@ -26,12 +26,12 @@ public final class zw2 extends ue3 {
     }
 
     @Override
-    public final p01 e() {
+    public final SingleArgLambda e() {
         return this.e;
     }
 
     @Override
-    public final p01 i() {
+    public final SingleArgLambda i() {
         return null;
     }
 
@@ -60,13 +60,13 @@ public final class zw2 extends ue3 {
 
     @Override
     public final void n(si3 stateObject) {
-        i63 snapshotState = af3.a;
+        SearchResultKeyLambda snapshotState = af3.a;
         // Every write attempt throws, whatever stateObject is.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final ue3 u(p01 readObserver) {
+    public final ue3 u(SingleArgLambda readObserver) {
         af3.v(this);
         // The nested ub2 receives a read observer that merges the given one with e.
         return new ub2(this.b, this.a, af3.i(readObserver, this.e, true), this);

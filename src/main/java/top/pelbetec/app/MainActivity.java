@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.PortalRepository;
 import unnamed.DeviceUtils;
-import unnamed.WindowController;
+import unnamed.FrameTracker;
 import unnamed.HomeScreens;
-import unnamed.WindowHolder;
-import unnamed.WindowFlags;
+import unnamed.TrackedWindow;
+import unnamed.JankFrameLogger;
 import unnamed.ListContent;
 import unnamed.ViewLayoutDefaults;
 import unnamed.AppContent;
-import unnamed.FlagsRunnable;
+import unnamed.FrameTrackingToggle;
 
 public final class MainActivity extends ComponentActivity {
-    public WindowController windowController;
+    public FrameTracker windowController;
     public long lastKeyEventTime;
     public static final int DEFAULT_FLAGS = 0;
 
@@ -84,14 +84,14 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         if (this.windowController == null) {
             try {
-                this.windowController = new WindowController(getWindow(), new WindowFlags((byte) 28));
+                this.windowController = new FrameTracker(getWindow(), new JankFrameLogger((byte) 28));
             } catch (Throwable th) {
                 // the window controller is optional
             }
         }
         if (windowController != null && !windowController.enabled) {
-            WindowHolder holder = windowController.holder;
-            holder.window.getDecorView().post(new FlagsRunnable(true, holder));
+            TrackedWindow holder = windowController.holder;
+            holder.window.getDecorView().post(new FrameTrackingToggle(true, holder));
             windowController.enabled = true;
         }
     }
@@ -99,8 +99,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         if (windowController != null && windowController.enabled) {
-            WindowHolder holder = windowController.holder;
-            holder.window.getDecorView().post(new FlagsRunnable(false, holder));
+            TrackedWindow holder = windowController.holder;
+            holder.window.getDecorView().post(new FrameTrackingToggle(false, holder));
             windowController.enabled = false;
         }
         super.onPause();

@@ -69,74 +69,74 @@ import unnamed.TrackOption;
 import unnamed.TrackOptions;
 import unnamed.VideoSizeListener;
 import unnamed.WindowHelper;
-import unnamed.al2;
-import unnamed.aq0;
-import unnamed.b0;
-import unnamed.b5;
-import unnamed.ce0;
-import unnamed.d54;
-import unnamed.dl;
-import unnamed.e00;
-import unnamed.ea0;
-import unnamed.eh1;
-import unnamed.ei3;
-import unnamed.f00;
-import unnamed.fc0;
-import unnamed.h22;
-import unnamed.hf1;
-import unnamed.hs0;
-import unnamed.i5;
-import unnamed.i83;
-import unnamed.ie0;
-import unnamed.jd0;
-import unnamed.jh1;
-import unnamed.jo;
-import unnamed.l40;
-import unnamed.le1;
-import unnamed.li0;
-import unnamed.lr0;
-import unnamed.mo0;
-import unnamed.n04;
-import unnamed.n30;
-import unnamed.nm3;
-import unnamed.no0;
-import unnamed.o04;
-import unnamed.o20;
-import unnamed.ok2;
-import unnamed.pc2;
-import unnamed.qe2;
-import unnamed.qi;
-import unnamed.r24;
-import unnamed.re1;
-import unnamed.re2;
-import unnamed.se2;
-import unnamed.t50;
-import unnamed.ti1;
-import unnamed.tm3;
-import unnamed.u74;
-import unnamed.ua0;
-import unnamed.uc0;
-import unnamed.v74;
-import unnamed.vp2;
-import unnamed.w74;
-import unnamed.xb0;
-import unnamed.xd0;
-import unnamed.xo2;
-import unnamed.xq2;
-import unnamed.xr0;
-import unnamed.xz1;
-import unnamed.yj3;
-import unnamed.yk;
-import unnamed.yr0;
-import unnamed.zd0;
-import unnamed.zz;
+import unnamed.MutableIntStateBridge;
+import unnamed.ControlRowEntries;
+import unnamed.MergedRunnable;
+import unnamed.SoftwareKeyboardControllerImpl;
+import unnamed.DefaultMediaSourceFactoryBuilder;
+import unnamed.CoroutineBuilders;
+import unnamed.ClipAndKeyModifiers;
+import unnamed.KotlinCollectionFunctions;
+import unnamed.EmptyCueGroup;
+import unnamed.CoroutineLaunchHelpers;
+import unnamed.LaunchedJob;
+import unnamed.CollectionSizeHelper;
+import unnamed.PlayerBandwidthMeter;
+import unnamed.RegisteredModules;
+import unnamed.WindowCompatHelpers;
+import unnamed.InternalPlayerHandle;
+import unnamed.DelegateFactoryLoader;
+import unnamed.KeyboardControllerCompat;
+import unnamed.ConfigurableRenderersFactory;
+import unnamed.IoDispatcher;
+import unnamed.PreconditionHelpers;
+import unnamed.HandlerAndListener;
+import unnamed.ComposeOverlayView;
+import unnamed.MergedDataSourceFactory;
+import unnamed.FailureHelpers;
+import unnamed.ExoPlayerBuilder;
+import unnamed.EmptyListConstant;
+import unnamed.TimeoutChecks;
+import unnamed.ComposableLambdaBridge;
+import unnamed.SynchronizedLazy;
+import unnamed.EmptyMapConstant;
+import unnamed.Media3Util;
+import unnamed.BackPressActivity;
+import unnamed.KotlinPair;
+import unnamed.StuckPlayerDetector;
+import unnamed.OkHttpClientBuilder;
+import unnamed.KotlinArrayFunctions;
+import unnamed.VideoSizeInfo;
+import unnamed.CoroutineScopeHelpers;
+import unnamed.AppOkHttpClient;
+import unnamed.TinkPrimitiveSet;
+import unnamed.ConditionVariableWrapper;
+import unnamed.CancellableJob;
+import unnamed.SystemHandlerWrapper;
+import unnamed.WindowInsetsControllerImpl;
+import unnamed.MediaDataSourceFactory;
+import unnamed.ExtractorsFactoryHolder;
+import unnamed.WindowInsetsControllerImpl26;
+import unnamed.KeysetHandleWrapper;
+import unnamed.WindowInsetsControllerImpl35;
+import unnamed.PlayerAnalyticsCollector;
+import unnamed.LoadControlBuilder;
+import unnamed.PlaybackInfoSnapshot;
+import unnamed.AppPlayerView;
+import unnamed.DeviceIdChangeCallback;
+import unnamed.MapOfFactory;
+import unnamed.PlayerEventListener;
+import unnamed.InstanceSupplier;
+import unnamed.AppExoPlayer;
+import unnamed.PlayerLoadControl;
+import unnamed.DefaultAllocatorFactory;
 
-public final class PlayerActivity extends o20 {
-    public yr0 player;
-    public xq2 view;
+public final class PlayerActivity extends BackPressActivity {
+    public AppExoPlayer player;
+    public AppPlayerView view;
     public TextView title;
-    public l40 liveOverlay;
-    public ei3 pendingJob;
+    public ComposeOverlayView liveOverlay;
+    public LaunchedJob pendingJob;
     public long pausedAt;
     public boolean sourceRetried;
     public int retryCount;
@@ -149,24 +149,24 @@ public final class PlayerActivity extends o20 {
     public String subtitle;
     public List episodes;
     public int channelIndex;
-    public ei3 streamJob;
-    public final nm3 repository = new nm3(new PlayerRepositoryProvider(this, (byte) 0));
+    public LaunchedJob streamJob;
+    public final SynchronizedLazy repository = new SynchronizedLazy(new PlayerRepositoryProvider(this, (byte) 0));
     public final PlayerState state = new PlayerState();
     public final PlayerViewModel viewModel = new PlayerViewModel();
-    public List trackOptions = mo0.j;
-    public final nm3 channelList = new nm3(new ChannelListProvider((byte) 27));
+    public List trackOptions = EmptyListConstant.j;
+    public final SynchronizedLazy channelList = new SynchronizedLazy(new ChannelListProvider((byte) 27));
     public final HashMap sourceAttempts = new HashMap();
     public String cmd = "";
-    public final re2 httpClient;
+    public final AppOkHttpClient httpClient;
     public final PlayerActionHandler actionHandler = new PlayerActionHandler(this);
     public AspectMode aspectMode = AspectMode.FIT;
 
     public PlayerActivity() {
-        qe2 clientBuilder = new qe2();
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        clientBuilder.w = n04.b(10L, unit);
+        clientBuilder.w = TimeoutChecks.b(10L, unit);
         clientBuilder.a(30L, unit);
-        httpClient = new re2(clientBuilder);
+        httpClient = new AppOkHttpClient(clientBuilder);
     }
 
     public final PortalRepository getAppContainer() {
@@ -177,22 +177,22 @@ public final class PlayerActivity extends o20 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        hf1.X(getWindow(), false);
+        WindowCompatHelpers.X(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        i83 keyboardController = new i83(decorView);
+        KeyboardControllerCompat keyboardController = new KeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        u74 insetsController;
+        WindowInsetsControllerImpl insetsController;
         // API 35+, 30+ and 26+ each build a different controller. Anything older uses the plain
         // variant.
         if (sdkInt >= 35) {
-            insetsController = new w74(window, keyboardController, (byte) 1);
+            insetsController = new WindowInsetsControllerImpl35(window, keyboardController, (byte) 1);
         } else if (sdkInt >= 30) {
-            insetsController = new u74(window, keyboardController, (byte) 1);
+            insetsController = new WindowInsetsControllerImpl(window, keyboardController, (byte) 1);
         } else if (sdkInt >= 26) {
-            insetsController = new v74(window, keyboardController, (byte) 0);
+            insetsController = new WindowInsetsControllerImpl26(window, keyboardController, (byte) 0);
         } else {
-            insetsController = new u74(window, keyboardController, (byte) 0);
+            insetsController = new WindowInsetsControllerImpl(window, keyboardController, (byte) 0);
         }
         // Hide the system bars
         switch (insetsController.a) {
@@ -202,7 +202,7 @@ public final class PlayerActivity extends o20 {
                         if (type != 1) {
                             if (type != 2) {
                                 if (type == 8) {
-                                    ((b5) ((i83) insetsController.c).k).a();
+                                    ((SoftwareKeyboardControllerImpl) ((KeyboardControllerCompat) insetsController.c).k).a();
                                 }
                             } else {
                                 insetsController.M(2);
@@ -240,7 +240,7 @@ public final class PlayerActivity extends o20 {
         this.episode = intent.hasExtra("episode") ? Integer.valueOf(intent.getIntExtra("episode", 0)) : null;
         this.subtitle = intent.getStringExtra("subtitle");
         int[] intArrayExtra = intent.getIntArrayExtra("episodes");
-        this.episodes = intArrayExtra != null ? qi.k0(intArrayExtra) : null;
+        this.episodes = intArrayExtra != null ? KotlinArrayFunctions.k0(intArrayExtra) : null;
         intent.getStringExtra("number");
         // The first channel with a matching id wins. No match, or an empty list, leaves index 0.
         if (this.kind == StreamType.LIVE) {
@@ -263,10 +263,10 @@ public final class PlayerActivity extends o20 {
         StalkerPortalClient portalClient = getAppContainer().portalClient;
         Map headers;
         if (portalClient != null) {
-            ok2[] pairs = new ok2[4];
-            pairs[0] = new ok2("User-Agent", "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 stbapp ver: 2 rev: 250 Safari/533.3");
-            pairs[1] = new ok2("X-User-Agent", "Model: MAG250; Link: WiFi");
-            pairs[2] = new ok2("Referer", portalClient.portalUrl + "/c/");
+            KotlinPair[] pairs = new KotlinPair[4];
+            pairs[0] = new KotlinPair("User-Agent", "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 stbapp ver: 2 rev: 250 Safari/533.3");
+            pairs[1] = new KotlinPair("X-User-Agent", "Model: MAG250; Link: WiFi");
+            pairs[2] = new KotlinPair("Referer", portalClient.portalUrl + "/c/");
             String encodedMac;
             try {
                 // The MAC is URL-encoded because it goes into a cookie value. UTF-8 is always
@@ -275,17 +275,17 @@ public final class PlayerActivity extends o20 {
             } catch (UnsupportedEncodingException e) {
                 throw new IllegalStateException(e);
             }
-            pairs[3] = new ok2("Cookie", "mac=" + encodedMac + "; stb_lang=en; timezone=UTC");
-            headers = xz1.H(pairs);
+            pairs[3] = new KotlinPair("Cookie", "mac=" + encodedMac + "; stb_lang=en; timezone=UTC");
+            headers = MapOfFactory.H(pairs);
         } else {
             headers = null;
         }
         if (headers == null) {
-            headers = no0.j;
+            headers = EmptyMapConstant.j;
         }
         OkHttpSourceFactory dataSourceFactory = new OkHttpSourceFactory();
         dataSourceFactory.k = this.httpClient;
-        dataSourceFactory.j = new le1((byte) 28);
+        dataSourceFactory.j = new MergedDataSourceFactory((byte) 28);
         // The User-Agent is taken out and passed on its own, and the remaining headers become
         // request properties. Without a portal the map is empty and the agent is null.
         dataSourceFactory.l = (String) headers.get("User-Agent");
@@ -301,9 +301,9 @@ public final class PlayerActivity extends o20 {
                 requestHeaders = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            requestHeaders = no0.j;
+            requestHeaders = EmptyMapConstant.j;
         }
-        le1 requestProperties = (le1) dataSourceFactory.j;
+        MergedDataSourceFactory requestProperties = (MergedDataSourceFactory) dataSourceFactory.j;
         // Clearing and refilling happen under the object's own lock, with k reset first.
         synchronized (requestProperties) {
             requestProperties.k = null;
@@ -312,36 +312,36 @@ public final class PlayerActivity extends o20 {
         }
         // The buffer setting defaults to 15000 when the preference is unset.
         int bufferMs = getAppContainer().appContext.getPrefs().getInt("buffer_ms", 15000);
-        ie0 renderersFactory = new ie0(this);
+        ConfigurableRenderersFactory renderersFactory = new ConfigurableRenderersFactory(this);
         renderersFactory.b = true;
         renderersFactory.a = true;
         if (getAppContainer().appContext.getPrefs().getBoolean("sw_decoder", false)) {
             renderersFactory.e = new SoftwareCodecSelector((byte) 12);
         }
-        lr0 playerBuilder = new lr0(this, renderersFactory);
-        le1 upstreamFactory = new le1(this);
-        uc0 extractorsFactory = new uc0();
-        ce0 mediaSourceFactory = new ce0(upstreamFactory, extractorsFactory);
+        ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this, renderersFactory);
+        MergedDataSourceFactory upstreamFactory = new MergedDataSourceFactory(this);
+        ExtractorsFactoryHolder extractorsFactory = new ExtractorsFactoryHolder();
+        DefaultMediaSourceFactoryBuilder mediaSourceFactory = new DefaultMediaSourceFactoryBuilder(upstreamFactory, extractorsFactory);
         mediaSourceFactory.b = dataSourceFactory;
-        i5 factoryLoader = mediaSourceFactory.a;
-        if (dataSourceFactory != (ua0) factoryLoader.m) {
+        DelegateFactoryLoader factoryLoader = mediaSourceFactory.a;
+        if (dataSourceFactory != (MediaDataSourceFactory) factoryLoader.m) {
             factoryLoader.m = dataSourceFactory;
             ((HashMap) factoryLoader.k).clear();
             ((HashMap) factoryLoader.l).clear();
         }
-        // Every setter here is guarded by jh1.J(!o), and o becomes true only at build time. All
+        // Every setter here is guarded by PreconditionHelpers.J(!o), and o becomes true only at build time. All
         // configuration must therefore happen before the player is created.
-        jh1.J(!playerBuilder.o);
-        playerBuilder.c = new yk(mediaSourceFactory, (byte) 3);
-        xd0 loadControlBuilder = new xd0();
+        PreconditionHelpers.J(!playerBuilder.o);
+        playerBuilder.c = new InstanceSupplier(mediaSourceFactory, (byte) 3);
+        LoadControlBuilder loadControlBuilder = new LoadControlBuilder();
         if (this.kind == StreamType.LIVE) {
             // For live, the first value is half the buffer setting but at least 2500: the default
             // 15000 gives 7500, and 3000 gives 2500. VOD uses at least 15000.
             loadControlBuilder.a(Math.max(2500, bufferMs / 2), 180000);
-            jh1.J(!loadControlBuilder.m);
+            PreconditionHelpers.J(!loadControlBuilder.m);
             // 134217728 is 128 * 1024 * 1024.
             loadControlBuilder.k = 134217728;
-            jh1.J(!loadControlBuilder.m);
+            PreconditionHelpers.J(!loadControlBuilder.m);
             loadControlBuilder.l = false;
             if (loadControlBuilder.n == null) {
                 loadControlBuilder.n = Boolean.TRUE;
@@ -349,11 +349,11 @@ public final class PlayerActivity extends o20 {
         } else {
             loadControlBuilder.a(Math.max(15000, bufferMs), Math.max(40000, bufferMs));
         }
-        jh1.J(!loadControlBuilder.m);
+        PreconditionHelpers.J(!loadControlBuilder.m);
         loadControlBuilder.m = true;
         // b is filled in only if nothing set it earlier.
         if (loadControlBuilder.b == null) {
-            loadControlBuilder.b = new zz((byte) 1);
+            loadControlBuilder.b = new DefaultAllocatorFactory((byte) 1);
         }
         Boolean prioritizeTime = loadControlBuilder.n;
         // When n is true (always for live here), d, f, h and j take the values of c, e, g and i,
@@ -365,20 +365,20 @@ public final class PlayerActivity extends o20 {
             loadControlBuilder.j = loadControlBuilder.i;
             loadControlBuilder.l = false;
         }
-        zd0 loadControl = new zd0(loadControlBuilder.b, loadControlBuilder.c, loadControlBuilder.d, loadControlBuilder.e, loadControlBuilder.f, loadControlBuilder.g, loadControlBuilder.h, loadControlBuilder.i, loadControlBuilder.j, loadControlBuilder.k, loadControlBuilder.l, loadControlBuilder.a);
-        jh1.J(!playerBuilder.o);
-        playerBuilder.e = new yk(loadControl, (byte) 2);
-        jh1.J(!playerBuilder.o);
+        PlayerLoadControl loadControl = new PlayerLoadControl(loadControlBuilder.b, loadControlBuilder.c, loadControlBuilder.d, loadControlBuilder.e, loadControlBuilder.f, loadControlBuilder.g, loadControlBuilder.h, loadControlBuilder.i, loadControlBuilder.j, loadControlBuilder.k, loadControlBuilder.l, loadControlBuilder.a);
+        PreconditionHelpers.J(!playerBuilder.o);
+        playerBuilder.e = new InstanceSupplier(loadControl, (byte) 2);
+        PreconditionHelpers.J(!playerBuilder.o);
         playerBuilder.j = 10000;
-        jh1.J(!playerBuilder.o);
+        PreconditionHelpers.J(!playerBuilder.o);
         playerBuilder.k = 10000;
-        jh1.J(!playerBuilder.o);
+        PreconditionHelpers.J(!playerBuilder.o);
         playerBuilder.o = true;
-        this.player = new yr0(playerBuilder);
-        yr0 exoPlayer = this.player;
+        this.player = new AppExoPlayer(playerBuilder);
+        AppExoPlayer exoPlayer = this.player;
         PlayerErrorListener playerErrorListener = new PlayerErrorListener(this);
         exoPlayer.m.a(playerErrorListener);
-        xq2 playerView = new xq2(this);
+        AppPlayerView playerView = new AppPlayerView(this);
         playerView.setPlayer(this.player);
         playerView.setShowSubtitleButton(true);
         playerView.setShowNextButton(false);
@@ -400,8 +400,8 @@ public final class PlayerActivity extends o20 {
         applyAspectRatio();
         // The built-in controller is off; keys are handled in dispatchKeyEvent instead.
         this.view.setUseController(false);
-        l40 overlayView = new l40(this);
-        overlayView.setContent(new n30(-1566902615, true, new PlayerOverlayContent(this, (byte) 0)));
+        ComposeOverlayView overlayView = new ComposeOverlayView(this);
+        overlayView.setContent(new ComposableLambdaBridge(-1566902615, true, new PlayerOverlayContent(this, (byte) 0)));
         this.liveOverlay = overlayView;
         TextView textView = new TextView(this);
         textView.setTextColor(-1);
@@ -410,7 +410,7 @@ public final class PlayerActivity extends o20 {
         textView.setShadowLayer(6.0f, 0.0f, 0.0f, -16777216);
         this.title = textView;
         textView.setVisibility(8);
-        eh1.X(re1.t(this), null, new PlayerBackgroundJob(this, null, (byte) 1), 3);
+        CoroutineLaunchHelpers.X(CoroutineScopeHelpers.t(this), null, new PlayerBackgroundJob(this, null, (byte) 1), 3);
         PlayerViewModel controls = this.viewModel;
         boolean touchMode = !DeviceInfo.isTv(this);
         controls.touchMode.setValue(touchMode);
@@ -436,7 +436,7 @@ public final class PlayerActivity extends o20 {
     @Override
     public final void onStart() {
         super.onStart();
-        yr0 exoPlayer = this.player;
+        AppExoPlayer exoPlayer = this.player;
         // Playback resumes on return only if a player exists and r() is not 1.
         if (exoPlayer != null && exoPlayer.r() != 1) {
             this.player.N(true);
@@ -457,19 +457,19 @@ public final class PlayerActivity extends o20 {
         // Progress is read from the player, so it must be saved before the player is torn down
         // below.
         saveProgress();
-        yr0 exoPlayer = this.player;
-        StringBuilder sb = new StringBuilder("Release ");
-        sb.append(Integer.toHexString(System.identityHashCode(exoPlayer)));
-        sb.append(" [AndroidXMedia3/1.11.1] [");
-        sb.append(o04.a);
-        sb.append("] [");
+        AppExoPlayer exoPlayer = this.player;
+        StringBuilder MenuScrimTapHandler = new StringBuilder("Release ");
+        MenuScrimTapHandler.append(Integer.toHexString(System.identityHashCode(exoPlayer)));
+        MenuScrimTapHandler.append(" [AndroidXMedia3/1.11.1] [");
+        MenuScrimTapHandler.append(Media3Util.a);
+        MenuScrimTapHandler.append("] [");
         String registeredModules;
-        synchronized (h22.class) {
-            registeredModules = h22.b;
+        synchronized (RegisteredModules.class) {
+            registeredModules = RegisteredModules.b;
         }
-        sb.append(registeredModules);
-        sb.append("]");
-        dl.G(sb.toString());
+        MenuScrimTapHandler.append(registeredModules);
+        MenuScrimTapHandler.append("]");
+        ClipAndKeyModifiers.G(MenuScrimTapHandler.toString());
         exoPlayer.W();
         exoPlayer.y.d();
         exoPlayer.z.c(false);
@@ -478,72 +478,72 @@ public final class PlayerActivity extends o20 {
         if (deviceIdListener != null && Build.VERSION.SDK_INT >= 34) {
             Context context = (Context) ((WeakReference) deviceIdListener.b).get();
             if (context != null) {
-                context.unregisterDeviceIdChangeListener((xr0) deviceIdListener.c);
+                context.unregisterDeviceIdChangeListener((DeviceIdChangeCallback) deviceIdListener.c);
             }
         }
-        pc2 audioFocus = exoPlayer.D;
-        ((tm3) audioFocus.g).f();
-        ((yr0) audioFocus.b).E((yj3) audioFocus.c);
-        hs0 internalPlayer = exoPlayer.l;
+        StuckPlayerDetector audioFocus = exoPlayer.D;
+        ((SystemHandlerWrapper) audioFocus.g).f();
+        ((AppExoPlayer) audioFocus.b).E((PlayerEventListener) audioFocus.c);
+        InternalPlayerHandle internalPlayer = exoPlayer.l;
         boolean released;
         // Release waits at most 500 ms for the internal thread. If it does not confirm in time,
         // listeners get event 10 instead of the wait blocking longer.
         if (!internalPlayer.P && internalPlayer.r.getThread().isAlive()) {
             internalPlayer.P = true;
-            t50 condition = new t50(0);
+            ConditionVariableWrapper condition = new ConditionVariableWrapper(0);
             internalPlayer.p.c(7, condition).b();
             released = condition.b(500L);
         } else {
             released = true;
         }
         if (!released) {
-            exoPlayer.m.e(10, new li0((byte) 7));
+            exoPlayer.m.e(10, new FailureHelpers((byte) 7));
         }
         exoPlayer.m.d();
         exoPlayer.j.f();
-        fc0 bandwidthMeter = exoPlayer.u;
-        xb0 analyticsCollector = exoPlayer.s;
+        PlayerBandwidthMeter bandwidthMeter = exoPlayer.u;
+        PlayerAnalyticsCollector analyticsCollector = exoPlayer.s;
         CopyOnWriteArrayList listeners = bandwidthMeter.c.a;
         // Removing while iterating is allowed here because a CopyOnWriteArrayList iterator walks a
         // snapshot. Only entries whose b is this player's collector are marked and removed.
-        for (jo listener : (CopyOnWriteArrayList<jo>) listeners) {
+        for (HandlerAndListener listener : (CopyOnWriteArrayList<HandlerAndListener>) listeners) {
             if (listener.b == analyticsCollector) {
                 listener.c = true;
                 listeners.remove(listener);
             }
         }
-        xo2 playbackInfo = exoPlayer.m0;
+        PlaybackInfoSnapshot playbackInfo = exoPlayer.m0;
         if (playbackInfo.p) {
             playbackInfo = playbackInfo.a();
             exoPlayer.m0 = playbackInfo;
         }
-        xo2 idleInfo = yr0.z(playbackInfo, 1);
+        PlaybackInfoSnapshot idleInfo = AppExoPlayer.z(playbackInfo, 1);
         exoPlayer.m0 = idleInfo;
-        xo2 resetInfo = idleInfo.c(idleInfo.b);
+        PlaybackInfoSnapshot resetInfo = idleInfo.c(idleInfo.b);
         exoPlayer.m0 = resetInfo;
         resetInfo.q = resetInfo.s;
         exoPlayer.m0.r = 0L;
-        xb0 collector = exoPlayer.s;
-        tm3 handler = collector.h;
-        handler.e(new b0(collector, (byte) 12));
+        PlayerAnalyticsCollector collector = exoPlayer.s;
+        SystemHandlerWrapper handler = collector.h;
+        handler.e(new MergedRunnable(collector, (byte) 12));
         exoPlayer.F();
         Surface surface = exoPlayer.T;
         if (surface != null) {
             surface.release();
             exoPlayer.T = null;
         }
-        exoPlayer.c0 = ea0.c;
+        exoPlayer.c0 = EmptyCueGroup.c;
         exoPlayer.g0 = true;
         if (!exoPlayer.m0.a.p()) {
-            xo2 info = exoPlayer.m0;
+            PlaybackInfoSnapshot info = exoPlayer.m0;
             boolean periodFound = info.a.b(info.b.a) != -1;
             Locale locale = Locale.US;
             Object[] args = new Object[3];
-            xo2 current = exoPlayer.m0;
+            PlaybackInfoSnapshot current = exoPlayer.m0;
             args[0] = current.b.a;
             args[1] = current.a.getClass().getName();
             args[2] = exoPlayer.m0.a.o();
-            jh1.I(String.format(locale, "periodUid %s not found in timeline %s with size %d", args), periodFound);
+            PreconditionHelpers.I(String.format(locale, "periodUid %s not found in timeline %s with size %d", args), periodFound);
         }
         // The superclass is destroyed only after the player and its surface are released.
         super.onDestroy();
@@ -580,7 +580,7 @@ public final class PlayerActivity extends o20 {
             int currentValue = current.intValue();
             List list = this.episodes;
             if (list != null) {
-                for (Object candidate : e00.Y0((Iterable) list)) {
+                for (Object candidate : KotlinCollectionFunctions.Y0((Iterable) list)) {
                     if (((Number) candidate).intValue() > currentValue) {
                         return (Integer) candidate;
                     }
@@ -603,12 +603,12 @@ public final class PlayerActivity extends o20 {
         // Subtitle menus get an extra null entry, which is shown as "Off". trackOptions must stay
         // in the same order as the labels, because the chosen index is used against it.
         if (i == 3) {
-            optionsWithOff = e00.V0((Collection) eh1.Z(null), options);
+            optionsWithOff = KotlinCollectionFunctions.V0((Collection) CoroutineLaunchHelpers.Z(null), options);
         } else {
             optionsWithOff = options;
         }
         this.trackOptions = optionsWithOff;
-        ArrayList labels = new ArrayList(f00.x0(optionsWithOff, 10));
+        ArrayList labels = new ArrayList(CollectionSizeHelper.x0(optionsWithOff, 10));
         int size = optionsWithOff.size();
         int index = 0;
         while (index < size) {
@@ -654,7 +654,7 @@ public final class PlayerActivity extends o20 {
 
     public final void saveProgress() {
         if (this.kind != StreamType.LIVE) {
-            yr0 exoPlayer = this.player;
+            AppExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {
                 long position = exoPlayer.k();
                 long duration = this.player.p();
@@ -670,7 +670,7 @@ public final class PlayerActivity extends o20 {
                     Integer next;
                     if (finished && this.episode != null && list != null) {
                         next = null;
-                        Iterator it = ((Iterable) e00.Y0((Iterable) list)).iterator();
+                        Iterator it = ((Iterable) KotlinCollectionFunctions.Y0((Iterable) list)).iterator();
                         while (it.hasNext()) {
                             Object candidate = it.next();
                             if (((Number) candidate).intValue() > this.episode.intValue()) {
@@ -693,7 +693,7 @@ public final class PlayerActivity extends o20 {
                         // "S1 E4".
                         String label = "S" + (seasonNumber != null ? seasonNumber.intValue() : 1) + " E" + next;
                         long currentTimeMillis = System.currentTimeMillis();
-                        String episodeList = list != null ? e00.Q0((Iterable) list, ",", null, null, null, 62) : null;
+                        String episodeList = list != null ? KotlinCollectionFunctions.Q0((Iterable) list, ",", null, null, null, 62) : null;
                         // The next episode is stored with position and duration 0 and the flag
                         // set, so it starts from the beginning.
                         progress = new Progress(key, kindName, current.id, current.name, resolvedCmd, current.image, label, this.season, next, 0L, 0L, currentTimeMillis, true, episodeList);
@@ -701,11 +701,11 @@ public final class PlayerActivity extends o20 {
                         String key = progressKey();
                         String kindName = this.kind.name();
                         long currentTimeMillis = System.currentTimeMillis();
-                        String episodeList = list != null ? e00.Q0((Iterable) list, ",", null, null, null, 62) : null;
+                        String episodeList = list != null ? KotlinCollectionFunctions.Q0((Iterable) list, ",", null, null, null, 62) : null;
                         progress = new Progress(key, kindName, current.id, current.name, this.cmd, current.image, this.subtitle, this.season, this.episode, position, total, currentTimeMillis, false, episodeList);
                     }
                     SaveProgressTask saveProgressTask = new SaveProgressTask(this, progress, null, (byte) 3);
-                    eh1.X(d54.f(jd0.l), null, new BackgroundTask((byte) 0, null, saveProgressTask), 3);
+                    CoroutineLaunchHelpers.X(CoroutineBuilders.f(IoDispatcher.l), null, new BackgroundTask((byte) 0, null, saveProgressTask), 3);
                 }
             }
         }
@@ -892,8 +892,8 @@ public final class PlayerActivity extends o20 {
         int repeatCount = keyEvent.getRepeatCount();
         Set dpadKeys = MediaUtils.dpadKeyCodes;
         PlayerViewModel controls = this.viewModel;
-        al2 selectedOption = controls.selectedOption;
-        al2 interactionTick = controls.interactionTick;
+        MutableIntStateBridge selectedOption = controls.selectedOption;
+        MutableIntStateBridge interactionTick = controls.interactionTick;
         PlayerActionHandler handler = this.actionHandler;
         PlayerActivity activity = handler.activity;
         // Any key event leaves touch mode.
@@ -957,7 +957,7 @@ public final class PlayerActivity extends o20 {
                 controls.showPanel(null);
             } else if (keyCode == 126) {
                 if (!controls.isPlaying()) {
-                    yr0 exoPlayer = activity.player;
+                    AppExoPlayer exoPlayer = activity.player;
                     if (activity.kind == StreamType.LIVE) {
                         if (!exoPlayer.q()) {
                             activity.toggleLivePause();
@@ -970,7 +970,7 @@ public final class PlayerActivity extends o20 {
                 controls.showPanel(null);
             } else if (keyCode == 127) {
                 if (controls.isPlaying()) {
-                    yr0 exoPlayer = activity.player;
+                    AppExoPlayer exoPlayer = activity.player;
                     if (activity.kind == StreamType.LIVE) {
                         if (exoPlayer.q()) {
                             activity.toggleLivePause();
@@ -1055,7 +1055,7 @@ public final class PlayerActivity extends o20 {
                     }
                 } else {
                     // Controls are open: move between rows or act on the selected one
-                    aq0 entries = ControlRow.entries;
+                    ControlRowEntries entries = ControlRow.entries;
                     switch (keyCode) {
                         case 19: {
                             int previous = controls.getSelectedRow().ordinal() - 1;
@@ -1098,7 +1098,7 @@ public final class PlayerActivity extends o20 {
 
     public final MediaItem nextSource() {
         List channels = (List) this.channelList.getValue();
-        MediaItem current = (MediaItem) e00.M0(this.channelIndex, channels);
+        MediaItem current = (MediaItem) KotlinCollectionFunctions.M0(this.channelIndex, channels);
         List sources;
         if (current != null) {
             sources = (List) ChannelStore.sources.get(current.id);
@@ -1106,23 +1106,23 @@ public final class PlayerActivity extends o20 {
             sources = null;
         }
         if (sources == null) {
-            sources = mo0.j;
+            sources = EmptyListConstant.j;
         }
         Integer attempts = (Integer) this.sourceAttempts.get(Integer.valueOf(this.channelIndex));
         // The index is the switch count plus one. With no switches yet, the source at index 1 is
         // offered; after one switch, index 2.
         int nextIndex = (attempts != null ? attempts.intValue() : 0) + 1;
-        return (MediaItem) e00.M0(nextIndex, sources);
+        return (MediaItem) KotlinCollectionFunctions.M0(nextIndex, sources);
     }
 
     public final MediaItem resolveCurrentItem() {
         // If the index is past the channel list, the activity's own item is used.
-        MediaItem channel = (MediaItem) e00.M0(this.channelIndex, ChannelStore.channels);
+        MediaItem channel = (MediaItem) KotlinCollectionFunctions.M0(this.channelIndex, ChannelStore.channels);
         return channel == null ? this.item : channel;
     }
 
     public final void loadStream(boolean initial) {
-        ti1 previousJob = this.streamJob;
+        CancellableJob previousJob = this.streamJob;
         if (previousJob != null) {
             previousJob.g(null);
         }
@@ -1139,23 +1139,23 @@ public final class PlayerActivity extends o20 {
             playerState.setBehindLive(false);
         }
         TextView titleView = this.title;
-        StringBuilder sb = new StringBuilder();
+        StringBuilder MenuScrimTapHandler = new StringBuilder();
         if (this.kind == StreamType.LIVE) {
             // Live titles read "12  Name   ● LIVE", and VOD titles read "Name  ·  Subtitle". The
             // number and subtitle are dropped when null.
             if (number != null) {
-                sb.append(number.concat("  "));
+                MenuScrimTapHandler.append(number.concat("  "));
             }
-            sb.append(name);
-            sb.append("   \u25cf LIVE");
+            MenuScrimTapHandler.append(name);
+            MenuScrimTapHandler.append("   \u25cf LIVE");
         } else {
-            sb.append(name);
+            MenuScrimTapHandler.append(name);
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
-                sb.append("  \u00b7  ".concat(subtitleText));
+                MenuScrimTapHandler.append("  \u00b7  ".concat(subtitleText));
             }
         }
-        titleView.setText(sb.toString());
+        titleView.setText(MenuScrimTapHandler.toString());
         String recentKey;
         if (this.kind == StreamType.LIVE) {
             recentKey = "LIVE:" + current.id;
@@ -1175,43 +1175,43 @@ public final class PlayerActivity extends o20 {
         }
         Recent recent = new Recent(recentKey, this.kind.name(), current.id, current.name, streamCmd, current.image, current.number, this.season, this.episode, this.subtitle, System.currentTimeMillis());
         SaveRecentTask saveRecentTask = new SaveRecentTask(this, recent, null);
-        eh1.X(d54.f(jd0.l), null, new BackgroundTask((byte) 0, null, saveRecentTask), 3);
+        CoroutineLaunchHelpers.X(CoroutineBuilders.f(IoDispatcher.l), null, new BackgroundTask((byte) 0, null, saveRecentTask), 3);
         playerState.errorMessage.setValue(null);
         playerState.loading.setValue(Boolean.TRUE);
-        al2 loadCount = playerState.loadCount;
+        MutableIntStateBridge loadCount = playerState.loadCount;
         // Every load bumps the counter, including reloads of the same stream.
         loadCount.i(loadCount.h() + 1);
         if (this.kind == StreamType.LIVE) {
-            name = e00.Q0(qi.f0(new String[]{number, name}), "  ", null, null, null, 62);
+            name = KotlinCollectionFunctions.Q0(KotlinArrayFunctions.f0(new String[]{number, name}), "  ", null, null, null, 62);
         }
         playerState.title.setValue(name);
         playerState.subtitle.setValue(this.subtitle);
         playerState.image.setValue(current.image);
-        this.streamJob = eh1.X(re1.t(this), null, new PlayerLinkResolver(this, streamCmd, current, initial, null), 3);
+        this.streamJob = CoroutineLaunchHelpers.X(CoroutineScopeHelpers.t(this), null, new PlayerLinkResolver(this, streamCmd, current, initial, null), 3);
         // VOD loads start another background job on each call. Live loads do not.
         if (this.kind != StreamType.LIVE) {
-            eh1.X(re1.t(this), null, new PlayerBackgroundJob(this, null, (byte) 0), 3);
+            CoroutineLaunchHelpers.X(CoroutineScopeHelpers.t(this), null, new PlayerBackgroundJob(this, null, (byte) 0), 3);
         }
     }
 
     public final void applyAspectRatio() {
-        xq2 playerView = this.view;
+        AppPlayerView playerView = this.view;
         if (playerView == null) {
             return;
         }
         int ordinal = this.aspectMode.ordinal();
         playerView.setResizeMode(ordinal != 1 ? ordinal != 2 ? 0 : 3 : 4);
         this.viewModel.aspectLabel.setValue(this.aspectMode.label);
-        yr0 exoPlayer = this.player;
+        AppExoPlayer exoPlayer = this.player;
         exoPlayer.W();
-        r24 videoSize = exoPlayer.h0;
+        VideoSizeInfo videoSize = exoPlayer.h0;
         AspectMode mode = this.aspectMode;
         int videoWidth = (int) (videoSize.a * videoSize.c);
         int videoHeight = videoSize.b;
         int viewWidth = this.view.getWidth();
         int viewHeight = this.view.getHeight();
         Float one = Float.valueOf(1.0f);
-        ok2 scale;
+        KotlinPair scale;
         // A zero width or height on either the video or the view leaves the scale at 1:1. This
         // also keeps the ratio divisions below away from zero.
         if (videoWidth > 0 && videoHeight > 0 && viewWidth > 0 && viewHeight > 0) {
@@ -1227,13 +1227,13 @@ public final class PlayerActivity extends o20 {
             int modeOrdinal = mode.ordinal();
             if (modeOrdinal != 3 && modeOrdinal != 4) {
                 if (modeOrdinal != 5) {
-                    scale = new ok2(one, one);
+                    scale = new KotlinPair(one, one);
                 } else {
                     // For this mode the scale is capped at 1 and never enlarges past the fitted
                     // size. A 640x360 source in a 1920x1080 view fits at 1920x1080, and
                     // min(640/1920, 360/1080) = 0.333 brings it back to its own pixel size.
                     float fMin = Math.min(1.0f, Math.min(sourceWidth / fittedWidth, sourceHeight / fittedHeight));
-                    scale = new ok2(Float.valueOf(fMin), Float.valueOf(fMin));
+                    scale = new KotlinPair(Float.valueOf(fMin), Float.valueOf(fMin));
                 }
             } else {
                 // The fitted height is stretched to the forced ratio, then clamped to the view on
@@ -1256,10 +1256,10 @@ public final class PlayerActivity extends o20 {
                 } else {
                     height = forcedHeight;
                 }
-                scale = new ok2(Float.valueOf(width / fittedWidth), Float.valueOf(height / fittedHeight));
+                scale = new KotlinPair(Float.valueOf(width / fittedWidth), Float.valueOf(height / fittedHeight));
             }
         } else {
-            scale = new ok2(one, one);
+            scale = new KotlinPair(one, one);
         }
         float scaleX = ((Number) scale.j).floatValue();
         float scaleY = ((Number) scale.k).floatValue();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink's ChaCha20Poly1305Key, as xw names its class. */
+public final class ChaCha20Poly1305KeyType {
+}

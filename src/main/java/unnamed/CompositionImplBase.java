@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compose runtime's CompositionImpl as far as a recompose scope's end observer (ScrollPlacementLambda) uses it:
+ * {@code p} = observations, {@code s} = derivedStates (scope maps).
+ */
+public abstract class CompositionImplBase implements CompositionHandle {
+    public ScopeMap p;
+    public ScopeMap s;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** DefaultMediaSourceFactory's DelegateFactoryLoader: m the data source factory, k/l its factory caches. */
+public final class DelegateFactoryLoader {
+    public Object m;
+    public final Object k = new HashMap();
+    public final Object l = new HashMap();
+
+    public DelegateFactoryLoader(MediaDataSourceFactory dataSourceFactory) {
+        this.m = dataSourceFactory;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.animation.core.FastOutSlowInEasing
+
+/** Easing curves. */
+object EasingCurves {
+    @JvmField val a: EasingBridge = EasingBridge(FastOutSlowInEasing)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.media3.common.text.CueGroup;
+
+/** media3's CueGroup; c is EMPTY_TIME_ZERO. */
+public final class EmptyCueGroup {
+    public static final CueGroup c = CueGroup.EMPTY_TIME_ZERO;
+
+    private EmptyCueGroup() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf's ExtensionSchema. */
+public abstract class ExtensionSchema {
+}

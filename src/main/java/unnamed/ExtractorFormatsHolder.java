@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExtractorFormatsHolder {
+    public static ImmutableListStub k;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family resolver as SharedUtils.rememberCachedParagraph compares it. */
+public interface FontFamilyResolver {
+}

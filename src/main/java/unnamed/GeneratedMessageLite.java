@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf's GeneratedMessageLite. */
+public abstract class GeneratedMessageLite extends AbstractMessageLite {
+}

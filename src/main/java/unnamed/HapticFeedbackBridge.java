@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui's HapticFeedback (its perform method's JVM name is mangled). */
+public interface HapticFeedbackBridge {
+}

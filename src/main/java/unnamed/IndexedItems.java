@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexedItems {
+    int f();
+
+    Object g(int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A layout orientation (foundation's Orientation). */
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf's ListFieldSchema. */
+public abstract class ListFieldSchema {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Protobuf's MessageInfoFactory. */
+public interface MessageInfoFactory {
+    ProtoMessageInfo a(Class messageType);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink MonitoringClient. */
+public interface MonitoringClient {
+}

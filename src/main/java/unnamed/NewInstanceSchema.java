@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf's NewInstanceSchema. */
+public interface NewInstanceSchema {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose ui's platform HapticFeedback: {@code a} = performHapticFeedback(type). */
+public interface PlatformHapticFeedback extends HapticFeedbackBridge {
+    void a(int type);
+}

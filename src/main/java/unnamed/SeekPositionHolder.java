@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeekPositionHolder {
+    public SeekPositionHolder(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outlined text field's label position, as its layout island takes it. */
+public final class TextFieldLabelPosition {
+}

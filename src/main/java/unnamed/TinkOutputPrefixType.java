@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tink's OutputPrefixType, as far as ProtoParametersSerialization names it. */
+public enum TinkOutputPrefixType {
+    RAW
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf's UnknownFieldSchema. */
+public abstract class UnknownFieldSchema {
+}

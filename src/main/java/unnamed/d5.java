@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An ad's skip info (media3 AdPlaybackState.SkipInfo); TrackGroupData only compares them. */
-public final class d5 {
-}

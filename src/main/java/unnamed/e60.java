@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-
-public class e60 extends IOException {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A font family resolver as SharedUtils.rememberCachedParagraph compares it. */
-public interface ey0 {
-}

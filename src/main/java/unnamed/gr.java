@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A frame's callback (library code no job reaches). */
-public final class gr {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Tink PrimitiveSet.Entry: b the primitive, c its output prefix, f its prefix type. */
-public abstract class gu2 {
-    public Object b;
-    public byte[] c;
-    public int f;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Protobuf's NewInstanceSchema. */
-public interface hc2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Protobuf's UnknownFieldSchema. */
-public abstract class iz3 {
-}

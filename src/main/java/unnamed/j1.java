@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Protobuf's AbstractMessageLite: a message's default instance. */
-public abstract class j1 {
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Item transforms for joinToString; kind 21 keeps a word's first character. */
-class ja2(private val kind: Byte) : (Any?) -> CharSequence {
-    override fun invoke(item: Any?): CharSequence = when (kind.toInt()) {
-        21 -> (item as String).take(1)
-        else -> throw IllegalArgumentException("ja2 kind $kind")
-    }
-}

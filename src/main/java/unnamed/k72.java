@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tink MonitoringClient. */
-public interface k72 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The interface NoOpObserver implements; no member of it is named anywhere. */
-public interface kg1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The base class of EmptyPlaceholder; no member of it is named anywhere. */
-public class kz1 {
-}

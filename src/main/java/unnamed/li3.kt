@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.SharingStarted
-
-/** SharingStarted.WhileSubscribed() under its R8 name. */
-class li3 : SharingStarted by SharingStarted.WhileSubscribed()

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state a StateNodeElement's node reads (a foundation gesture island no job reaches). */
-public interface mq1 {
-}

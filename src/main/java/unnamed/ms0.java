@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Protobuf's ExtensionSchema. */
-public abstract class ms0 {
-}

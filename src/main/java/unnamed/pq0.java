@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-
-public interface pq0 {
-    void b(IOException e);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holds Composer.Empty, the marker of an empty slot, under one of its names. */
-public final class q40 {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private q40() {
-    }
-}

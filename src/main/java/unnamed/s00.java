@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The local holding material3's theme values (its colour scheme among them). */
-public final class s00 {
-    public static final Object a = androidx.compose.material3.MaterialTheme.INSTANCE.getLocalMaterialTheme();
-
-    private s00() {
-    }
-}

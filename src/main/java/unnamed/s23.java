@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class s23 {
-    public Object m;
-}

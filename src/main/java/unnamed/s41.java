@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose ui's HapticFeedback (its perform method's JVM name is mangled). */
-public interface s41 {
-}

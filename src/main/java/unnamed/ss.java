@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scroll config SharedUtils.rememberSelectionState reads; no job reaches it. */
-public final class ss {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.media3.extractor.DefaultExtractorsFactory;
-
-/** media3's DefaultExtractorsFactory. */
-public final class uc0 {
-    public final DefaultExtractorsFactory real = new DefaultExtractorsFactory();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class ug1 {
-    public Object j;
-}

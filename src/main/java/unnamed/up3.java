@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The outlined text field's label progress, as its layout island takes it. */
-public final class up3 {
-}

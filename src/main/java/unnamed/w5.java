@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.logging.Logger;
-
-/** AeadWrapper's logger. */
-public final class w5 {
-    public static final Logger a = Logger.getLogger("com.google.crypto.tink.aead.AeadWrapper");
-}

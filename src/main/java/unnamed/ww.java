@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tink's ChaCha20Poly1305Parameters, as xw names its class. */
-public final class ww {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/** Tink MonitoringAnnotations: a the entries. */
-public abstract class x42 {
-    public Map a;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A layout direction as SharedUtils' text islands read it. */
-public enum xm1 {
-    Ltr,
-    Rtl
-}

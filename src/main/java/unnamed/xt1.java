@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Protobuf's ListFieldSchema. */
-public abstract class xt1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class xz2 {
-    public static final List n = Collections.emptyList();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.navigation.compose.DialogNavigator;
-
-/** The navigator of dialog destinations (DialogNavigator). */
-public final class zh0 {
-    public final DialogNavigator real = new DialogNavigator();
-}
