@@ -38,7 +38,7 @@ public final class ActionCallback implements NoArgCallback, SingleArgLambda {
         if (kind == 9) {
             boolean value = !(Boolean) ((MutableValue) shown).getValue();
             ((MutableValue) shown).setValue(value);
-            ((android.content.SharedPreferences) settings.handler).edit().putBoolean("show_adult", value).apply();
+            ((android.content.SharedPreferences) settings.preferences).edit().putBoolean("show_adult", value).apply();
             return UnitConstant.a;
         }
         navigator.navigate(((NavItem) destination).route, new ActionCallback(destination, navigator, (byte) 1));

@@ -69,12 +69,12 @@ public final class ActionRunnable implements NoArgCallback {
                 PortalRepository portalRepository = (PortalRepository) obj;
                 ((MutableIntStateBridge) obj2).i(i);
                 // The raw value is stored in "buffer_ms" with no range applied.
-                portalRepository.appContext.prefs().edit().putInt("buffer_ms", i).apply();
+                portalRepository.settings.prefs().edit().putInt("buffer_ms", i).apply();
                 return unit;
             case 4:
                 SecurePrefsHelper prefsHelper = (SecurePrefsHelper) obj;
                 ((MutableIntStateBridge) obj2).i(i);
-                ((SharedPreferences) prefsHelper.handler).edit().putInt("overscan_pct", WindowInsetsControllerImpl.m(i, 0, 10)).apply();
+                ((SharedPreferences) prefsHelper.preferences).edit().putInt("overscan_pct", WindowInsetsControllerImpl.m(i, 0, 10)).apply();
                 OverscanState.current.i(i);
                 return unit;
             // Every kind other than 0–4 lands here.

@@ -485,7 +485,7 @@ public final class ActionTask implements Thunk {
                 StateBox ratioState = (StateBox)this.thirdArg;
                 ratioState.setValue(ratio);
                 String ratioKey = ratio.key;
-                ((SharedPreferences)settings.handler).edit().putString("aspect", ratioKey).apply();
+                ((SharedPreferences)settings.preferences).edit().putString("aspect", ratioKey).apply();
                 return Done.INSTANCE;
             }
             case 18: {

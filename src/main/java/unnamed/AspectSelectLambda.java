@@ -19,7 +19,7 @@ public final class AspectSelectLambda implements Action0 {
     @Override
     public Object invoke() {
         ((MutableValue) state).setValue(mode);
-        ((SharedPreferences) prefs.handler).edit().putString("aspect", mode.key).apply();
+        ((SharedPreferences) prefs.preferences).edit().putString("aspect", mode.key).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class InitialGroupType implements NoArgCallback {
 
     @Override
     public Object b() {
-        SharedPreferences prefs = (SharedPreferences) session.appContext.handler;
+        SharedPreferences prefs = (SharedPreferences) session.settings.preferences;
         return SnapshotStateFactory.v(GroupType.of(prefs.getString("live_group_type", null)));
     }
 }

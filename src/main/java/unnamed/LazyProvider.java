@@ -36,7 +36,7 @@ public final class LazyProvider implements Function0<Object> {
             case 1: {
                 PortalRepository repository = ((VyboApp) owner).getRepository();
                 String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-                return new ActivationState(new HttpEngine((SharedPreferences) repository.appContext.handler), new KeystoreHelper(), repository,
+                return new ActivationState(new HttpEngine((SharedPreferences) repository.settings.preferences), new KeystoreHelper(), repository,
                         androidId != null ? androidId : "");
             }
             case 2:

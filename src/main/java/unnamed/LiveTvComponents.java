@@ -1930,7 +1930,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 
     public static final void liveTvRoute(PortalRepository session, UiComposer composer, int changed) {
 		VyboDao dao = session.dao;
-		SharedPreferences prefs = (SharedPreferences) session.appContext.handler;
+		SharedPreferences prefs = (SharedPreferences) session.settings.preferences;
 		SessionRefresher viewModel = session.getLiveSnapshotStore();
 		composer.startRestartGroup(784620366);
 		int dirty = changed | (composer.changedInstance(session) ? 4 : 2);

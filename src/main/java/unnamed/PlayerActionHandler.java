@@ -170,7 +170,7 @@ public final class PlayerActionHandler implements CodecAdapterFactory {
       int clampedIndex = WindowHelper.coerceIn(index, 0, aspectValues.getSize() - 1);
       AspectMode mode = (AspectMode) aspectValues.get(clampedIndex);
       activity.aspectMode = mode;
-      ((SharedPreferences) activity.getAppContainer().appContext.handler)
+      ((SharedPreferences) activity.getAppContainer().settings.preferences)
           .edit()
           .putString("aspect", mode.key)
           .apply();

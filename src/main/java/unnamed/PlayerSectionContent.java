@@ -27,7 +27,7 @@ public final class PlayerSectionContent implements Function3<Object, Object, Obj
             int ms = seconds * 1000;
             Function0 select = () -> {
                 buffer.i(ms);
-                viewModel.appContext.prefs().edit().putInt("buffer_ms", ms).apply();
+                viewModel.settings.prefs().edit().putInt("buffer_ms", ms).apply();
                 return Unit.INSTANCE;
             };
             Controls.choiceChip(seconds + " s", buffer.h() == ms, select, Tags.testTag(ModifierBridge.a, "buffer-" + seconds), bridge, 0, 0);
@@ -36,7 +36,7 @@ public final class PlayerSectionContent implements Function3<Object, Object, Obj
         Function0 toggle = () -> {
             boolean value = !(Boolean) softwareDecoder.getValue();
             softwareDecoder.setValue(value);
-            viewModel.appContext.prefs().edit().putBoolean("sw_decoder", value).apply();
+            viewModel.settings.prefs().edit().putBoolean("sw_decoder", value).apply();
             return Unit.INSTANCE;
         };
         Controls.choiceChip(on ? "Software decoder: On" : "Software decoder: Off", on, toggle, Tags.testTag(ModifierBridge.a, "sw-decoder"), bridge, 0, 0);

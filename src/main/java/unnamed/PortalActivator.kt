@@ -28,7 +28,7 @@ class ActivationState(
      */
     private val statusFlow = MutableStateFlow(
         repository.readAuthSession().let { session ->
-            if (session != null && repository.appContext.readPortalConfig() != null) {
+            if (session != null && repository.settings.readPortalConfig() != null) {
                 if (session.deactivated) ConnectionState.DEACTIVATED else ConnectionState.ACTIVE
             } else {
                 ConnectionState.NEEDS_ACTIVATION
@@ -130,7 +130,7 @@ class ActivationState(
                 AuthSession(response.token, response.exp, response.renew, response.ttl, deactivated = false),
             )
             // Re-point the player if the portal URL rotated.
-            repository.appContext.readPortalConfig()?.let { current ->
+            repository.settings.readPortalConfig()?.let { current ->
                 if (current.portal != response.portal) applyPortal(response.portal, current.mac, current.serial, current.deviceId)
             }
             statusFlow.value = ConnectionState.ACTIVE
@@ -149,7 +149,7 @@ class ActivationState(
 
     private fun applyPortal(portal: String, mac: String, serial: String?, deviceId: String?) {
         // apply() writes asynchronously; the in-memory client below is updated right away.
-        repository.appContext.prefs().edit().apply {
+        repository.settings.prefs().edit().apply {
             putString("portal", portal)
             putString("mac", mac)
             putString("serial", serial)

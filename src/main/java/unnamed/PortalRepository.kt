@@ -18,7 +18,7 @@ import top.pelbetec.app.data.LiveSnapshot
 import top.pelbetec.app.data.VyboDao
 
 class PortalRepository(
-    @JvmField val appContext: AppContext,
+    @JvmField val settings: SecurePrefsHelper,
     @JvmField val dao: VyboDao,
 ) {
     val liveSnapshotStore = SessionRefresher(
@@ -44,7 +44,7 @@ class PortalRepository(
     }
 
     @Volatile @JvmField var portalClient: StalkerPortalClient? =
-        appContext.portalConfig()?.let { config ->
+        settings.portalConfig()?.let { config ->
             StalkerPortalClient(config.portal, config.mac, config.serial, config.deviceId)
         }
 
@@ -210,7 +210,7 @@ class PortalRepository(
     }
 
     fun readAuthSession(): AuthSession? {
-        val context = appContext
+        val context = settings
         val token = context.prefs().getString("auth_token", null)
         if (token != null) {
             return AuthSession(
@@ -421,7 +421,7 @@ class PortalRepository(
     }
 
     fun saveAuthSession(session: AuthSession?) {
-        val editor = appContext.prefs().edit()
+        val editor = settings.prefs().edit()
         // A null session removes all five keys, so readAuthSession then returns null.
         if (session == null) {
             for (key in listOf("auth_token", "auth_exp", "auth_renew", "auth_ttl", "auth_off")) {
@@ -438,7 +438,7 @@ class PortalRepository(
     }
 
     fun savePortalConfig(config: PortalConfig?) {
-        val editor: SharedPreferences.Editor = appContext.prefs().edit()
+        val editor: SharedPreferences.Editor = settings.prefs().edit()
         if (config == null) {
             // A null config clears every preference in this store, the auth session keys included.
             editor.clear()

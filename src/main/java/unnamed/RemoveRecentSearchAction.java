@@ -16,7 +16,7 @@ public final class RemoveRecentSearchAction implements SingleArgLambda {
 
     @Override
     public Object a(Object search) {
-        SecurePrefsHelper settings = repository.appContext;
+        SecurePrefsHelper settings = repository.settings;
         List<Object> kept = new ArrayList<>((List) ((pi3) settings.recentSearches).getValue());
         kept.remove(search);
         settings.saveRecentSearches(kept);

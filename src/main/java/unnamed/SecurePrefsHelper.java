@@ -27,8 +27,8 @@ public final class SecurePrefsHelper {
     public Object signatureTracker;
     // The app's settings: plain preferences, the "is TV" flag, My List and recent searches (each a
     // state flow), and the encrypted "vybo_secure" preferences, created on first use.
-    public Object handler;
-    public boolean inProgress;
+    public Object preferences;
+    public boolean isTvDevice;
     public Object myList;
     public Object recentSearches;
     public Object lazyStore;
@@ -350,11 +350,11 @@ public final class SecurePrefsHelper {
     }
 
     public Object getStore() {
-        return handler;
+        return preferences;
     }
 
     public boolean isTv() {
-        return inProgress;
+        return isTvDevice;
     }
 
     public void saveMyList(List items) {
@@ -366,7 +366,7 @@ public final class SecurePrefsHelper {
             joined.append(item.type.name()).append('\t').append(item.id).append('\t').append(item.name)
                     .append('\t').append(item.cmd).append('\t').append(item.image == null ? "" : item.image);
         }
-        ((SharedPreferences) this.handler).edit().putString("my_list", joined.toString()).apply();
+        ((SharedPreferences) this.preferences).edit().putString("my_list", joined.toString()).apply();
     }
 
     public OpenedStream openStream(boolean expectContinue) throws IOException {
@@ -427,7 +427,7 @@ public final class SecurePrefsHelper {
         Iterable whatever = searches;
         String string = KotlinCollectionFunctions.Q0(whatever, "\n", null, null, null, 62);
 
-        ((SharedPreferences) this.handler)
+        ((SharedPreferences) this.preferences)
                 .edit()
                 .putString("recent_searches", string)
                 .apply();

@@ -22,7 +22,7 @@ public final class SelectionCallback implements SingleArgLambda {
 
     @Override
     public Object a(Object arg) {
-        SharedPreferences prefs = (SharedPreferences) session.appContext.handler;
+        SharedPreferences prefs = (SharedPreferences) session.settings.preferences;
         if (kind == 0) {
             GroupType type = (GroupType) arg;
             state.setValue(type);

@@ -17,10 +17,10 @@ public final class SettingsSectionContent implements Function3<Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer bridge = (UiComposer) composer;
-        SecurePrefsHelper prefs = viewModel.appContext;
+        SecurePrefsHelper prefs = viewModel.settings;
         if (kind == 0) {
             Action1 onSelect = id -> {
-                ((SharedPreferences) prefs.handler).edit().putString("theme", (String) id).apply();
+                ((SharedPreferences) prefs.preferences).edit().putString("theme", (String) id).apply();
                 ThemeManager.applyTheme((String) id);
                 return Unit.INSTANCE;
             };

@@ -1,8 +1,4 @@
 package unnamed
 
-/** Settings reads the repository it is given as a view model; its settings holder is prefs. */
+/** Settings reads the repository it is given as a view model; its settings holder is settings. */
 typealias SettingsViewModel = PortalRepository
-
-val PortalRepository.prefs: AppPrefs
-    get() = appContext
-

@@ -641,7 +641,7 @@ public abstract class SharedUtils {
                 composer.g0(queryEffect);
             }
             CoroutineLaunchHelpers.e((BinaryFunction) queryEffect, composer, currentQuery);
-            ObservedState recentSearches = PreconditionHelpers.L((pi3) repository.appContext.recentSearches, composer);
+            ObservedState recentSearches = PreconditionHelpers.L((pi3) repository.settings.recentSearches, composer);
             Object pending = composer.K();
             if (pending == empty) {
                 pending = SnapshotStateFactory.v(null);
@@ -874,7 +874,7 @@ public abstract class SharedUtils {
     }
 
     public static final void submitSearch(MutableSnapshotState query, MutableSnapshotState submitted, PortalRepository repository) {
-        SecurePrefsHelper store = repository.appContext;
+        SecurePrefsHelper store = repository.settings;
         String value = (String) query.getValue();
         // When StringFunctions.j0 holds for the live query, the previously submitted term is stored instead of
         // the query.

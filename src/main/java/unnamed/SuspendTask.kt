@@ -18,7 +18,7 @@ class SuspendTask(@JvmField val owner: Any, @Suppress("UNUSED_PARAMETER") comple
                 if (index >= 0) activity.selectIndex(index)
             }
             19 -> try {
-                (owner as VyboApp).getRepository().appContext.getPrefs()
+                (owner as VyboApp).getRepository().settings.getPrefs()
             } catch (e: Exception) {
                 android.util.Log.w("VyboApp", "settings not readable", e)
             }

@@ -195,7 +195,7 @@ public final class VodScreens {
                 composer.g0(episodesLoad);
             }
             KtHelpers.launchedEffect(seasons, season, (BinaryFunction) episodesLoad, composer);
-            androidx.compose.runtime.State myList = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) repository.appContext.myList,
+            androidx.compose.runtime.State myList = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) repository.settings.myList,
                     null, composer, 0, 1);
             ModifierBridge root = PaddingHelpers.E(DimensionModifiers.c(ModifierBridge.a, 1.0F), 24.0F, 16.0F, 24.0F, 16.0F, 0);
             RowKt.Row(ModifierBridge.real(root), Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
@@ -275,7 +275,7 @@ public final class VodScreens {
                                 new VodAction(new Object[] {context, item, progress}, (byte) 2), TestTagModifiers.F(ModifierBridge.a, "detail-play"), row, 0, 0);
                     }
                     PortalComposables.StatusLabel(inList ? "In My List" : "Add to My List", inList,
-                            new VodAction(new Object[] {repository.appContext, item}, (byte) 3), TestTagModifiers.F(ModifierBridge.a, "detail-mylist"), row, 0, 0);
+                            new VodAction(new Object[] {repository.settings, item}, (byte) 3), TestTagModifiers.F(ModifierBridge.a, "detail-mylist"), row, 0, 0);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
         String message = (String) ((MutableSnapshotState) state[3]).getValue();

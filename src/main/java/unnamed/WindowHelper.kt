@@ -682,7 +682,7 @@ class WindowHelper(
          * up here.
          */
         @JvmStatic
-        fun displaySettings(prefs: AppPrefs, composer: UiComposer, changed: Int) {
+        fun displaySettings(prefs: SecurePrefsHelper, composer: UiComposer, changed: Int) {
             val setModifier = UiDefaults.setModifier
             val setKeyHash = UiDefaults.setKeyHash
             val setLocals = UiDefaults.setLocals
@@ -894,7 +894,7 @@ class WindowHelper(
             composer: UiComposer,
             changed: Int
         ) {
-            val prefs = viewModel.prefs
+            val prefs = viewModel.settings
             composer.startRestartGroup(-1364482108)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
                     (if (composer.changedInstance(onDeviceAction)) 32 else 16) or

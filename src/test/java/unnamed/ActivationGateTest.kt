@@ -22,7 +22,7 @@ class ActivationGateTest {
 
     @Before
     fun setUp() {
-        (repository.appContext.handler as SharedPreferences).edit().putString("activation_url", backend.baseUrl()).commit()
+        (repository.settings.preferences as SharedPreferences).edit().putString("activation_url", backend.baseUrl()).commit()
     }
 
     @After
@@ -46,7 +46,7 @@ class ActivationGateTest {
             runBlocking { gate().activate("00:1A:79:AB:CD:EF", null, "abcd1234") },
         )
         assertNull(repository.readAuthSession())
-        assertNull(repository.appContext.loadCredentials())
+        assertNull(repository.settings.loadCredentials())
     }
 
     @Test

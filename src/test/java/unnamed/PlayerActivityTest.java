@@ -199,7 +199,7 @@ public class PlayerActivityTest {
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(AspectMode.FILL, activity.aspectMode);
         assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL, activity.view.getResizeMode());
-        assertEquals("fill", ((android.content.SharedPreferences) app.getRepository().appContext.handler).getString("aspect", null));
+        assertEquals("fill", ((android.content.SharedPreferences) app.getRepository().settings.preferences).getString("aspect", null));
     }
 
     @Test

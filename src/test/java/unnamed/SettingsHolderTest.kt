@@ -14,12 +14,12 @@ import top.pelbetec.app.VyboApp
 @RunWith(RobolectricTestRunner::class)
 class SettingsHolderTest {
     private val app: VyboApp = ApplicationProvider.getApplicationContext()
-    private val settings: SecurePrefsHelper = app.repository.appContext
-    private val plain = settings.handler as SharedPreferences
+    private val settings: SecurePrefsHelper = app.repository.settings
+    private val plain = settings.preferences as SharedPreferences
 
     private fun restarted(): SecurePrefsHelper {
         app.onCreate()
-        return app.repository.appContext
+        return app.repository.settings
     }
 
     @Test

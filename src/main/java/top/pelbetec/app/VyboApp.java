@@ -167,7 +167,7 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
 
         SecurePrefsHelper prefsHelper = new SecurePrefsHelper();
         SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
-        prefsHelper.handler = sharedPreferences;
+        prefsHelper.preferences = sharedPreferences;
         String myList = sharedPreferences.getString("my_list", null);
         List entries = StringUtils.split(myList == null ? "" : myList, new char[]{'\n'}, 6);
         ArrayList nonBlankEntries = new ArrayList<>();
@@ -212,7 +212,7 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
             }
         }
         prefsHelper.myList = ColorUtils.stateOf(items);
-        String recentSearches = ((SharedPreferences) prefsHelper.handler).getString("recent_searches", null);
+        String recentSearches = ((SharedPreferences) prefsHelper.preferences).getString("recent_searches", null);
         List searches = StringUtils.split(recentSearches != null ? recentSearches : "", new char[]{'\n'}, 6);
         ArrayList nonBlankSearches = new ArrayList<>();
         for (Object search : searches) {
@@ -221,7 +221,7 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
             }
         }
         prefsHelper.recentSearches = ColorUtils.stateOf(nonBlankSearches);
-        prefsHelper.inProgress = true;
+        prefsHelper.isTvDevice = true;
         prefsHelper.lazyStore = new SynchronizedLazy(new LazyProvider(prefsHelper, this));
 
         PortalRepository repo = new PortalRepository(prefsHelper, dao);
@@ -229,23 +229,23 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
         diskCache.store = new KeyCache(this);
         diskCache.clock = ClockSource.DEFAULT;
         repo.setDiskCache(diskCache);
-        repo.ratingRepository = new OmdbRatingRepository(dao, ((SharedPreferences) prefsHelper.handler).getString("omdb_key", ""), ((SharedPreferences) prefsHelper.handler).getString("omdb_url", "https://www.omdbapi.com/"));
+        repo.ratingRepository = new OmdbRatingRepository(dao, ((SharedPreferences) prefsHelper.preferences).getString("omdb_key", ""), ((SharedPreferences) prefsHelper.preferences).getString("omdb_url", "https://www.omdbapi.com/"));
         repository = repo;
 
-        SharedPreferences prefs = (SharedPreferences) getRepository().appContext.handler;
+        SharedPreferences prefs = (SharedPreferences) getRepository().settings.preferences;
         boolean themeMigrated = prefs.getBoolean("theme_v16", false);
         String defaultTheme = "violet";
         // one-time reset of the stored theme
         if (!themeMigrated) {
             prefs.edit().putString("theme", "violet").putBoolean("theme_v16", true).apply();
         }
-        String savedTheme = ((SharedPreferences) getRepository().appContext.handler).getString("theme", "violet");
+        String savedTheme = ((SharedPreferences) getRepository().settings.preferences).getString("theme", "violet");
         ThemeManager.applyTheme(savedTheme != null ? savedTheme : defaultTheme);
 
         boolean isTv = DeviceUtils.isTelevision(this);
-        getRepository().appContext.inProgress = isTv;
-        SecurePrefsHelper prefs3 = getRepository().appContext;
-        int percent = WindowHelper.coerceIn(((SharedPreferences) prefs3.handler).getInt("overscan_pct", prefs3.inProgress ? 5 : 0), 0, 10);
+        getRepository().settings.isTvDevice = isTv;
+        SecurePrefsHelper settings = getRepository().settings;
+        int percent = WindowHelper.coerceIn(((SharedPreferences) settings.preferences).getInt("overscan_pct", settings.isTvDevice ? 5 : 0), 0, 10);
         OverscanHolder.controller.setOverscanPercent(percent);
 
         CollectionsUtil.launch(StatementFactory.scopeFor(DispatcherHolder.IO_DISPATCHER), null, new SuspendTask(this, null, (byte) 19), 3);

@@ -77,7 +77,7 @@ final class AppRun implements AutoCloseable {
         // A device has an Android ID (Robolectric has none unless given one).
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2c9e0b7a41d386");
         PortalRepository repo = app.getRepository();
-        SharedPreferences settings = (SharedPreferences) repo.appContext.handler;
+        SharedPreferences settings = (SharedPreferences) repo.settings.preferences;
         settings.edit().putString("omdb_key", OMDB_KEY).putString("omdb_url", omdb.baseUrl()).commit();
         // VyboApp built its OMDb client before these settings existed; build it again from them.
         repo.ratingRepository = new OmdbRatingRepository(repo.ratingRepository.getDao(), OMDB_KEY, omdb.baseUrl());

@@ -85,7 +85,7 @@ public class HomeTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.addRecent(
                 new Recent("LIVE:102", "LIVE", "102", "City News", "ch_102", null, "2", null, null, null, now), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.addFavorite(new Favorite("101", "World News HD", "ch_101", null, "1", now), c));
-        run.app.getRepository().appContext.saveMyList(List.of(new MediaItem(StreamType.SERIES, "901", "Breaking Bad", "series_901", null, null, null, null,
+        run.app.getRepository().settings.saveMyList(List.of(new MediaItem(StreamType.SERIES, "901", "Breaking Bad", "series_901", null, null, null, null,
                 null, null, null, true, null, null, null, null, 131040)));
         return run.launch();
     }

@@ -123,7 +123,7 @@ public class SettingsTest {
         openSettings();
         run.click("buffer-30");
         run.click("sw-decoder");
-        SharedPreferences player = run.app.getRepository().appContext.getPrefs();
+        SharedPreferences player = run.app.getRepository().settings.getPrefs();
         assertEquals(30_000, player.getInt("buffer_ms", 15000));
         assertTrue(player.getBoolean("sw_decoder", false));
     }
@@ -149,7 +149,7 @@ public class SettingsTest {
     public void checkForUpdatesShowsTheServersReleaseOrWhyItCouldNot() throws Exception {
         run = new AppRun(true);
         try (UpdateStandIn updates = new UpdateStandIn()) {
-            SharedPreferences settings = (SharedPreferences) run.app.getRepository().appContext.handler;
+            SharedPreferences settings = (SharedPreferences) run.app.getRepository().settings.preferences;
             settings.edit().putString("update_url", updates.updateUrl()).commit();
             openSettings();
             run.click("Check for updates");
@@ -168,7 +168,7 @@ public class SettingsTest {
     public void anUpdateIsDownloadedAndHandedToTheInstallerOnceInstallingIsAllowed() throws Exception {
         run = new AppRun(true);
         try (UpdateStandIn updates = new UpdateStandIn()) {
-            ((SharedPreferences) run.app.getRepository().appContext.handler).edit().putString("update_url", updates.updateUrl()).commit();
+            ((SharedPreferences) run.app.getRepository().settings.preferences).edit().putString("update_url", updates.updateUrl()).commit();
             openSettings();
             run.click("Check for updates");
             run.click("Open settings");

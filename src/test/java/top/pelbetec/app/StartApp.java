@@ -21,7 +21,7 @@ public class StartApp {
     public void run() throws Exception {
         try (AppRun run = new AppRun(Boolean.getBoolean("session"))) {
             // The update server's releases reach the start-up offer and Settings › About (the tests keep them out).
-            ((android.content.SharedPreferences) run.app.getRepository().appContext.handler).edit().putString("update_url", run.update.updateUrl()).commit();
+            ((android.content.SharedPreferences) run.app.getRepository().settings.preferences).edit().putString("update_url", run.update.updateUrl()).commit();
             run.launch();
             realSecond(run);
             System.out.println("== start\n" + String.join("\n", run.texts()));

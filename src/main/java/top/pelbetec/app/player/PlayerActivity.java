@@ -311,11 +311,11 @@ public final class PlayerActivity extends BackPressActivity {
             ((HashMap) requestProperties.j).putAll(requestHeaders);
         }
         // The buffer setting defaults to 15000 when the preference is unset.
-        int bufferMs = getAppContainer().appContext.getPrefs().getInt("buffer_ms", 15000);
+        int bufferMs = getAppContainer().settings.getPrefs().getInt("buffer_ms", 15000);
         ConfigurableRenderersFactory renderersFactory = new ConfigurableRenderersFactory(this);
         renderersFactory.b = true;
         renderersFactory.a = true;
-        if (getAppContainer().appContext.getPrefs().getBoolean("sw_decoder", false)) {
+        if (getAppContainer().settings.getPrefs().getBoolean("sw_decoder", false)) {
             renderersFactory.e = new SoftwareCodecSelector((byte) 12);
         }
         ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this, renderersFactory);
@@ -392,7 +392,7 @@ public final class PlayerActivity extends BackPressActivity {
             playerView.setShowRewindButton(false);
         }
         this.view = playerView;
-        String aspectKey = ((SharedPreferences) getAppContainer().appContext.handler).getString("aspect", "fit");
+        String aspectKey = ((SharedPreferences) getAppContainer().settings.preferences).getString("aspect", "fit");
         this.aspectMode = AspectModes.fromKey(aspectKey != null ? aspectKey : "fit");
         this.view.addOnLayoutChangeListener(new PlayerLayoutListener(this, (byte) 0));
         VideoSizeListener videoSizeListener = new VideoSizeListener(this);
