@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import java.util.Iterator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -17,10 +21,10 @@ import top.pelbetec.app.data.Progress;
 import top.pelbetec.app.data.Recent;
 
 /**
- * A Thunk whose work depends on taskId. Each case casts the three arguments to its own types, so
+ * A Function0 whose work depends on taskId. Each case casts the three arguments to its own types, so
  * they must match the chosen id. Any id above 18 falls to the default case.
  */
-public final class ActionTask implements Thunk {
+public final class ActionTask implements Function0<Object> {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -54,7 +58,7 @@ public final class ActionTask implements Thunk {
                 session.prepare();
                 // The CAS loop retries on contention. It decrements the packed value only when its
                 // 4-bit tag equals config.tag, and otherwise writes the same value back.
-                AtomicInteger counter = (PackedCounter)holder.counter;
+                AtomicInteger counter = holder.counter;
                 int targetCounter = config.tag;
                 int value;
                 int updated;
@@ -211,7 +215,7 @@ public final class ActionTask implements Thunk {
             case 5: {
                 Callback onPlay = (Callback)this.firstArg;
                 Recent recent = (Recent)this.secondArg;
-                Thunk onDone = (Thunk)this.thirdArg;
+                Function0 onDone = (Function0)this.thirdArg;
                 // onPlay runs before onDone.
                 onPlay.invoke(recent);
                 onDone.invoke();
@@ -319,7 +323,7 @@ public final class ActionTask implements Thunk {
                 return Done.INSTANCE;
             }
             case 8: {
-                TaskScope scope = (TaskScope)this.firstArg;
+                CoroutineScope scope = (CoroutineScope)this.firstArg;
                 PortalRepository repository = (PortalRepository)this.secondArg;
                 Progress item = (Progress)this.thirdArg;
                 // Starts the repository work in the scope and returns without waiting for it.
@@ -349,7 +353,7 @@ public final class ActionTask implements Thunk {
             }
             case 11: {
                 EventOption option = (EventOption)this.firstArg;
-                Thunk onDone = (Thunk)this.secondArg;
+                Function0 onDone = (Function0)this.secondArg;
                 TextState selected = (TextState)this.thirdArg;
                 // The selection is stored before onDone runs.
                 selected.setValue(option.key);
@@ -361,12 +365,12 @@ public final class ActionTask implements Thunk {
                 Ref hostRef = (Ref)this.secondArg;
                 ItemKey key = (ItemKey)this.thirdArg;
                 ItemHost host = (ItemHost)hostRef.element;
-                EntryMap cache = host.cache;
+                HashMap cache = host.cache;
                 // The cache map and each entry are created on first use for a key. stale is
                 // cleared before binding, which marks the entry as used in this pass.
                 if (cache == null) {
                     long[] emptyGroup = MapDefaults.EMPTY_GROUP;
-                    cache = new EntryMap();
+                    cache = new HashMap();
                     host.cache = cache;
                 }
 
@@ -474,7 +478,7 @@ public final class ActionTask implements Thunk {
             case 16: {
                 Callback onSearchSelected = (Callback)this.firstArg;
                 String query = (String)this.secondArg;
-                Thunk onDone = (Thunk)this.thirdArg;
+                Function0 onDone = (Function0)this.thirdArg;
                 onSearchSelected.invoke(query);
                 onDone.invoke();
                 return Done.INSTANCE;
@@ -495,7 +499,7 @@ public final class ActionTask implements Thunk {
                 repository.clearData();
                 File cacheDir = context.getCacheDir();
                 FileWalk walk = new FileWalk(cacheDir);
-                BaseIterator iterator = new FileWalkIterator(walk);
+                Iterator iterator = new FileWalkIterator(walk);
 
                 boolean success = true;
                 while (iterator.hasNext()) {
@@ -514,8 +518,8 @@ public final class ActionTask implements Thunk {
             default: {
                 // Removes the attach listener from the view and its entry from the view's listener
                 // list.
-                View view = (HostView)this.firstArg;
-                AttachListener listener = (AttachListener)this.secondArg;
+                View view = (View)this.firstArg;
+                View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener)this.secondArg;
                 ViewListener entry = (ViewListener)this.thirdArg;
                 view.removeOnAttachStateChangeListener(listener);
                 ViewTags.listenersOf(view).items.remove(entry);

@@ -92,7 +92,7 @@ public final class AppExoPlayer extends MediaPlayerImpl {
     }
 
     /** removeListener. */
-    public void E(PlayerEventListener listener) {
+    public void E(androidx.media3.common.Player.Listener listener) {
         real.removeListener(listener);
     }
 
@@ -156,7 +156,7 @@ public final class AppExoPlayer extends MediaPlayerImpl {
     }
 
     /** Keeps h0 and m0 in step with the real player. */
-    private final class Tracker implements PlayerEventListener {
+    private final class Tracker implements androidx.media3.common.Player.Listener {
         @Override
         public void onVideoSizeChanged(VideoSize videoSize) {
             h0 = new VideoSizeInfo(videoSize);

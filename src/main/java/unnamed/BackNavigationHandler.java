@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavGraphNavigator;
 
 import java.util.Iterator;
 
@@ -38,10 +40,10 @@ public class BackNavigationHandler extends androidx.navigation.NavHostController
         // The registry navigator is added before the context navigator, and both are added after
         // the router is built.
         NavigatorRegistry registry = router.navigators;
-        RegistryNavigator navigator = new RegistryNavigator( registry );
+        NavGraphNavigator navigator = new NavGraphNavigator( registry.real );
         registry.add( navigator );
 
-        ContextNavigator contextNavigator = new ContextNavigator( this.context );
+        ActivityNavigator contextNavigator = new ActivityNavigator( this.context );
         this.router.navigators.add( contextNavigator );
     }
 

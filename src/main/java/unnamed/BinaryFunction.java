@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction extends Function2<Object, Object, Object>, Lambda2 {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

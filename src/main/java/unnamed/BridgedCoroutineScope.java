@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines' CoroutineScope; {@link #of} bridges a real scope (equal to it). */
-public interface BridgedCoroutineScope extends UiScope, TaskScope {
+public interface BridgedCoroutineScope extends CoroutineScope {
 
     static BridgedCoroutineScope of(CoroutineScope scope) {
         if (scope == null || scope instanceof BridgedCoroutineScope) {

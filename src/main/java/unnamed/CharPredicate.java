@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CharPredicate implements GuavaPredicate {
+import com.google.common.base.Predicate;
+
+public abstract class CharPredicate implements Predicate<Object> {
     /**
      * By default this rejects every character.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A composable lambda under a readable name (see ListContent). */
-public interface ComposableBlock extends ComposableFunction3 {
+public interface ComposableBlock extends Function3<Object, Object, Object, Object> {
     /** Composes the block (a composable lambda taking composer and changed). */
     @SuppressWarnings("unchecked")
     default Object render(androidx.compose.runtime.Composer composer, Integer changed) {

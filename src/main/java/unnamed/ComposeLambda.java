@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeLambda
-        implements Lambda2 {
+        implements Function2<Object, Object, Object> {
     public final ValueState contentState;
 
     public final byte mode;
@@ -38,7 +40,7 @@ public final class ComposeLambda
 
                     // The state is read at render time, so each pass renders the current content
                     // lambda.
-                    ContentLayout.render( ModifierUtil.withProperties( CompanionModifier.INSTANCE, false, (Lambda1)value ), (Lambda2)state.getValue(), composer, 0 );
+                    ContentLayout.render( ModifierUtil.withProperties( CompanionModifier.INSTANCE, false, (Lambda1)value ), (Function2)state.getValue(), composer, 0 );
 
                 } else {
                     composer.skipGroup();
@@ -60,7 +62,7 @@ public final class ComposeLambda
 
                     // The click lambda comes from the remembered value, so the button keeps the
                     // same handler across recompositions.
-                    ButtonComposables.button( (Lambda0)newRetry, null, false, null, null, null, null, ModifierFactory.CONTENT, composer, 805306374, 510 );
+                    ButtonComposables.button( (Function0)newRetry, null, false, null, null, null, null, ModifierFactory.CONTENT, composer, 805306374, 510 );
                 } else {
                     composer.skipGroup();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** ComposeUiNode.Constructor (the layout node factory) as the app code holds it. */
-public final class ComposeUiNodeConstructor implements Function0<Object>, NodeFactory, NodeConstructor {
+public final class ComposeUiNodeConstructor implements Function0<Object> {
     public final Function0<?> real;
 
     ComposeUiNodeConstructor(Function0<?> real) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Computes a position through the host's position provider and stores it in the output. */
-public final class ComputeTask implements NoArgFunction {
+public final class ComputeTask implements Function0<Object> {
   public final LongHolder output;
   public final PopupHost host;
   public final IntBounds sampler;

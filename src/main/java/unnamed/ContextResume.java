@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
-public class ContextResume implements TaskContinuation {
+public class ContextResume implements Continuation<Object> {
     public final CoroutineContext context;
 
-    public ContextResume(TaskContinuation completion, CoroutineContext context) {
+    public ContextResume(Continuation completion, CoroutineContext context) {
         this.context = context;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements ContinuationBridge, TaskContinuation {
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationBridge, Continuation<Object> {
     /** The intercepted continuation as the intercepted() island caches it. */
-    public TaskContinuation intercepted;
+    public Continuation intercepted;
 
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /** Holds a packed counter. */
 public class CounterHolder {
-    public PackedCounter counter;
+    public AtomicInteger counter;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
 /**
  * Drag callbacks for TextSelectionManager. Start and stop both clear the values passed to q and p.
  */
@@ -30,7 +32,7 @@ public final class CursorDragObserver implements TextDragObserver {
     }
 
     @Override
-    public final void d(long startPoint, TextSelectionAdjustment adjustment) {
+    public final void d(long startPoint, SelectionAdjustment adjustment) {
         TextSelectionManager target = this.a;
         // Computed before the null checks below, even when the early returns skip it.
         long globalRectOrEmpty = SelectionHandleOffsets.a(target.j(true));

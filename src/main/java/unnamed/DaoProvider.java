@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import top.pelbetec.app.data.VyboDb_Impl;
 
 /** Makes VyboDb_Impl's DAO on first use (kind 0). */
-public final class DaoProvider implements Lambda0 {
+public final class DaoProvider implements Function0<Object> {
     public final Object owner;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 
 /** Reruns SharedUtils.DecoratedTextField with the same arguments. */
@@ -12,7 +13,7 @@ public final class DecoratedTextFieldRestart implements BinaryFunction {
     public final BinaryFunction label;
     public final BinaryFunction placeholder;
     public final boolean isError;
-    public final TextVisualTransformation transformation;
+    public final VisualTransformation transformation;
     public final nl1 keyboardOptions;
     public final ll1 keyboardActions;
     public final boolean singleLine;
@@ -24,7 +25,7 @@ public final class DecoratedTextFieldRestart implements BinaryFunction {
     public final int changed1;
 
     public DecoratedTextFieldRestart(String value, SingleArgLambda onValueChange, ChainableModifier modifier, boolean enabled, AppTextStyle textStyle, BinaryFunction label, BinaryFunction placeholder, boolean isError,
-            TextVisualTransformation transformation, nl1 keyboardOptions, ll1 keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeBridge shape, SearchFieldColors colors,
+            VisualTransformation transformation, nl1 keyboardOptions, ll1 keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeBridge shape, SearchFieldColors colors,
             int changed, int changed1) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
@@ -9,13 +10,13 @@ public final class DefaultMediaSourceFactoryBuilder {
     public Object b;
     public final ExtractorsFactoryHolder extractorsFactory;
 
-    public DefaultMediaSourceFactoryBuilder(MediaDataSourceFactory dataSourceFactory, ExtractorsFactoryHolder extractorsFactory) {
+    public DefaultMediaSourceFactoryBuilder(DataSource.Factory dataSourceFactory, ExtractorsFactoryHolder extractorsFactory) {
         this.a = new DelegateFactoryLoader(dataSourceFactory);
         this.b = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
     }
 
     public MediaSource.Factory build() {
-        return new DefaultMediaSourceFactory((MediaDataSourceFactory) a.m, extractorsFactory.real);
+        return new DefaultMediaSourceFactory((DataSource.Factory) a.m, extractorsFactory.real);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredInvoker implements Function2 {
   public final Object receiver;
   public final int flags;
   public final ListItemState state;

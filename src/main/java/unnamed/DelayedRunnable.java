@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * When run, resumes target with the event loop in place instead of dispatching it again.
  */
-public final class DelayedRunnable extends DelayedTaskBase {
+public final class DelayedRunnable extends EventLoopImplBase.DelayedTask {
 
-  public final EventLoopBase task;
+  public final EventLoopImplBase task;
   public final ContinuationImpl target;
 
-  public DelayedRunnable(EventLoopBase task, long blockingTime, ContinuationImpl target) {
+  public DelayedRunnable(EventLoopImplBase task, long blockingTime, ContinuationImpl target) {
     super(blockingTime);
     this.task = task;
     this.target = target;

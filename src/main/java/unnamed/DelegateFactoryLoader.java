@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
 import java.util.HashMap;
 
 /** DefaultMediaSourceFactory's DelegateFactoryLoader: m the data source factory, k/l its factory caches. */
@@ -8,7 +9,7 @@ public final class DelegateFactoryLoader {
     public final Object k = new HashMap();
     public final Object l = new HashMap();
 
-    public DelegateFactoryLoader(MediaDataSourceFactory dataSourceFactory) {
+    public DelegateFactoryLoader(DataSource.Factory dataSourceFactory) {
         this.m = dataSourceFactory;
     }
 }

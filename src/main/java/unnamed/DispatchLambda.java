@@ -194,7 +194,7 @@ public final class DispatchLambda implements Function2 {
                     for (int i = 0; i < size; i++) {
                         Function2 function2 = (Function2) list.get(i);
                         int hashCode = Long.hashCode(composer11.T);
-                        NodeConstructor constructor = ComposeKeys.NODE_CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.NODE_CONSTRUCTOR;
                         composer11.Z();
                         if (composer11.S) {
                             composer11.k(constructor);

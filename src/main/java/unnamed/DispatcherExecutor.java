@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherExecutor implements Executor {
 
-    public DispatcherExecutor(Coroutine j) {
+    public DispatcherExecutor(CoroutineDispatcher j) {
         this.dispatcher = j;
     }
 
@@ -24,5 +25,5 @@ public final class DispatcherExecutor implements Executor {
         return this.dispatcher.toString();
     }
 
-    public final Coroutine dispatcher;
+    public final CoroutineDispatcher dispatcher;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -12,13 +13,13 @@ import top.pelbetec.app.data.Favorite;
  */
 public final class FavoriteToggle implements NoArgCallback {
     public final ChannelGroup group;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final Set favoriteIds;
     public final PortalRepository session;
     public final MutableValue selected;
     public final byte kind;
 
-    public FavoriteToggle(ChannelGroup group, UiScope scope, Set favoriteIds, PortalRepository session, MutableValue selected, byte kind) {
+    public FavoriteToggle(ChannelGroup group, CoroutineScope scope, Set favoriteIds, PortalRepository session, MutableValue selected, byte kind) {
         this.group = group;
         this.scope = scope;
         this.favoriteIds = favoriteIds;

@@ -7,7 +7,7 @@ import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 
 /** The files of a walk, children before their directory (File.walkBottomUp()). */
-public final class FileWalkIterator implements BaseIterator {
+public final class FileWalkIterator implements Iterator<Object> {
     private final Iterator<File> files;
 
     public FileWalkIterator(FileWalk walk) {

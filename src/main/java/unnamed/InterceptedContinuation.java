@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation handed on to what its interceptor makes of it (intercepted() island; no job reaches it). */
-public final class InterceptedContinuation implements TaskContinuation {
+public final class InterceptedContinuation implements Continuation<Object> {
     public final Continuation<Object> real;
 
     public InterceptedContinuation(Interceptor interceptor, Continuation<Object> continuation) {

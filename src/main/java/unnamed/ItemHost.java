@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /** Keeps an entry per item key. */
 public class ItemHost {
-    public EntryMap cache;
+    public HashMap cache;
 }

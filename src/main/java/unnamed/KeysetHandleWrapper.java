@@ -29,9 +29,9 @@ public final class KeysetHandleWrapper {
                 }
             };
         }
-        if (primitive == DeterministicAeadPrimitive.class) {
+        if (primitive == DeterministicAead.class) {
             DeterministicAead daead = handle.getPrimitive(DeterministicAead.class);
-            return new DeterministicAeadPrimitive() {
+            return new DeterministicAead() {
                 @Override
                 public byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
                     return daead.encryptDeterministically(plaintext, associatedData);

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Mode 0 launches a SuspendBlock and any other mode launches a RefreshBlock, each with the same
  * repository and state.
  */
-public final class LaunchTask implements Lambda0 {
+public final class LaunchTask implements Function0<Object> {
 
     public final ValueState stateHolder;
 
     public final PortalRepository store;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final byte mode;
 
-    public LaunchTask(TaskScope scope, PortalRepository store, ValueState stateHolder, byte mode)
+    public LaunchTask(CoroutineScope scope, PortalRepository store, ValueState stateHolder, byte mode)
     {
         this.mode = mode;
         this.scope = scope;
@@ -30,7 +32,7 @@ public final class LaunchTask implements Lambda0 {
         Unit done = UnitValue.INSTANCE;
         ValueState state = stateHolder;
         PortalRepository repository = store;
-        TaskScope taskScope = scope;
+        CoroutineScope taskScope = scope;
         switch (currentMode) {
             case 0:
             {

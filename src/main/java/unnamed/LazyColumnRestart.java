@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +10,8 @@ public final class LazyColumnRestart implements Function2<Object, Object, Object
     public final UiModifier modifier;
     public final PaneActions actions;
     public final PaneTheme theme;
-    public final ArrangeV verticalArrangement;
-    public final ArrangeH horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final FlingConfig flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollConfig overscroll;
@@ -18,7 +19,7 @@ public final class LazyColumnRestart implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public LazyColumnRestart(PaneScope scope, UiModifier modifier, PaneActions actions, PaneTheme theme, ArrangeV verticalArrangement, ArrangeH horizontalArrangement, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, ItemCallback content, int changed, int defaults) {
+    public LazyColumnRestart(PaneScope scope, UiModifier modifier, PaneActions actions, PaneTheme theme, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, ItemCallback content, int changed, int defaults) {
         this.scope = scope;
         this.modifier = modifier;
         this.actions = actions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,15 +14,15 @@ public final class LazyListRestart implements Function2<Object, Object, Object> 
     public final boolean userScrollEnabled;
     public final OverscrollConfig overscroll;
     public final AlignH horizontalAlignment;
-    public final ArrangeV verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final AlignV verticalAlignment;
-    public final ArrangeH horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final ItemCallback content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public LazyListRestart(UiModifier modifier, ChannelInfo state, ContentPadding contentPadding, boolean vertical, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, AlignH horizontalAlignment, ArrangeV verticalArrangement, AlignV verticalAlignment, ArrangeH horizontalArrangement, ItemCallback content, int changed, int changed1, int defaults) {
+    public LazyListRestart(UiModifier modifier, ChannelInfo state, ContentPadding contentPadding, boolean vertical, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, AlignH horizontalAlignment, Arrangement.Vertical verticalArrangement, AlignV verticalAlignment, Arrangement.Horizontal horizontalArrangement, ItemCallback content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

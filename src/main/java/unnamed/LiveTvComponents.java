@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.RectF;
@@ -164,10 +168,10 @@ public abstract class LiveTvComponents implements UtilsBase {
      * context is DispatchKey.unconfined, ContextStart otherwise. block must not be null, since
      * getClass() throws on null.
      */
-    public static TaskContinuation contextWithDispatcher(TaskContinuation continuation, TaskContinuation continuation2, SuspendCall block) {
+    public static Continuation contextWithDispatcher(Continuation continuation, Continuation continuation2, SuspendCall block) {
 		block.getClass();
 		if (block instanceof BaseContinuationImpl) {
-			return (TaskContinuation) (Object) ((BaseContinuationImpl) block).create(continuation2, continuation);
+			return (Continuation) (Object) ((BaseContinuationImpl) block).create(continuation2, continuation);
 		} else {
 			CoroutineContext context = continuation2.getContext();
 			if (context == DispatchKey.unconfined) {
@@ -747,7 +751,7 @@ public abstract class LiveTvComponents implements UtilsBase {
             ComposeKernel.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.ROOT;
+            Function0 factory = NodeFactories.ROOT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1092,7 +1096,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 	 * calls return the same object. With no interceptor in the context, the base itself is stored.
 	 * Any other continuation comes back unchanged.
 	 */
-	public static TaskContinuation getCachedContinuation(TaskContinuation continuation) {
+	public static Continuation getCachedContinuation(Continuation continuation) {
 		ContinuationBase continuationBase;
 		continuation.getClass();
 		if (continuation instanceof ContinuationBase) {
@@ -1102,7 +1106,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 		}
 		if (continuationBase != null && (continuation = continuationBase.intercepted) == null) {
 			Interceptor interceptor = (Interceptor) continuationBase.getContext().get(ThemeDefaults.INTERCEPTOR_KEY);
-			TaskContinuation intercepted = continuationBase;
+			Continuation intercepted = continuationBase;
 			if (interceptor != null) {
 				intercepted = new InterceptedContinuation(interceptor, continuationBase);
 			}
@@ -1116,8 +1120,8 @@ public abstract class LiveTvComponents implements UtilsBase {
      * Lazy list with item provider, semantics, scrollbar and measure policy. Each of these is
      * remembered and rebuilt only when the inputs it depends on change.
      */
-    public static final void lazyChannelList(UiModifier modifier, ChannelInfo state, ContentPadding contentPadding, boolean vertical, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, AlignH horizontalAlignment, ArrangeV verticalArrangement, AlignV verticalAlignment,
-            ArrangeH horizontalArrangement, ItemCallback content, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void lazyChannelList(UiModifier modifier, ChannelInfo state, ContentPadding contentPadding, boolean vertical, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, AlignH horizontalAlignment, Arrangement.Vertical verticalArrangement, AlignV verticalAlignment,
+            Arrangement.Horizontal horizontalArrangement, ItemCallback content, UiComposer composer, int changed, int changed1, int defaults) {
 		composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1165,7 +1169,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         }
         int arrangementDefault = defaults & 0x400;
         int dirty1;
-        ArrangeV arrangement;
+        Arrangement.Vertical arrangement;
         if (arrangementDefault != 0) {
             dirty1 = changed1 | 6;
             arrangement = verticalArrangement;
@@ -1192,7 +1196,7 @@ public abstract class LiveTvComponents implements UtilsBase {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(content) ? 2048 : unchangedFlag;
         }
-        ArrangeH rowArrangement;
+        Arrangement.Horizontal rowArrangement;
         AlignV rowAlignment;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
@@ -1265,7 +1269,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				rememberedScope = CollectionsUtil.rememberScope(composer);
 				composer.updateRememberedValue(rememberedScope);
             }
-			UiScope scope = (UiScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
             GraphicsFactory graphics = (GraphicsFactory) composer.consume(Locals.GRAPHICS);
 			// Outside inspection mode a stub graphics hook is used; in inspection mode hook stays
 			// null.
@@ -1342,7 +1346,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 		NodeUtils.ownerOf(layoutResult).forceRemeasure();
     }
 
-    public static final void lazyColumn(PaneScope scope, UiModifier modifier, PaneActions actions, PaneTheme theme, ArrangeV verticalArrangement, ArrangeH horizontalArrangement, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, ItemCallback content, UiComposer composer, int changed, int defaults) {
+    public static final void lazyColumn(PaneScope scope, UiModifier modifier, PaneActions actions, PaneTheme theme, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingConfig flingBehavior, boolean userScrollEnabled, OverscrollConfig overscroll, ItemCallback content, UiComposer composer, int changed, int defaults) {
 		composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(scope) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1753,7 +1757,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ComposeKernel.CONSTRUCTOR.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeFactories.ROOT;
+			Function0 factory = NodeFactories.ROOT;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -1942,7 +1946,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				rememberedScope = CollectionsUtil.rememberScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			UiScope scope = (UiScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			StateFlow sourceFlow = viewModel.getState();
 			MutableValue source = collectFlowAsState(sourceFlow, sourceFlow.getValue(), composer, 0, 0);
 			StateFlow queryFlow = viewModel.getTokenWrapper();
@@ -2244,7 +2248,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ComposeKernel.CONSTRUCTOR.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeFactories.ROOT;
+			Function0 factory = NodeFactories.ROOT;
 			if (inserting) {
 				 composer.createNode(factory);
 			} else {
@@ -2473,7 +2477,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 			ComposeKernel.CONSTRUCTOR.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeFactories.ROOT;
+			Function0 factory = NodeFactories.ROOT;
 			if (inserting) {
                 composer.createNode(factory);
 			} else {
@@ -2787,10 +2791,10 @@ public abstract class LiveTvComponents implements UtilsBase {
 	 * Wraps continuation to match its context, then calls block with receiver and the wrapper. The
 	 * arity check requires a two-argument block.
 	 */
-	public static Object runWithContinuation(SuspendCall block, Object receiver, TaskContinuation continuation) {
+	public static Object runWithContinuation(SuspendCall block, Object receiver, Continuation continuation) {
 		block.getClass();
 		CoroutineContext context = continuation.getContext();
-		TaskContinuation wrapper;
+		Continuation wrapper;
 		if (context == DispatchKey.unconfined) {
 			wrapper = new UnconfinedResume(continuation);
 		} else {
@@ -2881,7 +2885,7 @@ public abstract class LiveTvComponents implements UtilsBase {
 				rememberedScope = CollectionsUtil.rememberScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			UiScope scope = (UiScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Object rememberedRelease = composer.rememberedValue();
 			if (rememberedRelease == empty) {
 				rememberedRelease = SnapshotState.mutableStateOf(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +48,7 @@ public final class LoadingIndicators {
     static void startColumn(UiModifier modifier, UiComposer composer) {
         ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangement.INSTANCE.getCenter(), ThemeDefaults.columnCenter, composer, 54);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.getCurrentLocals();
+        CompositionLocalMap locals = composer.getCurrentLocals();
         UiModifier materialized = NodeEmitter.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -165,7 +166,7 @@ public final class LoadingIndicators {
     static void startRow(UiComposer composer) {
         RowMeasure rowMeasure = RowLayouts.rowMeasure(new SpacedArrangement(12.0F, null), ThemeDefaults.rowCenter, composer, 48);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.getCurrentLocals();
+        CompositionLocalMap locals = composer.getCurrentLocals();
         UiModifier materialized = NodeEmitter.materialize(composer, PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13));
         composer.startReusableNode();
         if (composer.inserting) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope, handing reads on to the real map. */
-public class LocalsMap implements CompositionLocalMap, LocalValues, Applier {
+public class LocalsMap implements CompositionLocalMap, Applier {
     public final CompositionLocalMap real;
 
     LocalsMap(CompositionLocalMap real) {

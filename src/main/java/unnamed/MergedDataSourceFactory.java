@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Merged class. Kind 28 is HttpDataSource.RequestProperties (j the headers, k the cached snapshot);
  * made from a Context it is DefaultDataSource.Factory.
  */
-public final class MergedDataSourceFactory implements MediaDataSourceFactory {
+public final class MergedDataSourceFactory implements DataSource.Factory {
     public final byte kind;
     public Object j;
     public Object k;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgCallback extends Function0<Object>, Lambda0, Thunk, ViewCallback, ClickHandler, Callback0, Action0, NoArgFunction {
+public interface NoArgCallback extends Function0<Object>, ViewCallback, ClickHandler, Callback0, Action0 {
     Object b();
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The layout node factory. */
 public final class NodeConstructors {
-    public static final NodeFactory CONSTRUCTOR = LayoutNodeConstructorHolder.Z;
+    public static final Function0 CONSTRUCTOR = LayoutNodeConstructorHolder.Z;
 
     private NodeConstructors() {
     }

@@ -12,7 +12,7 @@ import okhttp3.Call;
  * media3's OkHttpDataSource.Factory as the player fills it: k the call factory, j the default
  * request properties (MergedDataSourceFactory), l the user agent.
  */
-public final class OkHttpSourceFactory implements MediaDataSourceFactory {
+public final class OkHttpSourceFactory implements DataSource.Factory {
     public Object k;
     public Object j;
     public String l;

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 /** The outlined text field's defaults: J is VisualTransformation.None, o(...) the default colours. */
 public final class OutlinedFieldDefaults {
-    public static final TextVisualTransformation J = text -> VisualTransformation.Companion.getNone().filter(text);
+    public static final VisualTransformation J = text -> VisualTransformation.Companion.getNone().filter(text);
 
     private OutlinedFieldDefaults() {
     }

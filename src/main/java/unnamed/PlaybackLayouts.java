@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Toggle sizes and two drawing entry points: a toggle item, and the track with its handle inside
  * it.
@@ -268,7 +270,7 @@ public abstract class PlaybackLayouts {
             // ended.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.CONSTRUCTOR;
+            Function0 factory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

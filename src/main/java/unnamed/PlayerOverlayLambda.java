@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ import top.pelbetec.app.R;
  * Composable lambda of the player overlay. Kind 0 hosts the overlay in a constrained box, kind 1 draws the
  * overlay content and kind 2 builds the drag modifier of an {@link OverlayOwner}.
  */
-public final class PlayerOverlayLambda implements ComposableFunction3 {
+public final class PlayerOverlayLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke. 0 and 1 come from the four-argument constructor and 2 from the
      * three-argument one. Any other value also runs the drag-modifier branch.
@@ -119,7 +120,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
                     // Dropping or reordering these calls unbalances the composer's groups.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    Function0 nodeFactory = LayoutNodes.factory;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -286,7 +287,7 @@ public abstract class PlayerUiKt {
             UiModifier resolved = NodeEmitter.wrap(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.FACTORY;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -578,7 +579,7 @@ public abstract class PlayerUiKt {
             UiModifier resolved = NodeEmitter.wrap(composer, root);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.FACTORY;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -756,7 +757,7 @@ public abstract class PlayerUiKt {
             UiModifier resolved = NodeEmitter.wrap(composer, styled);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.FACTORY;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

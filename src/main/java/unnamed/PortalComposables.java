@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -105,11 +107,11 @@ public abstract class PortalComposables {
             UiModifier cardModifier = SizeModifiers.width(companion, 160.0F);
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.TOP, ThemeDefaults.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -129,7 +131,7 @@ public abstract class PortalComposables {
             UiModifier clickableFrame = DisplayLocals.clickable(ModifierHelper.withBackgroundColor(imageFrame, ThemeColors.current().cardBackground, PaddingModifiers.RECTANGLE), null, null, null, onClick, 7);
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.centerAlignment, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues boxLocals = composer.getCurrentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentLocals();
             UiModifier boxMaterialized = NodeEmitter.materialize(composer, clickableFrame);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +173,7 @@ public abstract class PortalComposables {
             UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 32.0F);
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.centerAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -225,7 +227,7 @@ public abstract class PortalComposables {
             HorizontalAlignment centerHorizontally = ThemeDefaults.columnCenter;
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -293,7 +295,7 @@ public abstract class PortalComposables {
             VerticalAlignment centerVertically = ThemeDefaults.rowCenter;
             RowMeasure rowMeasure = RowLayouts.rowMeasure(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier materialized = NodeEmitter.materialize(composer, companion);
             composer.startReusableNode();
@@ -350,7 +352,7 @@ public abstract class PortalComposables {
             UiModifier background = ModifierHelper.withBackgroundBrush(fill, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L));
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.centerAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -388,7 +390,7 @@ public abstract class PortalComposables {
             UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(currentModifier, 1.0F), 24.0F);
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.centerAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -435,7 +437,7 @@ public abstract class PortalComposables {
             UiModifier banner = PaddingModifiers.padding(ModifierHelper.withBackgroundColor(SizeModifiers.fillWidth(modifier, 1.0F), ColorValue.withAlpha(0.9F, PaletteColors.alert), PaddingModifiers.RECTANGLE), 24.0F, 10.0F).then(ModifierFactory.testTag(ModifierCompanion.INSTANCE, "mac-conflict"));
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.topStartAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, banner);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -639,7 +641,7 @@ public abstract class PortalComposables {
             UiModifier background = ModifierHelper.withBackgroundColor(modifier, ThemeColors.current().surface, PaddingModifiers.RECTANGLE);
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.topStartAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -740,11 +742,11 @@ public abstract class PortalComposables {
             RatingResult rating = rememberRating(item, (Boolean) focused.getValue(), composer, dirty & 0xe);
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.TOP, ThemeDefaults.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -773,7 +775,7 @@ public abstract class PortalComposables {
             UiModifier clickableFrame = ClipperHelpers.clip(DisplayLocals.clickable(posterFrame, null, (UnaryFunction) focusHandler, null, onClick, 5), RoundedShapes.rounded(12.0F));
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.topStartAlignment, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues boxLocals = composer.getCurrentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentLocals();
             UiModifier boxMaterialized = NodeEmitter.materialize(composer, clickableFrame);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -909,7 +911,7 @@ public abstract class PortalComposables {
             VerticalAlignment centerVertically = ThemeDefaults.rowCenter;
             RowMeasure rowMeasure = RowLayouts.rowMeasure(new SpacedArrangement(8.0F, new KotlinErrors((byte) 13)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, chip);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -984,7 +986,7 @@ public abstract class PortalComposables {
             VerticalAlignment centerVertically = ThemeDefaults.rowCenter;
             RowMeasure rowMeasure = RowLayouts.rowMeasure(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier materialized = NodeEmitter.materialize(composer, companion);
             composer.startReusableNode();
@@ -1058,11 +1060,11 @@ public abstract class PortalComposables {
             VerticalAlignment centerVertically = ThemeDefaults.rowCenter;
             RowMeasure rowMeasure = RowLayouts.rowMeasure(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1082,7 +1084,7 @@ public abstract class PortalComposables {
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.TOP, ThemeDefaults.columnStart, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.getCurrentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentLocals();
             UiModifier columnMaterialized = NodeEmitter.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1155,11 +1157,11 @@ public abstract class PortalComposables {
             UiModifier clickableCard = ModifierFactory.testTag(DisplayLocals.clickable(ModifierHelper.withBackgroundColor(card, ThemeColors.current().surface, PaddingModifiers.RECTANGLE), null, null, null, onClick, 7), "view-all");
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(ThemeDefaults.centerAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = NodeEmitter.materialize(composer, clickableCard);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1178,7 +1180,7 @@ public abstract class PortalComposables {
             HorizontalAlignment centerHorizontally = ThemeDefaults.columnCenter;
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.getCurrentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentLocals();
             UiModifier columnMaterialized = NodeEmitter.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Kind 28: reloads the live channels from the portal. */
 public final class RefreshAction implements NoArgCallback {
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final PortalRepository session;
     public final byte kind;
 
-    public RefreshAction(UiScope scope, PortalRepository session, byte kind) {
+    public RefreshAction(CoroutineScope scope, PortalRepository session, byte kind) {
         this.scope = scope;
         this.session = session;
         this.kind = kind;

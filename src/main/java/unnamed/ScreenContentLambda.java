@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -17,7 +20,7 @@ import top.pelbetec.app.data.Favorite;
  * to 13 have their own case, and every other byte value, negatives included, runs the default
  * player-sheet body. What the three invoke arguments mean depends on the kind.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -291,7 +294,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         VerticalAlignment verticalAlignment = ThemeDefaults.CENTER_VERTICALLY;
                         LayoutPolicy rowPolicy = LayoutFactory.measure(Arrangements.START, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ColorUtils.composeModifier(composer, rowModifier);
                         ComposeKernel.ROOT.getClass();
                         // Lays out the row node by hand in this order: open a reusable node, then
@@ -625,7 +628,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         scopeSlot = CollectionsUtil.rememberScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    TaskScope scope = (TaskScope) scopeSlot;
+                    CoroutineScope scope = (CoroutineScope) scopeSlot;
                     Object entitySlot = composer.rememberedValue();
                     if (entitySlot == empty) {
                         // Holds the current entity and starts as null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
 import kotlin.Unit;
 
 public final class ScrollPlacementLambda implements SingleArgLambda {
@@ -31,7 +32,7 @@ public final class ScrollPlacementLambda implements SingleArgLambda {
                 RecomposeScopeImpl updateScope = (RecomposeScopeImpl) this.l;
                 int token = this.k;
                 TrackedInstanceMap tracked = (TrackedInstanceMap) this.m;
-                CompositionHandle composition = (CompositionHandle) obj;
+                Composition composition = (Composition) obj;
                 // Work proceeds only while updateScope still holds this token and this exact
                 // tracked map. Any later update leaves this call doing nothing.
                 if (updateScope.e == token && CoroutineLaunchHelpers.i(tracked, updateScope.f) && (composition instanceof CompositionImplBase)) {

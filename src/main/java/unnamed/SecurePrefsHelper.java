@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.DeterministicAead;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -112,7 +113,7 @@ public final class SecurePrefsHelper {
 
             if (!TinkFipsCheck.a()) {
                 Object aeadPrefix = TinkKeyTypeManager.e;
-                TinkPrimitiveFactory[] startPad = new TinkPrimitiveFactory[]{new TinkPrimitiveFactory(DeterministicAeadPrimitive.class, (byte) 6)};
+                TinkPrimitiveFactory[] startPad = new TinkPrimitiveFactory[]{new TinkPrimitiveFactory(DeterministicAead.class, (byte) 6)};
                 TinkKeyTypeManager blockSize = new TinkKeyTypeManager(AesSivKeyProto.class, startPad, (byte) 6);
                 TinkRegistry.f(blockSize, true);
             }
@@ -164,7 +165,7 @@ public final class SecurePrefsHelper {
 
                         // The deterministic keyset protects names and the GCM keyset protects
                         // values. SecureSharedPreferences takes the value AEAD before the key AEAD.
-                        DeterministicAeadPrimitive keyAead = (DeterministicAeadPrimitive) ks.z(DeterministicAeadPrimitive.class);
+                        DeterministicAead keyAead = (DeterministicAead) ks.z(DeterministicAead.class);
                         TinkAead valueAead = (TinkAead) valueKeyset.z(TinkAead.class);
                         // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences prefs = context2.getSharedPreferences("vybo_secure", 0);

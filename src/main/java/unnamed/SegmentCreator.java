@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Objects;
 
-public final class SegmentCreator extends FunctionRefBase implements TwoArgFunction {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
   /**
    * Shared function reference; the signature string is the JVM descriptor of createSegment(long,
    * ChannelSegment).

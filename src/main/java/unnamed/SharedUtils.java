@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import androidx.compose.ui.text.input.VisualTransformation;
+import android.database.Cursor;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -60,7 +63,7 @@ public abstract class SharedUtils {
     }
 
     public static final void DecoratedTextField(String value, SingleArgLambda onValueChange, ChainableModifier modifier, boolean enabled,
-            AppTextStyle textStyle, BinaryFunction label, BinaryFunction placeholder, boolean isError, TextVisualTransformation visualTransformation,
+            AppTextStyle textStyle, BinaryFunction label, BinaryFunction placeholder, boolean isError, VisualTransformation visualTransformation,
             nl1 keyboardOptions, ll1 keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeBridge shape,
             SearchFieldColors colors, AppComposer composer, int changed, int changed1) {
         composer.X(1901501544);
@@ -116,7 +119,7 @@ public abstract class SharedUtils {
         }
         dirty1 |= 0x30000000;
         int dirty2 = 6 | (composer.f(shape) ? 32 : 16) | (composer.f(colors) ? 256 : 128);
-        TextVisualTransformation transformation;
+        VisualTransformation transformation;
         // 0x12492493 picks bit 0 plus the low bit of every slot. 306783378 is 0x12492492, that low
         // bit set in every slot with bit 0 clear. So the flag passed to N is false only when every
         // slot holds the lower of its two values (2, 16, 128, ...). The 0x93 against 146 test does
@@ -881,7 +884,7 @@ public abstract class SharedUtils {
         store.addRecentSearch(StringFunctions.j0(value) ? (String) submitted.getValue() : value);
     }
 
-    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(SerialDecoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
         kotlinx.serialization.json.JsonDecoder jsonDecoder;
         if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
@@ -947,7 +950,7 @@ public abstract class SharedUtils {
                 : StringConcatOutlines.j(size, "size ", " must be greater than zero."));
     }
 
-    public static final int getColumnIndex(DatabaseCursor cursor, String name) {
+    public static final int getColumnIndex(Cursor cursor, String name) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int index = 0;

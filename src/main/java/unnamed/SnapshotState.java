@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Snapshot state functions under one name. */
@@ -19,7 +20,7 @@ public final class SnapshotState {
 
     /** foundation's LazyColumn body (LazyList) as the lazyColumn island calls it; no job reaches it. */
     public static void lazyColumnLayout(androidx.compose.ui.Modifier modifier, PaneActions actions, ContentProvider provider, PaneTheme theme,
-            FlingConfig fling, boolean userScrollEnabled, OverscrollConfig overscroll, ArrangeV verticalArrangement, ArrangeH horizontalArrangement,
+            FlingConfig fling, boolean userScrollEnabled, OverscrollConfig overscroll, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             ItemCallback content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("LazyList island");
     }

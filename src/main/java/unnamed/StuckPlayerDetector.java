@@ -6,7 +6,7 @@ public final class StuckPlayerDetector {
     public final Object b;
     public final Object c;
 
-    public StuckPlayerDetector(SystemHandlerWrapper handler, AppExoPlayer player, PlayerEventListener listener) {
+    public StuckPlayerDetector(SystemHandlerWrapper handler, AppExoPlayer player, androidx.media3.common.Player.Listener listener) {
         this.g = handler;
         this.b = player;
         this.c = listener;

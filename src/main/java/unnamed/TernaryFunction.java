@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TernaryFunction extends Function3<Object, Object, Object, Object>, ComposableFunction3 {
+public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
 /**
  * foundation's TextDragObserver (its JVM names are mangled, so this holds the members by their R8
  * names): {@code c} = onDown, {@code d} = onStart, {@code e} = onDrag, {@code a} / {@code b} =
@@ -12,7 +14,7 @@ public interface TextDragObserver {
 
     void c();
 
-    void d(long startPoint, TextSelectionAdjustment adjustment);
+    void d(long startPoint, SelectionAdjustment adjustment);
 
     void e(long delta);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The layout node factory (FACTORY); the instance members are those the autofill code (no job reaches it) reads. */
 public abstract class UiNode {
-    public static final NodeFactory FACTORY = LayoutNodeConstructorHolder.Z;
+    public static final Function0 FACTORY = LayoutNodeConstructorHolder.Z;
 
     public int semanticsId;
     public int status;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine-start island's continuation (kotlin's createCoroutineUnintercepted; no job reaches it). */
-public class UnconfinedResume implements TaskContinuation {
-    public final TaskContinuation completion;
+public class UnconfinedResume implements Continuation<Object> {
+    public final Continuation completion;
 
-    public UnconfinedResume(TaskContinuation completion) {
+    public UnconfinedResume(Continuation completion) {
         this.completion = completion;
     }
 

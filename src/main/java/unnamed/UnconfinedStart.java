@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** UnconfinedResume as the coroutine-start island builds it (block and receiver are not kept; no job reaches it). */
 public final class UnconfinedStart extends UnconfinedResume {
-    public UnconfinedStart(TaskContinuation completion, TaskContinuation receiver, SuspendCall block) {
+    public UnconfinedStart(Continuation completion, Continuation receiver, SuspendCall block) {
         super(completion);
     }
 }

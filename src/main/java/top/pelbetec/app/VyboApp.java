@@ -1,5 +1,6 @@
 package top.pelbetec.app;
 
+import java.util.concurrent.Executor;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -55,7 +56,6 @@ import unnamed.KeyCache;
 import unnamed.PortalPreloader;
 import unnamed.WindowHelper;
 import kotlin.reflect.KClass;
-import unnamed.QueryExecutor;
 import unnamed.OverscanHolder;
 import unnamed.Failure;
 import unnamed.ExecutorsHolder;
@@ -120,7 +120,7 @@ public final class VyboApp extends Application implements ImageLoaderFactory {
         for (Migration migration : migrations) {
             migrationRegistry.addMigration(migration);
         }
-        QueryExecutor executor = ExecutorsHolder.executor;
+        Executor executor = ExecutorsHolder.executor;
         if (!migrationStartAndEndVersions.isEmpty()) {
             for (int version : migrationStartAndEndVersions) {
                 if (migrationsNotRequiredFrom.contains(version)) {

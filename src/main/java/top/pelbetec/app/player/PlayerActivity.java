@@ -1,5 +1,6 @@
 package top.pelbetec.app.player;
 
+import androidx.media3.datasource.DataSource;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -114,7 +115,6 @@ import unnamed.ConditionVariableWrapper;
 import unnamed.CancellableJob;
 import unnamed.SystemHandlerWrapper;
 import unnamed.WindowInsetsControllerImpl;
-import unnamed.MediaDataSourceFactory;
 import unnamed.ExtractorsFactoryHolder;
 import unnamed.WindowInsetsControllerImpl26;
 import unnamed.KeysetHandleWrapper;
@@ -125,7 +125,6 @@ import unnamed.PlaybackInfoSnapshot;
 import unnamed.AppPlayerView;
 import unnamed.DeviceIdChangeCallback;
 import unnamed.MapOfFactory;
-import unnamed.PlayerEventListener;
 import unnamed.InstanceSupplier;
 import unnamed.AppExoPlayer;
 import unnamed.PlayerLoadControl;
@@ -324,7 +323,7 @@ public final class PlayerActivity extends BackPressActivity {
         DefaultMediaSourceFactoryBuilder mediaSourceFactory = new DefaultMediaSourceFactoryBuilder(upstreamFactory, extractorsFactory);
         mediaSourceFactory.b = dataSourceFactory;
         DelegateFactoryLoader factoryLoader = mediaSourceFactory.a;
-        if (dataSourceFactory != (MediaDataSourceFactory) factoryLoader.m) {
+        if (dataSourceFactory != (DataSource.Factory) factoryLoader.m) {
             factoryLoader.m = dataSourceFactory;
             ((HashMap) factoryLoader.k).clear();
             ((HashMap) factoryLoader.l).clear();
@@ -483,7 +482,7 @@ public final class PlayerActivity extends BackPressActivity {
         }
         StuckPlayerDetector audioFocus = exoPlayer.D;
         ((SystemHandlerWrapper) audioFocus.g).f();
-        ((AppExoPlayer) audioFocus.b).E((PlayerEventListener) audioFocus.c);
+        ((AppExoPlayer) audioFocus.b).E((androidx.media3.common.Player.Listener) audioFocus.c);
         InternalPlayerHandle internalPlayer = exoPlayer.l;
         boolean released;
         // Release waits at most 500 ms for the internal thread. If it does not confirm in time,

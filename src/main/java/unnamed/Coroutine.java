@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
-/** kotlinx.coroutines' CoroutineDispatcher. */
-public abstract class Coroutine extends CoroutineDispatcher {
-}

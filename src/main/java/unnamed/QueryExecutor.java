@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-public interface QueryExecutor extends Executor {
-}

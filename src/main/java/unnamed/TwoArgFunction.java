@@ -1,6 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2 {
-}
