@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Modifier.graphicsLayer(block), outlined; the app block gets the layer as a LayerScope. */

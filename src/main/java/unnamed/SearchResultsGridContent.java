@@ -5,8 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The search results grid's content: one cell per result, tagged "result-<i>", a channel card on
